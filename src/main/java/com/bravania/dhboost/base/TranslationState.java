@@ -1,0 +1,8 @@
+package com.bravania.dhboost.base;
+
+public enum  TranslationState {
+  START,
+  CENTER,
+  END,
+  DELETE
+}

@@ -1,0 +1,76 @@
+package com.bravania.dhboost.base.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.bravania.dhboost.R;
+
+public class DividerView extends View {
+    /**
+     * These match the values read from the orientation attribute at index 4.
+     */
+    public static int ORIENTATION_HORIZONTAL = 0;
+    public static int ORIENTATION_VERTICAL = 1;
+
+    /**
+     * 虚线方向
+     */
+    private int orientation;
+    private Paint mPaint;
+
+    public DividerView(Context context) {
+        this(context, null);
+    }
+
+    public DividerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Attributes are read by raw index, so the code depends on the order of entries in the
+        // DividerView styleable array.
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DividerView, 0, 0);
+        int strokeW, intervalW, dashW, color;
+        try {
+            //短线长度
+            strokeW = a.getDimensionPixelSize(0, 5);
+            //短线之间的间隔
+            intervalW = a.getDimensionPixelSize(1, 5);
+            //线条宽度
+            dashW = a.getDimensionPixelSize(2, 3);
+            //线条颜色
+            color = a.getColor(3, 0xff000000);
+            //方向
+            this.orientation = a.getInt(4, ORIENTATION_HORIZONTAL);
+        } finally {
+            a.recycle();
+        }
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(color);
+        mPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setStrokeWidth(dashW);
+        // With the defaults this draws 5 px dashes with 5 px gaps, 3 px thick.
+        mPaint.setPathEffect(new DashPathEffect(new float[]{strokeW, intervalW}, 0));
+    }
+
+    public void setBgColor(int i) {
+        mPaint.setColor(i);
+        this.invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (orientation == ORIENTATION_HORIZONTAL) {
+            // The line is centered across the view's thickness, e.g. a height of 10 px puts it at
+            // y 5.
+            float y = this.getHeight() * 0.5f;//控件的高度/2
+            canvas.drawLine(0, y, this.getWidth(), y, mPaint);
+        } else {
+            float x = this.getWidth() * 0.5f;
+            canvas.drawLine(x, 0, x, this.getHeight(), mPaint);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.bravania.dhboost.live_thing.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.base.utils.ScreenUtils;
+
+/**
+ * Container the user can drag around the screen, clamped to the screen bounds.
+ */
+public class DragFrameLayout extends FrameLayout {
+    private float downX;
+    private float downY;
+    private int width;
+    private int height;
+    private int screenWidth;
+    private int screenHeight;
+    int left = 0;
+    int right = 0;
+    int top = 0;
+    int bottom = 0;
+    private boolean isDrag = false;
+    private Context context;
+
+    public DragFrameLayout(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet);
+        this.context = paramContext;
+        // Attribute index 0 of screen_ori: when true, screen width and height are swapped for a
+        // landscape layout.
+        TypedArray array = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.screen_ori);
+        boolean isScreenO = array.getBoolean(0, false);
+        if (isScreenO) {
+            this.screenWidth = ScreenUtils.getScreenHeight(paramContext);
+            this.screenHeight = ScreenUtils.getScreenWidth(paramContext);
+        } else {
+            this.screenWidth = ScreenUtils.getScreenWidth(paramContext);
+            this.screenHeight = ScreenUtils.getScreenHeight(paramContext);
+        }
+    }
+
+    public boolean isDrag() {
+        return isDrag;
+    }
+
+    /**
+     * Swaps the screen bounds for landscape; call it before dragging if the orientation differs
+     * from construction time.
+     */
+    public void setLandscapeMode() {
+        this.screenWidth = ScreenUtils.getScreenHeight(this.context);
+        this.screenHeight = ScreenUtils.getScreenWidth(this.context);
+    }
+
+    @Override
+    protected void onMeasure(int paramInt1, int paramInt2) {
+        super.onMeasure(paramInt1, paramInt2);
+        // The cached size is used to keep right and bottom in step with left and top while
+        // dragging.
+        this.width = getMeasuredWidth();
+        this.height = getMeasuredHeight();
+    }
+
+    public int getStatusBarHeight() {
+        // 获取状态栏的高度
+        Resources resources = getResources();
+        int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarHeight = resources.getDimensionPixelSize(resourceId);
+        return statusBarHeight;
+
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+        // Once enabled, returning true below consumes every event in the gesture.
+        super.onTouchEvent(paramMotionEvent);
+        if (!isEnabled()) {
+            return false;
+        }
+        switch (paramMotionEvent.getAction()) {
+            default:
+                break;
+            case MotionEvent.ACTION_DOWN:
+                this.isDrag = false;
+                // Local coordinates. The view moves with the finger, so each MOVE delta is the
+                // offset since the last layout.
+                this.downX = paramMotionEvent.getX();
+                this.downY = paramMotionEvent.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float distanceX = paramMotionEvent.getX() - this.downX;
+                float distanceY = paramMotionEvent.getY() - this.downY;
+                // Moves of 10 px or less on both axes count as a tap, so isDrag stays false.
+                if ((Math.abs(distanceX) > 10) || (Math.abs(distanceY) > 10)) {
+                    isDrag = true;
+                    // Example: getLeft()=300, distanceX=12 gives left=312, right=312+width.
+                    left = (int) (getLeft() + distanceX);
+                    right = left + width;
+                    top = (int) (getTop() + distanceY);
+                    bottom = top + height;
+                    if (left < 0) {
+                        left = 0;
+                        right = left + width;
+                    } else if (right > screenWidth) {
+                        right = screenWidth;
+                        left = right - width;
+                    }
+                    if (top < 0) {
+                        top = 0;
+                        bottom = top + height;
+                    } else if (bottom > screenHeight) {
+                        bottom = screenHeight;
+                        top = bottom - height;
+                    }
+                    // layout() alone is undone by the next layout pass; ACTION_UP stores the
+                    // position in margins.
+                    layout(left, top, right, bottom);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                // The margins only apply if the parent is a RelativeLayout.
+                RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(this.width, this.height);
+                localLayoutParams.leftMargin = this.left;
+                localLayoutParams.topMargin = this.top;
+
+                this.setLayoutParams(localLayoutParams);
+                this.setPressed(false);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                setPressed(false);
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,189 @@
+package com.bravania.dhboost.webank;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.base.BaseActivity;
+import com.bravania.dhboost.base.BaseFragment;
+import com.bravania.dhboost.base.WeBankArticleItemBean;
+import com.bravania.dhboost.base.bean.BaseResult;
+import com.bravania.dhboost.base.network.ApiClient;
+import com.bravania.dhboost.base.utils.DensityUtils;
+import com.bravania.dhboost.base.widget.CustomLoadMoreWrapper;
+import com.bravania.dhboost.databinding.WeBankNewsListBinding;
+import com.yl.recyclerview.listener.OnScrollListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Shows the articles for one sort_id. The first page is loaded on every resume, and further pages
+ * are appended as the list scrolls.
+ */
+public class WeBankNewsListFragment extends BaseFragment {
+
+    private WeBankNewsListBinding binding;
+    ArrayList<WeBankArticleItemBean> allLists = new ArrayList<>();
+    private CustomLoadMoreWrapper mLoadMoreWrapper;
+    private WeBankNewsAdapter weBankNewsAdapter;
+    /**
+     * The no-arg constructor, which newInstance uses, keeps this at "0". Only the one-argument
+     * constructor sets another sort.
+     */
+    private String sort_id="0";
+    private static final String TYPE= "type";
+    /**
+     * This is the last page requested. onRvLoadMore increments it before sending, so the first
+     * scroll asks for page 2.
+     */
+    private int page =1;
+    public WeBankNewsListFragment() {
+
+    }
+    public WeBankNewsListFragment(String sort_id) {
+        this.sort_id=sort_id;
+    }
+
+    @Override
+    protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.we_bank_news_list, null, false);
+        // The adapter holds allLists by reference. Both callbacks change this same list in place
+        // and then notify, so it must never be reassigned.
+        weBankNewsAdapter = new WeBankNewsAdapter((BaseActivity) getActivity(), allLists);
+        // The wrapper adds the loading footer, so change notifications go to the wrapper and not
+        // to the inner adapter.
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(weBankNewsAdapter);
+        customLoadingView(mLoadMoreWrapper);
+        binding.rv.setAdapter(mLoadMoreWrapper);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        binding.rv.setLayoutManager(linearLayoutManager);
+        binding.rv.addOnScrollListener(new OnScrollListener() {
+            @Override
+            public void onLoadMore() {
+                onRvLoadMore(mLoadMoreWrapper);
+            }
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    protected void processLogic() {
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every resume with the current page. After load-more has advanced it, a
+        // resume replaces the list with that one page only.
+        getList(sort_id,page);
+    }
+    private void customLoadingView(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        ProgressBar pb = new ProgressBar(getActivity());
+        mLoadMoreWrapper.setLoadingView(pb);
+        TextView textView = new TextView(getActivity());
+        textView.setText("已经没有更多啦~");
+        mLoadMoreWrapper.setLoadingEndView(textView);
+        mLoadMoreWrapper.setLoadingViewHeight(DensityUtils.dp2px(getActivity(), 50));
+    }
+
+    private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        // The page advances before the request and stays advanced even when it fails. The next
+        // scroll then asks for the page after it.
+        page += 1;
+
+        // Page size 10 must match getList, or pages overlap or skip items.
+        Call<BaseResult<List<WeBankArticleItemBean>>> listCall = ApiClient.getInstance().getApiService().weBankArticleList(sort_id,page,10);
+        listCall.enqueue(new Callback<BaseResult<List<WeBankArticleItemBean>>>() {
+            @Override
+            public void onResponse(Call<BaseResult<List<WeBankArticleItemBean>>> call, Response<BaseResult<List<WeBankArticleItemBean>>> response) {
+                BaseResult<List<WeBankArticleItemBean>> body = response.body();
+                // A null body, from a non-2xx reply or an empty payload, is handled like having no
+                // more data.
+                if (body == null) {
+                    mLoadMoreWrapper.setLoadStateNotify(3);
+                    return;
+                }
+                int status = body.getCode();
+                if (status == 0){
+                    List<WeBankArticleItemBean> datas = body.getData();
+                    if (datas != null && !datas.isEmpty()){
+                        binding.llEmpty.setVisibility(View.GONE);
+                        // This appends, while getList clears the list first.
+                        allLists.addAll(datas);
+                        if (WeBankNewsListFragment.this.mLoadMoreWrapper!=null)
+                            WeBankNewsListFragment.this.mLoadMoreWrapper.notifyDataSetChanged();
+                    }
+                    else {
+                        mLoadMoreWrapper.setLoadStateNotify(3);
+                    }
+                }
+                else {
+                    mLoadMoreWrapper.setLoadStateNotify(3);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<List<WeBankArticleItemBean>>> call, Throwable t) {
+                mLoadMoreWrapper.setLoadStateNotify(3);
+            }
+        });
+    }
+
+    /**
+     * Replaces the list with the given page. A null body or a non-zero code leaves both the list
+     * and llEmpty untouched. An empty page or a failure shows llEmpty even if older items are
+     * still listed.
+     */
+    public void getList(String sort_id, int page) {
+        Call<BaseResult<List<WeBankArticleItemBean>>> listCall = ApiClient.getInstance().getApiService().weBankArticleList(sort_id,page,10);
+        listCall.enqueue(new Callback<BaseResult<List<WeBankArticleItemBean>>>() {
+            @Override
+            public void onResponse(Call<BaseResult<List<WeBankArticleItemBean>>> call, Response<BaseResult<List<WeBankArticleItemBean>>> response) {
+                BaseResult<List<WeBankArticleItemBean>> body = response.body();
+                if (body == null) {
+                    return;
+                }
+                int status = body.getCode();
+                if (status == 0){
+                    List<WeBankArticleItemBean> datas = body.getData();
+                    if (datas != null && !datas.isEmpty()){
+                        binding.llEmpty.setVisibility(View.GONE);
+                        allLists.clear();
+                        allLists.addAll(datas);
+                        mLoadMoreWrapper.notifyDataSetChanged();
+                    }
+                    else {
+                        binding.llEmpty.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<List<WeBankArticleItemBean>>> call, Throwable t) {
+                binding.llEmpty.setVisibility(View.VISIBLE);
+            }
+        });
+
+    }
+    public static WeBankNewsListFragment newInstance(String param1) {
+        WeBankNewsListFragment fragment = new WeBankNewsListFragment();
+        Bundle args = new Bundle();
+        args.putString(TYPE, param1);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+}
