@@ -57,7 +57,7 @@ public class SplashActivity extends BaseActivity {
         // If the user agreed earlier, no dialog is shown and initData is not called from here. It
         // is called only from the dialog's Yes button.
         showRightsDialog();
-        com.bravania.dhboost.base.MyApp.getInstance().regist3Sdk();
+        com.bravania.dhboost.MyApp.getInstance().regist3Sdk();
     }
 
     private void showRightsDialog() {

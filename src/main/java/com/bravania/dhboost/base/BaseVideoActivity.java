@@ -1,5 +1,6 @@
 package com.bravania.dhboost.base;
 
+import com.bravania.dhboost.MyApp;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package com.bravania.dhboost.base;
 
+import com.bravania.dhboost.MyApp;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,5 +1,6 @@
 package com.bravania.dhboost.base;
 
+import com.bravania.dhboost.MyApp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

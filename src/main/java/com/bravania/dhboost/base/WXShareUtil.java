@@ -1,5 +1,6 @@
 package com.bravania.dhboost.base;
 
+import com.bravania.dhboost.MyApp;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -29,7 +29,7 @@ import com.bravania.dhboost.base.busStudy.BusStudyIndex;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DensityUtils;
 import com.bravania.dhboost.base.widget.CustomLoadMoreWrapper;
-import com.bravania.dhboost.cases.viewmodel.CasesVm;
+import com.bravania.dhboost.home.viewmodel.CasesVm;
 import com.bravania.dhboost.databinding.BusinessSchoolFragmentBinding;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;

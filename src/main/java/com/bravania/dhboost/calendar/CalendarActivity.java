@@ -18,7 +18,7 @@ import com.bravania.dhboost.activity.calendar.AwardRuleDialog;
 import com.bravania.dhboost.activity.calendar.BindInviteDialog;
 import com.bravania.dhboost.activity.calendar.CheckNetworkUtil;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.PreferenceUtil;

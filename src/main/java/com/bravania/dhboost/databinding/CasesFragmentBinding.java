@@ -17,7 +17,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.widget.BetterRecyclerView;
 import com.bravania.dhboost.base.widget.LoadingView;
 import com.bravania.dhboost.base.widget.MyScrollRecyclerView;
-import com.bravania.dhboost.cases.viewmodel.CasesVm;
+import com.bravania.dhboost.home.viewmodel.CasesVm;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**

@@ -78,7 +78,7 @@ public class CasesFragmentBindingImpl extends CasesFragmentBinding  {
         boolean variableSet = true;
         // 5 is the binding id of caseVm
         if (5 == variableId) {
-            setCaseVm((com.bravania.dhboost.cases.viewmodel.CasesVm) variable);
+            setCaseVm((com.bravania.dhboost.home.viewmodel.CasesVm) variable);
         }
         else {
             // An unknown id returns false, so the caller knows this binding has no such variable.
@@ -88,7 +88,7 @@ public class CasesFragmentBindingImpl extends CasesFragmentBinding  {
     }
 
     @Override
-    public void setCaseVm(@Nullable com.bravania.dhboost.cases.viewmodel.CasesVm CaseVm) {
+    public void setCaseVm(@Nullable com.bravania.dhboost.home.viewmodel.CasesVm CaseVm) {
         this.mCaseVm = CaseVm;
         synchronized(this) {
             // Flag 0x2 records that caseVm changed. The notice and the rebind request follow
@@ -129,7 +129,7 @@ public class CasesFragmentBindingImpl extends CasesFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravania.dhboost.cases.viewmodel.CasesVm caseVm = mCaseVm;
+        com.bravania.dhboost.home.viewmodel.CasesVm caseVm = mCaseVm;
         androidx.lifecycle.MutableLiveData<com.bravania.dhboost.cases.adapter.CaseAdapter> caseVmCaseAdapterMutableLiveData = null;
         com.bravania.dhboost.cases.adapter.CaseAdapter caseVmCaseAdapterMutableLiveDataGetValue = null;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.service.piclab.widget.SquareRelativeLayout;
+import com.bravania.dhboost.service.widget.SquareRelativeLayout;
 
 /**
  * Binds one grid cell whose root is SquareRelativeLayout. All six children are required.

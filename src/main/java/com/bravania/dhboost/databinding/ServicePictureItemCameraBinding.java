@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.service.piclab.widget.SquareRelativeLayout;
+import com.bravania.dhboost.service.widget.SquareRelativeLayout;
 
 /**
  * Binds service_picture_item_camera. Its root type is SquareRelativeLayout, the same as

@@ -31,7 +31,7 @@ import com.alibaba.sdk.android.man.MANServiceProvider;
 import com.bumptech.glide.Glide;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseVideoActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.MyBean;
 import com.bravania.dhboost.base.dialog.BottomBuyVideoDialog;

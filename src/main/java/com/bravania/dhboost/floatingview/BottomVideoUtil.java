@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.RequestFlyPermissionDialog;
 import com.bravania.dhboost.base.utils.MyRomUtils;
 import com.bravania.dhboost.base.utils.NetChangeUtil;

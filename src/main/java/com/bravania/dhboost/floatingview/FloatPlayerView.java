@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.StartActivityUtil;
 import com.bravania.dhboost.busschool.StudyVideoActivity;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;

@@ -32,7 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.activity.MsgActivity;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.adapter.BaseViewAdapter;
 import com.bravania.dhboost.base.adapter.banner.ImageAdapter;
 import com.bravania.dhboost.base.bean.BaseResult;

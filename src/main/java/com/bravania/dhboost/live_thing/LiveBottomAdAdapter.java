@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 
 import java.util.List;
 

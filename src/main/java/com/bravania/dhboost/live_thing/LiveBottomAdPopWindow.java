@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.ScreenUtils;
 import com.bravania.dhboost.base.utils.Utils;
 

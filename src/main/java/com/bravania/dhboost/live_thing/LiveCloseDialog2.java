@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.activity.viewer.ViewerLiveActivity;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.databinding.DialogLiveCloseBinding;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.activity.viewer.ViewerLiveActivity;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.WXShareUtil;
 import com.bravania.dhboost.databinding.DialogShareForLiveBinding;
 import com.bravania.dhboost.utils.MyToastUtils;

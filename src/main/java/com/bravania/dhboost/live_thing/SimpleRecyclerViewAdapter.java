@@ -59,7 +59,7 @@ public class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<SimpleRec
         return data.size();
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

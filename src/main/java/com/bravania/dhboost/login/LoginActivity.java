@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.LoginBean;
 import com.bravania.dhboost.base.bean.MyWxInfo;
 import com.bravania.dhboost.base.bean.MyWxToken;

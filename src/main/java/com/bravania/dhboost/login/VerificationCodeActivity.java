@@ -18,7 +18,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.sdk.android.man.MANServiceProvider;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.LoginBean;
 import com.bravania.dhboost.base.bean.WXBindBean;

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import cn.finalteam.toolsfinal.io.FileUtils;
 
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.PackageUtil;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 

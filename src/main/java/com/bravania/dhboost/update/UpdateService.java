@@ -25,7 +25,7 @@ import cn.magicwindow.Session;
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.AppManager;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 
 import es.dmoral.toasty.Toasty;

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.base.AppManager;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.network.NetworkUtil;
 
 import es.dmoral.toasty.Toasty;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.AppManager;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 
 public class MyToastUtils {
     public static final int EXCEPTION_LOADING = 0x0;

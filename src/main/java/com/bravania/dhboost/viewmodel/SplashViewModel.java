@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.SplashActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.ConfigPull;
 import com.bravania.dhboost.base.bean.VersionInfo;

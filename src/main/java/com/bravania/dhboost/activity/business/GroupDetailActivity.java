@@ -429,7 +429,7 @@ public class GroupDetailActivity extends BaseActivity {
     }
 
     private void getCommunitySourceList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("community_id", community_id);
         // sourcePage is sent as text in the query map. Nothing in this class changes it from 1.
         map.put("page", sourcePage + "");

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.api.ApiService;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;

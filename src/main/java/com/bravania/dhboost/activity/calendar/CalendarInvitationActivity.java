@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.image.SaveObservable;
 import com.bravania.dhboost.base.image.SaveSubscriber;

@@ -312,7 +312,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                     String start_time = binding.tvStartTime.getText().toString().trim();
                     String end_time = binding.tvEndTime.getText().toString().trim();
 
-                    Map<String, String> params = new HashMap<>();
+                    HashMap<String, String> params = new HashMap<>();
 
                     // Saving needs at least one filled text field or an existing entry id. A logo
                     // alone does not qualify.
@@ -763,7 +763,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                     LocalMedia media = selectList.get(0);
 
                     String mimeType = media.getMimeType();
-                    boolean isPictureType = PictureMimeType.isPictureType(mimeType);
+                    boolean isPictureType = PictureMimeType.isPictureType(mimeType) == PictureMimeType.ofImage();
                 }
                 // If several items come back, the last one's path is used.
                 for (LocalMedia media : selectList) {

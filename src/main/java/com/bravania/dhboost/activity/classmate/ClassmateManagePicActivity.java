@@ -515,7 +515,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
                     if (localMedias != null && localMedias.size() == 1) {
                         LocalMedia localMedia = localMedias.get(0);
                         String mimeType = localMedia.getMimeType();
-                        if (PictureMimeType.isPictureType(mimeType)) {
+                        if (PictureMimeType.isPictureType(mimeType) == PictureMimeType.ofImage()) {
                             // 照片不处理
                         }
                     }

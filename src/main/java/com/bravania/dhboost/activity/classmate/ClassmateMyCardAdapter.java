@@ -526,7 +526,7 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ClassmateCardBasicInfoBean basicBean = classmateCardBasicInfo.getBasicBean();
             binding.avatar.setImageURI(basicBean.getAvatar());
             binding.tvUsername.setText(basicBean.getTruename());
-            String tag = basicBean.getTag();
+            List<String> tag = basicBean.getTag();
             binding.tvBusiness.setText(basicBean.getTrade());
             // The phone number comes from the stored login preferences, not from the card bean.
             binding.tvTel.setText(PreferenceUtil.getPhoneNum() + "");

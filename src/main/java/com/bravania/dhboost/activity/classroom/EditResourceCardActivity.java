@@ -361,7 +361,7 @@ public class EditResourceCardActivity extends BaseActivity {
             MyToastUtils.showToastCenterSingleString("资源不能为空");
             return;
         }
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("truename", truename);
         params.put("company", company);
         params.put("position", position);

@@ -615,7 +615,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
                     // thread still reaches the post below.
                     try {
                         retriever.release();
-                    } catch (RuntimeException ex) {
+                    } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                 }

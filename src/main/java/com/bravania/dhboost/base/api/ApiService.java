@@ -62,7 +62,7 @@ import com.bravania.dhboost.base.bean.cases.CasesCateListBean;
 import com.bravania.dhboost.base.bean.cases.CasesPerBean;
 import com.bravania.dhboost.base.bean.cases.CasesSearchOuter;
 import com.bravania.dhboost.base.bean.cases.VideoListBean;
-import com.bravania.dhboost.base.bean.meeting.MeetingVideoBean;
+import com.bravania.dhboost.base.bean.show.MeetingVideoBean;
 import com.bravania.dhboost.base.bean.show.MemberModel;
 import com.bravania.dhboost.base.bean.show.MembersModel;
 import com.bravania.dhboost.base.bean.show.OnlineMeetingDetailModel;

@@ -31,10 +31,7 @@ public class BusVideoBean {
     private String rights_type;
     private String is_new;
     private String video_sale_type;
-    /**
-     * The element type is unchecked, so readers must cast each element and know what it holds.
-     */
-    private List<?> tags;
+    private List<String> tags;
 
     public String getVideo_url() {
         return video_url;
@@ -183,14 +180,14 @@ public class BusVideoBean {
     /**
      * Returns the stored list itself, so changes the caller makes show up in this object.
      */
-    public List<?> getTags() {
+    public List<String> getTags() {
         return tags;
     }
 
     /**
      * Keeps the given reference without copying, and a null argument leaves tags null.
      */
-    public void setTags(List<?> tags) {
+    public void setTags(List<String> tags) {
         this.tags = tags;
     }
 }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.WXShareUtil;
 import com.bravania.dhboost.base.bean.CommonModel;
 import com.bravania.dhboost.base.network.ApiClient;

@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.MyApp;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.WXShareUtil;
 import com.bravania.dhboost.base.utils.PackageUtil;
 import com.bravania.dhboost.base.utils.PreferenceUtil;

@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

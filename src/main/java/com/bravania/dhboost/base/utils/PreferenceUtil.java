@@ -2,7 +2,7 @@ package com.bravania.dhboost.base.utils;
 
 import android.content.Context;
 
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.ConfigPull;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;

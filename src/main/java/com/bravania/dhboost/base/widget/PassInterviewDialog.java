@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.bean.CaseDetailBean;
 import com.bravania.dhboost.base.image.SaveObservable;
 import com.bravania.dhboost.base.image.SaveSubscriber;

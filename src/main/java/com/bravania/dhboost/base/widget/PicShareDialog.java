@@ -28,7 +28,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.WXShareUtil;
 import com.bravania.dhboost.base.image.SaveObservable;
 import com.bravania.dhboost.base.image.SaveSubscriber;

@@ -22,8 +22,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.MyApp;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.MyApp;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.base.utils.StartActivityUtil;
 import com.bravania.dhboost.databinding.DialogRightsBinding;

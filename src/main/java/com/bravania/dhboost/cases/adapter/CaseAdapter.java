@@ -19,7 +19,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.activity.CasesCateActivity;
 import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.adapter.banner.ImageAdapter;
 import com.bravania.dhboost.base.bean.CaseAllBean;
 import com.bravania.dhboost.base.bean.CaseBannerBean;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.base.utils.StartActivityUtil;
 import com.bravania.dhboost.databinding.BeBusinessVipDialogBinding;

@@ -36,7 +36,7 @@ import com.bravania.dhboost.bean.classmate.ClassmateMenuBean;
 import com.bravania.dhboost.bean.classmate.ClassmateSchoolSelectedBean;
 import com.bravania.dhboost.bean.classmate.ClassmateSpeedBean;
 import com.bravania.dhboost.bean.classmate.ClassmateVerifyBean;
-import com.bravania.dhboost.cases.viewmodel.CasesVm;
+import com.bravania.dhboost.home.viewmodel.CasesVm;
 import com.bravania.dhboost.databinding.ClassmatesFragmentBinding;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;

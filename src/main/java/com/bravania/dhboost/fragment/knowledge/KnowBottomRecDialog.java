@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyNoFullDialog;
+import com.bravania.dhboost.service.dialog.MyNoFullDialog;
 import com.bravania.dhboost.base.WXShareUtil;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.HomeIndex;
 import com.bravania.dhboost.base.utils.Utils;
 import com.bravania.dhboost.databinding.HomeItemRecommendBinding;

@@ -7,11 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.bean.HomeIndex;
+import com.bravania.dhboost.cases.adapter.CaseAdapter;
 
 public class CasesVm extends AndroidViewModel {
     Context context;
     MutableLiveData<HomeIndex.RecommendBean.CasesBean> homeRecommendLiveData;
+    BaseActivity activity;
+    MutableLiveData<CaseAdapter> caseAdapterMutableLiveData;
+    // 排序：0 最热，1 最新
+    MutableLiveData<Integer> allChecked;
 
     public CasesVm(@NonNull Application application) {
         super(application);
@@ -28,5 +34,23 @@ public class CasesVm extends AndroidViewModel {
 
         }
         return homeRecommendLiveData;
+    }
+
+    public void setActivity(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public MutableLiveData<CaseAdapter> getCaseAdapterMutableLiveData() {
+        if (caseAdapterMutableLiveData == null) {
+            caseAdapterMutableLiveData = new MutableLiveData<>();
+        }
+        return caseAdapterMutableLiveData;
+    }
+
+    public MutableLiveData<Integer> getAllChecked() {
+        if (allChecked == null) {
+            allChecked = new MutableLiveData<>();
+        }
+        return allChecked;
     }
 }

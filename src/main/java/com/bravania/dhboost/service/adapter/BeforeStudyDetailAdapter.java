@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.databinding.ServiceStudyDetailItemBinding;
 import com.bravania.dhboost.service.dialog.PictureDialog;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.Job;
 import com.bravania.dhboost.base.bean.SourceBean;
 import com.bravania.dhboost.base.utils.DateUtils;

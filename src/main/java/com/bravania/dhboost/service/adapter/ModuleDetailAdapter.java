@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.SourceBean;
 import com.bravania.dhboost.base.utils.StartActivityUtil;
 import com.bravania.dhboost.databinding.ServiceFileItemBinding;

@@ -254,7 +254,7 @@ public class SpeedUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                     @Override
                     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                         return new RecyclerView.LayoutParams(
-                                LinearLayoutManager.LayoutParams.MATCH_PARENT, LinearLayoutManager.LayoutParams.WRAP_CONTENT);
+                                RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
                     }
                 };
                 layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.PerMyOrder;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.databinding.ServiceStudyDetailItemBinding;

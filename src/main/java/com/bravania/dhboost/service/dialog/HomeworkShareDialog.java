@@ -59,7 +59,7 @@ public class HomeworkShareDialog {
     private String image;
     private String ercode;
 
-    com.bravania.dhboost.base.MyNoFullDialog dialog = null;
+    com.bravania.dhboost.service.dialog.MyNoFullDialog dialog = null;
     private String username;
     private String orgName;
     private String mentor;
@@ -199,7 +199,7 @@ public class HomeworkShareDialog {
         binding.tvSpaceLeft.setOnClickListener(onClickListener);
         binding.tvSpaceRight.setOnClickListener(onClickListener);
 
-        dialog = new com.bravania.dhboost.base.MyNoFullDialog(activity, binding.getRoot(), R.style.dialog_diag_style);
+        dialog = new com.bravania.dhboost.service.dialog.MyNoFullDialog(activity, binding.getRoot(), R.style.dialog_diag_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = dialog.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

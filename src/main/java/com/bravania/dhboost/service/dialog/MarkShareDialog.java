@@ -57,7 +57,7 @@ import rx.schedulers.Schedulers;
  */
 public class MarkShareDialog {
 
-    com.bravania.dhboost.base.MyNoFullDialog dialog = null;
+    com.bravania.dhboost.service.dialog.MyNoFullDialog dialog = null;
     private static ServiceMarkShareDialogBinding binding;
     private static MarkShareDialog shareDialog;
     private int sharedCount = 0;
@@ -242,7 +242,7 @@ public class MarkShareDialog {
         binding.tvSpaceRight.setOnClickListener(onDismissListener);
 
 
-        dialog = new com.bravania.dhboost.base.MyNoFullDialog(activity, binding.getRoot(), R.style.dialog_diag_style);
+        dialog = new com.bravania.dhboost.service.dialog.MyNoFullDialog(activity, binding.getRoot(), R.style.dialog_diag_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);//隐藏标题
 
         Window window = dialog.getWindow();

@@ -19,7 +19,7 @@ import com.bravania.dhboost.databinding.ServiceDialogPublishPhotoBinding;
  * release().
  */
 public class PublishPhotoDialog {
-    com.bravania.dhboost.base.MyNoFullDialog dialog = null;
+    com.bravania.dhboost.service.dialog.MyNoFullDialog dialog = null;
     private static ServiceDialogPublishPhotoBinding dialogBinding;
 
     private static PublishPhotoDialog liveEndDialog;
@@ -117,7 +117,7 @@ public class PublishPhotoDialog {
             }
         });
 
-        dialog = new com.bravania.dhboost.base.MyNoFullDialog(activity, dialogBinding.getRoot(), R.style.dialog_diag_style);
+        dialog = new com.bravania.dhboost.service.dialog.MyNoFullDialog(activity, dialogBinding.getRoot(), R.style.dialog_diag_style);
         // Taps outside do not close the sheet. It closes only through its items or the back key.
         dialog.setCanceledOnTouchOutside(false);
 

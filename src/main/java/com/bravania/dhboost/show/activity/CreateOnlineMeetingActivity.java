@@ -26,7 +26,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.show.OnlineMeetingDetailModel;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DateUtils;

@@ -13,7 +13,7 @@ import cn.jiguang.jmlinksdk.api.annotation.JMLinkRouter;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.show.MemberModel;
 import com.bravania.dhboost.base.bean.show.MembersModel;
 import com.bravania.dhboost.base.bean.show.OnlineMeetingJoinModel;

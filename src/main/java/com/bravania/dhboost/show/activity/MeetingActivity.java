@@ -39,7 +39,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.show.CommonJson;
 import com.bravania.dhboost.base.bean.show.CustomCommonJson;
@@ -1394,7 +1394,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
                         heartBeats.clone().enqueue(heartBeatsCallback);
                     else {
                         heartBeats = ApiClient.getInstance().getApiServiceStudy().meetingHeartBeats(mRoomId + "");
-                        heartBeatsCallback = new Callback<BaseResult>() {
+                        heartBeatsCallback = new retrofit2.Callback<BaseResult>() {
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> msgResult) {
                                 BaseResult msgResult1 = msgResult.body();

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.show.MemberModel;
 import com.bravania.dhboost.base.bean.show.MembersModel;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.show.MemberModel;
 import com.bravania.dhboost.base.bean.show.MembersModel;
 import com.bravania.dhboost.base.bean.show.OnlineMeetingDetailModel;

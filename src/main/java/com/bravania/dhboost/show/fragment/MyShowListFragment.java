@@ -15,7 +15,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
-import com.bravania.dhboost.base.bean.meeting.MeetingVideoBean;
+import com.bravania.dhboost.base.bean.show.MeetingVideoBean;
 import com.bravania.dhboost.base.bean.show.ShowActivityBean;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DensityUtils;

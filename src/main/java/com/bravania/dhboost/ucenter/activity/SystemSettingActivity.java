@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.sdk.android.man.MANServiceProvider;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.RequestFlyPermissionDialog;
 import com.bravania.dhboost.base.dao.DbController;
 import com.bravania.dhboost.base.utils.PreferenceUtil;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.bean.MyCardListBean;
 import com.bravania.dhboost.databinding.ItemCardsBinding;

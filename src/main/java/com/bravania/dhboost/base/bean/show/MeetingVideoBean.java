@@ -25,6 +25,14 @@ public class MeetingVideoBean implements Parcelable {
      */
     int index;
 
+    /**
+     * 回放列表（show/list）里的字段
+     */
+    private String video_url;
+    private String room_id;
+    private String cover;
+    private String title;
+    private String create_time;
 
     public MeetingVideoBean(String userId, int role, String userName, boolean user_mic_status, String avatar, int index) {
         this.userId = userId;
@@ -98,6 +106,26 @@ public class MeetingVideoBean implements Parcelable {
 
     public void setI(int index) {
         this.index = index;
+    }
+
+    public String getVideo_url() {
+        return video_url;
+    }
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCreate_time() {
+        return create_time;
     }
 
     @Override

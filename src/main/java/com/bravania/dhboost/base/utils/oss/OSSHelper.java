@@ -13,13 +13,13 @@ import com.alibaba.sdk.android.oss.model.GetObjectRequest;
 import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 
 public class OSSHelper {
 	private final String TAG = "OSSHelper";
-	private final String endpoint = "https://oss-cn-beijing.aliyuncs.com/";
+	private final String endpoint = System.getProperty("dhboost.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com/");
 	private static final String testBucket = "cyj-i";
 	private static final String dynamicBucket = "hmdx";
 	private static OSSHelper instance = new OSSHelper();

@@ -13,7 +13,7 @@ import com.alibaba.sdk.android.oss.model.GetObjectRequest;
 import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.bravania.dhboost.base.MyApp;
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 
@@ -29,7 +29,7 @@ public class OSSHelper{
     public static final String ossDynamicDomain= "http://dynamic-bucket.oss.example/";
     private static final String dynamicBucket = "dynamic-bucket";//动态的空间名
     private static final String testBucket = "image-bucket";
-    private final String endpoint = "http://oss-cn-beijing.aliyuncs.com/";
+    private final String endpoint = System.getProperty("dhboost.oss.endpoint", "http://oss-cn-beijing.aliyuncs.com/");
 
     /**
      * =======================文件的存放区域======================

@@ -1,0 +1,14 @@
+package com.bravania.dhboost.base.bean;
+
+public class MyWxToken {
+    private String access_token;
+    private String openid;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+}

@@ -1,0 +1,4 @@
+package com.bravania.dhboost.base.bean.cases;
+
+public class CasesSearchOuter {
+}

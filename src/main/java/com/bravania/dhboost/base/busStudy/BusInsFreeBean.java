@@ -1,0 +1,24 @@
+package com.bravania.dhboost.base.busStudy;
+
+public class BusInsFreeBean extends BusBaseBean {
+    int type = 3002;
+    private BusStudyIndex.FreeBean freeBeans;
+
+    public BusStudyIndex.FreeBean getFreeBeans() {
+        return freeBeans;
+    }
+
+    public void setFreeBeans(BusStudyIndex.FreeBean freeBeans) {
+        this.freeBeans = freeBeans;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+}

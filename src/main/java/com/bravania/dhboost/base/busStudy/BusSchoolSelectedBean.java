@@ -1,0 +1,24 @@
+package com.bravania.dhboost.base.busStudy;
+
+public class BusSchoolSelectedBean extends BusBaseBean {
+    int type = 3001;
+    private BusStudyIndex.SelectedBean selected;
+
+    public BusStudyIndex.SelectedBean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(BusStudyIndex.SelectedBean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,24 @@
+package com.bravania.dhboost.base.busStudy;
+
+public class BusSpeedBean extends BusBaseBean {
+    int type = 3004;
+    private BusStudyIndex.SpeedBean speedBeans;
+
+    public BusStudyIndex.SpeedBean getSpeedBeans() {
+        return speedBeans;
+    }
+
+    public void setSpeedBeans(BusStudyIndex.SpeedBean speedBeans) {
+        this.speedBeans = speedBeans;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+}

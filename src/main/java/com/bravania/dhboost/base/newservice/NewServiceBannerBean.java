@@ -1,0 +1,26 @@
+package com.bravania.dhboost.base.newservice;
+
+import java.util.List;
+
+public class NewServiceBannerBean extends NewServiceBaseBean {
+    int type = 4000;
+    private List<NewServiceIndex.BannerBean> banner;
+
+    public List<NewServiceIndex.BannerBean> getBanner() {
+        return banner;
+    }
+
+    public void setBanner(List<NewServiceIndex.BannerBean> banner) {
+        this.banner = banner;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+}

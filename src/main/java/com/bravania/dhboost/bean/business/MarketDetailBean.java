@@ -1,0 +1,42 @@
+package com.bravania.dhboost.bean.business;
+
+public class MarketDetailBean {
+    private MarketDetailBean.DetailBean detail;
+    private String auth;
+    private String link;
+
+    public MarketDetailBean.DetailBean getDetail() {
+        return detail;
+    }
+
+    public String getAuth() {
+        return auth;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public static class DetailBean {
+        private String info;
+        private String title;
+        private String master_avatar;
+        private String community_id;
+
+        public String getInfo() {
+            return info;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getMaster_avatar() {
+            return master_avatar;
+        }
+
+        public String getCommunity_id() {
+            return community_id;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class ActivityClassmateActivitesBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llEmpty;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+  protected ActivityClassmateActivitesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llEmpty,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout smart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llEmpty = llEmpty;
+    this.rv = rv;
+    this.smart = smart;
+  }
+
+  @NonNull
+  public static ActivityClassmateActivitesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassmateActivitesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassmateActivitesBinding>inflateInternal(inflater, R.layout.activity_classmate_activites, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityClassmateActivitesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassmateActivitesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassmateActivitesBinding>inflateInternal(inflater, R.layout.activity_classmate_activites, null, false, component);
+  }
+
+  public static ActivityClassmateActivitesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityClassmateActivitesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityClassmateActivitesBinding)bind(component, view, R.layout.activity_classmate_activites);
+  }
+}

@@ -1,0 +1,51 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class ActivityConnectedListBinding extends ViewDataBinding {
+  protected ActivityConnectedListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityConnectedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityConnectedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityConnectedListBinding>inflateInternal(inflater, R.layout.activity_connected_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityConnectedListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityConnectedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityConnectedListBinding>inflateInternal(inflater, R.layout.activity_connected_list, null, false, component);
+  }
+
+  public static ActivityConnectedListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityConnectedListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityConnectedListBinding)bind(component, view, R.layout.activity_connected_list);
+  }
+}

@@ -1,0 +1,66 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class DialogLiveTobevipBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView cancleTv;
+
+  @NonNull
+  public final android.widget.TextView okTv;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  protected DialogLiveTobevipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView cancleTv,
+      android.widget.TextView okTv,
+      android.widget.TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancleTv = cancleTv;
+    this.okTv = okTv;
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static DialogLiveTobevipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLiveTobevipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLiveTobevipBinding>inflateInternal(inflater, R.layout.dialog_live_tobevip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogLiveTobevipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLiveTobevipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogLiveTobevipBinding>inflateInternal(inflater, R.layout.dialog_live_tobevip, null, false, component);
+  }
+
+  public static DialogLiveTobevipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLiveTobevipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLiveTobevipBinding)bind(component, view, R.layout.dialog_live_tobevip);
+  }
+}

@@ -1,0 +1,61 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class EnterpriseDoingAreaBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView moreTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  protected EnterpriseDoingAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView moreTv,
+      androidx.recyclerview.widget.RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreTv = moreTv;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static EnterpriseDoingAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseDoingAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseDoingAreaBinding>inflateInternal(inflater, R.layout.enterprise_doing_area, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EnterpriseDoingAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseDoingAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseDoingAreaBinding>inflateInternal(inflater, R.layout.enterprise_doing_area, null, false, component);
+  }
+
+  public static EnterpriseDoingAreaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnterpriseDoingAreaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EnterpriseDoingAreaBinding)bind(component, view, R.layout.enterprise_doing_area);
+  }
+}

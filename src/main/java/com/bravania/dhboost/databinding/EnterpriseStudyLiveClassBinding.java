@@ -1,0 +1,61 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class EnterpriseStudyLiveClassBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView moreTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  protected EnterpriseStudyLiveClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView moreTv,
+      androidx.recyclerview.widget.RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreTv = moreTv;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static EnterpriseStudyLiveClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseStudyLiveClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseStudyLiveClassBinding>inflateInternal(inflater, R.layout.enterprise_study_live_class, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EnterpriseStudyLiveClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseStudyLiveClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseStudyLiveClassBinding>inflateInternal(inflater, R.layout.enterprise_study_live_class, null, false, component);
+  }
+
+  public static EnterpriseStudyLiveClassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnterpriseStudyLiveClassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EnterpriseStudyLiveClassBinding)bind(component, view, R.layout.enterprise_study_live_class);
+  }
+}

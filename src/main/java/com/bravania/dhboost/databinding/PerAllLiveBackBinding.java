@@ -1,0 +1,81 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class PerAllLiveBackBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivVip;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdv;
+
+  @NonNull
+  public final android.widget.TextView tvCostBean;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvViewNum;
+
+  protected PerAllLiveBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivVip,
+      com.facebook.drawee.view.SimpleDraweeView sdv,
+      android.widget.TextView tvCostBean,
+      android.widget.TextView tvDesc,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvViewNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivVip = ivVip;
+    this.sdv = sdv;
+    this.tvCostBean = tvCostBean;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
+    this.tvViewNum = tvViewNum;
+  }
+
+  @NonNull
+  public static PerAllLiveBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PerAllLiveBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PerAllLiveBackBinding>inflateInternal(inflater, R.layout.per_all_live_back, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PerAllLiveBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PerAllLiveBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PerAllLiveBackBinding>inflateInternal(inflater, R.layout.per_all_live_back, null, false, component);
+  }
+
+  public static PerAllLiveBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PerAllLiveBackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PerAllLiveBackBinding)bind(component, view, R.layout.per_all_live_back);
+  }
+}

@@ -1,0 +1,66 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class ServiceClassPhotoIngFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llEmpty;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+  protected ServiceClassPhotoIngFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llEmpty,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout smart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llEmpty = llEmpty;
+    this.rv = rv;
+    this.smart = smart;
+  }
+
+  @NonNull
+  public static ServiceClassPhotoIngFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceClassPhotoIngFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceClassPhotoIngFragmentBinding>inflateInternal(inflater, R.layout.service_class_photo_ing_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceClassPhotoIngFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceClassPhotoIngFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceClassPhotoIngFragmentBinding>inflateInternal(inflater, R.layout.service_class_photo_ing_fragment, null, false, component);
+  }
+
+  public static ServiceClassPhotoIngFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceClassPhotoIngFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceClassPhotoIngFragmentBinding)bind(component, view, R.layout.service_class_photo_ing_fragment);
+  }
+}

@@ -1,0 +1,61 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class ServiceHomeworkActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabFlowLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewpager;
+
+  protected ServiceHomeworkActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabFlowLayout,
+      androidx.viewpager.widget.ViewPager viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabFlowLayout = tabFlowLayout;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ServiceHomeworkActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceHomeworkActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceHomeworkActivityBinding>inflateInternal(inflater, R.layout.service_homework_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceHomeworkActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceHomeworkActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceHomeworkActivityBinding>inflateInternal(inflater, R.layout.service_homework_activity, null, false, component);
+  }
+
+  public static ServiceHomeworkActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceHomeworkActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceHomeworkActivityBinding)bind(component, view, R.layout.service_homework_activity);
+  }
+}

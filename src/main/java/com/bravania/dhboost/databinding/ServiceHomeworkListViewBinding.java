@@ -1,0 +1,66 @@
+package com.bravania.dhboost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravania.dhboost.R;
+
+public abstract class ServiceHomeworkListViewBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llEmpty;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+  protected ServiceHomeworkListViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llEmpty,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout smart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llEmpty = llEmpty;
+    this.rv = rv;
+    this.smart = smart;
+  }
+
+  @NonNull
+  public static ServiceHomeworkListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceHomeworkListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceHomeworkListViewBinding>inflateInternal(inflater, R.layout.service_homework_list_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceHomeworkListViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceHomeworkListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceHomeworkListViewBinding>inflateInternal(inflater, R.layout.service_homework_list_view, null, false, component);
+  }
+
+  public static ServiceHomeworkListViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceHomeworkListViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceHomeworkListViewBinding)bind(component, view, R.layout.service_homework_list_view);
+  }
+}

@@ -1,0 +1,4 @@
+package com.bravania.dhboost.enterprise;
+
+public class EnterpriseChangeBean {
+}

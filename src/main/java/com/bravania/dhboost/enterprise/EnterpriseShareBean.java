@@ -1,0 +1,24 @@
+package com.bravania.dhboost.enterprise;
+
+public class EnterpriseShareBean {
+    private String share_title;
+    private String share_desc;
+    private String share_image;
+    private String share_link;
+
+    public String getShare_title() {
+        return share_title;
+    }
+
+    public String getShare_desc() {
+        return share_desc;
+    }
+
+    public String getShare_image() {
+        return share_image;
+    }
+
+    public String getShare_link() {
+        return share_link;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bravania.dhboost.live_thing.roomutil.http;
+
+/**
+ * 直播接口的返回体，代码只把它作为 Call 的类型，不读取其中的字段
+ */
+public class HttpResponse {
+}

@@ -1,0 +1,45 @@
+package com.bravania.dhboost.ucenter.utils.oss;
+
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.model.GetObjectRequest;
+import com.alibaba.sdk.android.oss.model.GetObjectResult;
+
+/**
+ * 从 OSS 异步下载对象，结果交给 OSSHelper.IDownCallback（调用方读取 result 的内容流）
+ */
+public class GetObjectSamples {
+
+    private OSS oss;
+    private String testBucket;
+    private String testObject;
+    private OSSHelper.IDownCallback callback;
+
+    public GetObjectSamples(OSS client, String testBucket, String testObject, OSSHelper.IDownCallback callback) {
+        this.oss = client;
+        this.testBucket = testBucket;
+        this.testObject = testObject;
+        this.callback = callback;
+    }
+
+    public void asyncGetObjectSample() {
+        GetObjectRequest get = new GetObjectRequest(testBucket, testObject);
+        oss.asyncGetObject(get, new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
+            @Override
+            public void onSuccess(GetObjectRequest request, GetObjectResult result) {
+                if (callback != null) {
+                    callback.onSuccess(request, result);
+                }
+            }
+
+            @Override
+            public void onFailure(GetObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                if (callback != null) {
+                    callback.onFailure(request, clientExcepion, serviceException);
+                }
+            }
+        });
+    }
+}
