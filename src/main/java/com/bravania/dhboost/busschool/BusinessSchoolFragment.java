@@ -161,7 +161,7 @@ public class BusinessSchoolFragment extends BaseFragment {
 
                     BusStudyIndex.SpeedBean speed = data.getSpeed();
                     if (speed != null) {
-                        List<BusStudyIndex.SpeedBean.ListBeanX> speedList = speed.getList();
+                        List<BusStudyIndex.SpeedBean.ListBeanXXXX> speedList = speed.getList();
                         if (speedList != null && !speedList.isEmpty()) {
 
                             BusSpeedBean busSpeedBean = new BusSpeedBean();
@@ -186,7 +186,7 @@ public class BusinessSchoolFragment extends BaseFragment {
 
                     BusStudyIndex.FreeBean freeBeans = data.getFree();
                     if (freeBeans != null) {
-                        List<BusStudyIndex.FreeBean.ListBeanXXXXXX> list1 = freeBeans.getList();
+                        List<BusStudyIndex.FreeBean.ListBeanX> list1 = freeBeans.getList();
                         if (list1 != null && !list1.isEmpty()) {
 
                             BusInsFreeBean busInsFreeBean = new BusInsFreeBean();

@@ -125,7 +125,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         // page is incremented before the request, so the first scroll load after a reset sends
         // "2".
         page += 1;
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         params.put("size", "10");
         if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
@@ -208,7 +208,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
             sort_id = arguments.getString(DATA);
             keywords = arguments.getString(KEYWORDS);
             if (sort_id == null || TextUtils.isEmpty(sort_id)) {
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("page", page + "");
                 params.put("size", "10");
                 // keyword is added only when activity.isEmpty(keywords) returns false.
@@ -255,7 +255,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
             }
             //查询sortList
             if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("page", page + "");
                 params.put("size", "10");
                 if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
@@ -312,7 +312,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         page = 1;
         hotSort = hotDesc;
         timeSort = timeDesc;
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         params.put("size", "10");
         if (sort_id != null && !TextUtils.isEmpty(sort_id)) {

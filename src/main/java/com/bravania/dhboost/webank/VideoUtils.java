@@ -42,7 +42,11 @@ public class VideoUtils {
                     videoHeight = 0f;
                     duration = 0f;
                 } finally {
-                    mediaMetadataRetriever.release();
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
                     // Always called exactly once, after release, and on the worker thread, so UI
                     // work in the callback has to be posted to the main thread.
                     mVideoInfo.dealWithVideoInformation(videoWidth, videoHeight, duration);

@@ -124,7 +124,7 @@ public class LessonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             binding.sdvCover.setImageURI(bean.getAvatar());
             String case_id = bean.getCase_id();
-            String share = bean.getShare();
+            CasesPerBean.ShareBean share = bean.getShare();
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -165,7 +165,7 @@ public class LessonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public void bindData(CasesList bean) {
             String case_id = bean.getCase_id();
-            String share = bean.getShare();
+            CasesList.ShareBean share = bean.getShare();
 
             // List mode always opens the detail page, whatever the activity's video switch says.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
