@@ -55,7 +55,7 @@ public class MyApp extends Application {
 
     private String user_id;
     private int is_needful_perfect;
-    private int currentCountNum;//验证码倒计时
+    private int currentCountNum = 60;//验证码倒计时，60（VerificationCodeActivity.CODE_COUNTED）为没有倒计时
     private long curPlayPos;
 
     // 浮窗

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -82,8 +83,14 @@ public class StartApp {
                 if (!tab.isEmpty()) {
                     int id = home.getResources().getIdentifier("bottom_" + tab, "id", home.getPackageName());
                     assertNotNull("no tab " + tab, id == 0 ? null : home.findViewById(id));
+                    // the tabs' news tickers restart their animations without end: frames are laid out by hand here
+                    ShadowChoreographer.setPaused(true);
                     home.findViewById(id).performClick();
                     settle(server);
+                    View root = home.getWindow().getDecorView();
+                    root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                    root.layout(0, 0, root.getWidth(), root.getHeight());
                     show(home, out);
                 }
             } finally {

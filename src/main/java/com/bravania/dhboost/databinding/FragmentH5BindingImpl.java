@@ -19,7 +19,7 @@ public class FragmentH5BindingImpl extends FragmentH5Binding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.webkit.WebView mboundView0;
 
     public FragmentH5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -27,7 +27,7 @@ public class FragmentH5BindingImpl extends FragmentH5Binding {
     private FragmentH5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.webkit.WebView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

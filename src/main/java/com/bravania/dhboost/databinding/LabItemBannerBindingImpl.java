@@ -17,24 +17,19 @@ public class LabItemBannerBindingImpl extends LabItemBannerBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
-        sViewsWithIds.put(R.id.rl_container, 2);
-        sViewsWithIds.put(R.id.indicator, 3);
+        sViewsWithIds.put(R.id.indicator, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public LabItemBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LabItemBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[1]
-            , (com.youth.banner.indicator.RoundLinesIndicator) bindings[3]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (com.youth.banner.indicator.RoundLinesIndicator) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.bravania.dhboost.R;
 
 public abstract class SeriesVideoPlayerLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer;
+  public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer;
 
   @NonNull
   public final android.widget.FrameLayout flFullScreen;
@@ -61,7 +61,7 @@ public abstract class SeriesVideoPlayerLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   protected SeriesVideoPlayerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer,
+      com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer,
       android.widget.FrameLayout flFullScreen,
       android.widget.FrameLayout flMask,
       android.widget.ImageView ivPride,

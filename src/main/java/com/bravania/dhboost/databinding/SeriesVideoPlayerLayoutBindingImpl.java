@@ -42,7 +42,7 @@ public class SeriesVideoPlayerLayoutBindingImpl extends SeriesVideoPlayerLayoutB
     }
     private SeriesVideoPlayerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bravania.dhboost.widget.MyGsyVideoPlayer) bindings[1]
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[16]
             , (android.widget.ImageView) bindings[11]

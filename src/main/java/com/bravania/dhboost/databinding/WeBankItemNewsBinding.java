@@ -13,7 +13,7 @@ import com.bravania.dhboost.R;
 
 public abstract class WeBankItemNewsBinding extends ViewDataBinding {
   @NonNull
-  public final com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer;
+  public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer;
 
   @NonNull
   public final android.widget.ImageView ivTop;
@@ -49,7 +49,7 @@ public abstract class WeBankItemNewsBinding extends ViewDataBinding {
   public final android.widget.TextView tvViewNumVideo;
 
   protected WeBankItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer,
+      com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer,
       android.widget.ImageView ivTop,
       android.widget.LinearLayout llArticle,
       android.widget.LinearLayout llVideo,

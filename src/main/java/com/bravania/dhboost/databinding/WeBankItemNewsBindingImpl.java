@@ -38,7 +38,7 @@ public class WeBankItemNewsBindingImpl extends WeBankItemNewsBinding {
     }
     private WeBankItemNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bravania.dhboost.widget.MyGsyVideoPlayer) bindings[12]
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[12]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

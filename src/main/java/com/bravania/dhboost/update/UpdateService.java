@@ -158,7 +158,7 @@ public class UpdateService extends Service {
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(),
-                    "com.chuangyejia.dhroster.fileprovider", DownAPKUtil.getApk());
+                    "com.bravania.dhboost.fileprovider", DownAPKUtil.getApk());
 
         } else {
             uri = Uri.fromFile(DownAPKUtil.getApk());

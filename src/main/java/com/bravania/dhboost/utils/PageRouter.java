@@ -618,9 +618,9 @@ public class PageRouter {
         if (scheme.contains("coupon")) {
             String type = scheme.replace("hmcloudscheme://coupon/", "");
             if (TextUtils.equals("card_list",type)) {
-                bundle.putInt(MyCardsActivity.INDEX, 0);
-            } else if (TextUtils.equals("coupon_list",type)) {
                 bundle.putInt(MyCardsActivity.INDEX, 1);
+            } else if (TextUtils.equals("coupon_list",type)) {
+                bundle.putInt(MyCardsActivity.INDEX, 0);
             }
         }
         intent.putExtras(bundle);

@@ -16,7 +16,7 @@ import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.databinding.ActivityHomeBinding;
 import com.bravania.dhboost.enterprise.HomeEnterpriseFragment;
 import com.bravania.dhboost.enterprise.StudyEnterpriseFragment;
-import com.bravania.dhboost.fragment.classmate.ClassmatesFragment;
+import com.bravania.dhboost.fragment.find_resource.FindResourceFragment;
 import com.bravania.dhboost.fragment.knowledge.StudyKnowledgeFragment;
 import com.bravania.dhboost.home.HomeStudioFragment;
 import com.bravania.dhboost.login.LoginActivity;
@@ -35,6 +35,7 @@ public class HomeViewModel extends AndroidViewModel {
     private Fragment currentFragment;
     private HomeEnterpriseFragment homeEnterpriseFragment;
     private StudyEnterpriseFragment studyEnterpriseFragment;
+    private FindResourceFragment findResourceFragment;
 
     public HomeViewModel(@NonNull Application application) {
         super(application);
@@ -62,7 +63,10 @@ public class HomeViewModel extends AndroidViewModel {
 
     public void resource() {
         showTabs(false);
-        showFragment(ClassmatesFragment.getInstance());
+        if (findResourceFragment == null) {
+            findResourceFragment = new FindResourceFragment();
+        }
+        showFragment(findResourceFragment);
         activity.setResourceSelected();
     }
 
@@ -116,6 +120,7 @@ public class HomeViewModel extends AndroidViewModel {
         currentFragment = null;
         homeEnterpriseFragment = null;
         studyEnterpriseFragment = null;
+        findResourceFragment = null;
         binding = null;
         activity = null;
     }

@@ -547,6 +547,14 @@ public class AddProjectActivity extends BaseActivity {
             }
         });
 
+        binding.tvExpectCity.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideKeyBoard(view);
+                showPickerView();
+            }
+        });
+
         binding.tvWorth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

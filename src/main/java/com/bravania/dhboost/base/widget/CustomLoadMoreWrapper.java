@@ -110,12 +110,10 @@ public class CustomLoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_FOOTER) {
-            if (footerView == null || footerView.getParent() != null) {
-                footerView = new FrameLayout(parent.getContext());
-            }
-
-            footerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, loadingViewHeight));
-            return new FooterHolder(footerView);
+            // 列表底部自己的容器：getLoadingFooterView() 的容器会作为 loadingEndView 放进来，不能是同一个
+            FrameLayout footer = new FrameLayout(parent.getContext());
+            footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, loadingViewHeight));
+            return new FooterHolder(footer);
         }
         return adapter.onCreateViewHolder(parent, viewType);
     }

@@ -118,6 +118,16 @@ public class PublishActivity extends BaseActivity {
     private LocalMedia selectedVideoMedia;
 
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+        binding = DataBindingUtil.setContentView(this, R.layout.service_publish_activity);
+        bindViews();
+        setListener();
+        processLogic();
+    }
+
     /**
      * Reads the optional work_id and publish_content extras from the launching intent. Text is
      * shown only when publish_content is non-empty.

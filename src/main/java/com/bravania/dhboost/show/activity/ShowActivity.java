@@ -62,6 +62,7 @@ public class ShowActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.show_activity);
         showVM = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ShowVM.class);
         binding.setShowVm(showVM);
+        showVM.setActivity(this);
         binding.setLifecycleOwner(this);
 
         // The adapter holds allLists itself, so the list is changed in place and the wrapper is

@@ -1,0 +1,143 @@
+package com.bravania.dhboost.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.base.utils.PreferenceUtil;
+import com.bravania.dhboost.ucenter.NewUCFragment;
+import com.bravania.dhboost.ucenter.activity.SystemSettingActivity;
+import com.bravania.dhboost.ucenter.activity.UserInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+
+/** J6 complete / edit my profile and J7 settings and log out, from the Mine tab of a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+    private File data;
+
+    @Before
+    public void loggedIn() throws Exception {
+        data = folder.newFolder("data");
+        AppData.start(data, "{\"wechat\":{\"appid\":\"wx1\"}}");
+        AppData.write(data, "my/index", "{\"code\":0,\"msg\":\"\",\"content\":{\"user_id\":\"42\",\"truename\":\"张三\","
+                + "\"mobile\":\"13800138000\",\"company\":\"甲公司\",\"position\":\"经理\",\"is_show\":\"1\",\"want_get\":\"1,2\","
+                + "\"avatar\":\"http://img/a.png\",\"staff_num\":\"2\",\"last_revenue\":\"1\"}}");
+        AppData.write(data, "account/info", "{\"code\":0,\"msg\":\"\",\"content\":{\"identify\":\"\"}}");
+        server = new LocalServer(data).startForApp();
+        PreferenceUtil.setAgreeRights(true);
+        PreferenceUtil.setIsLogin(true);
+        PreferenceUtil.setToken("tok42");
+        PreferenceUtil.setUserId(42);
+        PreferenceUtil.setUserName("张三");
+    }
+
+    @After
+    public void stopServer() {
+        AppData.closeHomes();
+        server.stop();
+    }
+
+    private Activity mineTab() throws Exception {
+        Activity home = AppData.launchToHome().get();
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        assertNotNull(server.last("my/index"));
+        return home;
+    }
+
+    @Test
+    public void editedProfileIsSentAndStored() throws Exception {
+        AppData.write(data, "account/edit", "{\"code\":0,\"msg\":\"\",\"content\":{}}");
+        Activity home = mineTab();
+        AppData.bound(NewUCFragment.getInstance(), "mboundView2").performClick();
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), edit.getComponent().getClassName());
+
+        Activity info = StartApp.open(edit).get();
+        StartApp.settle(server);
+        EditText name = info.findViewById(R.id.input_name_et);
+        assertEquals("张三", name.getText().toString());
+        name.setText("张三丰");
+        AppData.bound(info, "mboundView13").performClick();
+        StartApp.settle(server);
+
+        LocalServer.Request sent = server.last("account/edit");
+        assertNotNull(sent);
+        assertEquals("张三丰", sent.form.get("truename"));
+        assertEquals("甲公司", sent.form.get("company"));
+        assertEquals("1,2", sent.form.get("want_get"));
+        assertEquals("Y", sent.form.get("is_show"));
+        assertEquals("张三丰", PreferenceUtil.getUserName());
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void profileRulesAndServerRefusal() throws Exception {
+        AppData.write(data, "account/edit", "{\"code\":1,\"msg\":\"公司名称不合规\",\"content\":null}");
+        Activity home = mineTab();
+        AppData.bound(NewUCFragment.getInstance(), "mboundView2").performClick();
+        Activity info = StartApp.open(shadowOf(home).getNextStartedActivity()).get();
+        StartApp.settle(server);
+
+        ((EditText) info.findViewById(R.id.input_name_et)).setText("  ");
+        AppData.bound(info, "mboundView13").performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) info.findViewById(R.id.input_name_et)).setText("王五");
+        AppData.bound(info, "mboundView13").performClick();
+        StartApp.settle(server);
+        assertEquals("公司名称不合规", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三", PreferenceUtil.getUserName());
+        assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void logOutClearsTheAccountAndTheRights() throws Exception {
+        PreferenceUtil.setEnterpriseMode(1);
+        Activity home = mineTab();
+        AppData.bound(NewUCFragment.getInstance(), "mboundView1").performClick();
+        Intent setting = shadowOf(home).getNextStartedActivity();
+        assertEquals(SystemSettingActivity.class.getName(), setting.getComponent().getClassName());
+
+        Activity settings = StartApp.open(setting).get();
+        settings.findViewById(R.id.tv_logout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.tv_logout).performClick();
+
+        assertFalse(PreferenceUtil.getIsLogin());
+        assertEquals("", PreferenceUtil.getToken());
+        assertEquals(0, PreferenceUtil.getUserId());
+        assertFalse(PreferenceUtil.isAgreeRights());
+        assertEquals(0, PreferenceUtil.isEnterpriseMode());
+        assertEquals("您已退出登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(settings.isFinishing());
+    }
+}

@@ -1,0 +1,95 @@
+package com.bravania.dhboost.know;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.enterprise.StudyListActivity;
+import com.bravania.dhboost.login.LoginActivity;
+import com.bravania.dhboost.utils.PageRouter;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+
+/** J15: the learning home (Know tab) and picking the directions and mentors the user follows. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowHomeTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        KnowData.newProcess();
+    }
+
+    @Test
+    public void knowTabShowsTheSectionsAndSendsThePickedInterests() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "study-new/follow", "null");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+        assertTrue(StartApp.texts(home).toString(), StartApp.texts(home).contains("门店扩张的三个关键"));
+
+        // the follow row comes last (a direction is already picked): its button opens the picker
+        KnowData.section(home, server, 6);
+        KnowData.tap(home, "设置关注");
+        StartApp.settle(server);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertTrue(StartApp.texts(home).toString(), StartApp.texts(home).contains("团队管理"));
+        KnowData.tap(home, "确定");
+        StartApp.settle(server);
+
+        LocalServer.Request follow = server.last("study-new/follow");
+        assertNotNull("study-new/follow not sent", follow);
+        assertEquals("POST", follow.method);
+        assertEquals("1", follow.form.get("follow_direction"));
+        assertTrue(!picker.isShowing());
+    }
+
+    @Test
+    public void guestSeesTheWelcomeBarAndLogsInBeforeTheLiveList() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, false);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_wel).getVisibility());
+
+        KnowData.section(home, server, 1).findViewById(R.id.tv_check_all).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void enterpriseAllStudyLinkShowsTheLearningHomeInItsOwnScreen() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        Thread.sleep(1100);
+        PageRouter.go("hmcloudscheme://enterprise_all_study", home);
+        Activity study = KnowData.next(home, server);
+        assertEquals(StudyListActivity.class, study.getClass());
+        assertTrue(StartApp.texts(study).toString(), StartApp.texts(study).contains("门店扩张的三个关键"));
+    }
+}

@@ -1,0 +1,95 @@
+package com.bravania.dhboost.know;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+import com.bravania.dhboost.busschool.StudyVideoActivity;
+import com.bravania.dhboost.knowledge.MasterPointVideoListActivity;
+import com.bravania.dhboost.knowledge.SeriesVideosPlayerActivity;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
+import java.lang.reflect.Field;
+
+/** J19: the short-video series of the Know tab's master-point section. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesVideoTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        KnowData.newProcess();
+    }
+
+    static final String SHORT = "{\"article_id\":\"61\",\"title\":\"三分钟看懂毛利\",\"video_url\":\"http://media.example/s61.mp4\",\"video_cover\":\"\","
+            + "\"cover\":\"\",\"video_duration\":\"180\",\"agree_num\":\"4\",\"has_agree\":\"0\",\"pv\":\"9\","
+            + "\"collection\":{\"collection_id\":\"3\",\"collection_name\":\"财务入门\"},"
+            + "\"relation\":{\"relation_id\":\"101\",\"item_title\":\"从零搭建销售团队\",\"item_link\":\"hmcloudscheme://video/detail?dataid=101\"},"
+            + "\"share\":{\"share_title\":\"t\",\"share_desc\":\"d\",\"share_image\":\"\",\"share_link\":\"http://m.example/s\"}}";
+
+    @Test
+    public void moreOpensTheSeriesAndItsPlayerPlaysAndLikes() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "short-video/list", "[" + SHORT + "]");
+        KnowData.write(data, "short-video/video-detail", "[" + SHORT + "]");
+        KnowData.write(data, "we-bank/agree", "null");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        KnowData.section(home, server, 2).findViewById(R.id.ll_more).performClick();
+        Activity list = KnowData.next(home, server);
+        assertEquals(MasterPointVideoListActivity.class, list.getClass());
+        assertNotNull(server.last("short-video/list"));
+        list.findViewById(R.id.tv_cover).performClick();
+        Activity player = KnowData.next(list, server);
+        assertEquals(SeriesVideosPlayerActivity.class, player.getClass());
+        assertEquals("61", server.last("short-video/video-detail").query.get("article_id"));
+
+        GSYVideoView video = player.findViewById(R.id.detail_player);
+        Field url = GSYVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("http://media.example/s61.mp4", url.get(video));
+        assertTrue(video.getCurrentState() != GSYVideoView.CURRENT_STATE_NORMAL);
+
+        player.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("61", server.last("we-bank/agree").form.get("article_id"));
+        assertEquals("5", ((TextView) player.findViewById(R.id.tv_pride_num)).getText().toString());
+
+        // the video's linked lesson: the tap opens it and logs the link
+        KnowData.write(data, "short-video/log", "null");
+        KnowData.write(data, "video/video-detail", StudyVideoTest.detail("1"));
+        player.findViewById(R.id.ll_link).performClick();
+        StartApp.settle(server);
+        assertEquals("101", server.last("short-video/log").form.get("relation_id"));
+        assertEquals(StudyVideoActivity.class, KnowData.next(player, server).getClass());
+    }
+}

@@ -1,0 +1,79 @@
+package com.bravania.dhboost.know2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.know.BigCourseActivity;
+import com.bravania.dhboost.base.H5WebActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+
+/** J24: the big courses of the course/list link, a past course's detail, and applying through its pay page. */
+@RunWith(RobolectricTestRunner.class)
+public class BigCourseTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void close() {
+        Know2Data.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void courseLinkListsCoursesAndOpensDetailToApply() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "services/course", "{\"banner\":[],"
+                + "\"lesson_list\":[{\"course_id\":\"5\",\"cover\":\"\",\"attend_value\":\"\",\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"总裁经营大课\",\"subtitle\":\"三天两夜\",\"price\":\"9800\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"http://m.example/course/5\",\"start_time\":\"\",\"end_time\":\"\"}],"
+                + "\"feedback_list\":[],"
+                + "\"history_list\":[{\"course_id\":\"3\",\"cover\":\"\",\"attend_value\":\"\",\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"往期经营大课\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"\"}]}");
+        Know2Data.write(data, "services/course-detail", "{\"title\":\"往期经营大课\",\"pay_status\":\"0\",\"pay_url\":\"http://m.shop.example/pay/course/3\","
+                + "\"introduction\":\"课程简介文字\",\"arrange\":\"\",\"history_banner\":[],\"video_url\":\"\",\"banner\":[],\"teacher_list\":[],\"service_rights\":[],"
+                + "\"share\":{\"share_title\":\"往期经营大课\",\"share_desc\":\"\",\"share_image\":\"\",\"share_link\":\"\"}}");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+
+        Activity list = Know2Data.link("hmcloudscheme://course/list", server);
+        assertEquals(BigCourseActivity.class, list.getClass());
+        assertTrue(StartApp.texts(list).toString(), StartApp.texts(list).contains("总裁经营大课"));
+        Know2Data.scroll(list, R.id.recycler_view, 2, server);
+        Know2Data.tap(list, "往期经营大课");
+        Activity detail = Know2Data.next(list, server);
+        assertEquals(com.bravania.dhboost.activity.BigCourseActivity.class, detail.getClass());
+        assertEquals("3", server.last("services/course-detail").query.get("course_id"));
+        assertTrue(StartApp.texts(detail).toString(), StartApp.texts(detail).contains("立即报名"));
+
+        detail.findViewById(R.id.tv_apply).performClick();
+        Intent pay = Know2Data.started(detail);
+        assertEquals(H5WebActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("http://m.shop.example/pay/course/3", pay.getExtras().getString("link"));
+    }
+
+    @Test
+    public void failedLoadToastsTheServersMessage() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "services/course", 1, "课程维护中", "null");
+        server = new LocalServer(data).startForApp();
+        Know2Data.link("hmcloudscheme://course/list", server);
+        assertEquals("课程维护中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,121 @@
+package com.bravania.dhboost.know2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.know.CasesActivity;
+import com.bravania.dhboost.activity.know.TestingActivity;
+import com.bravania.dhboost.base.H5WebActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import stubserver.LocalServer;
+
+/**
+ * J27 the assessments of the eval/list link and J28 the case library of the case/list link: a free item opens its
+ * H5 page, a locked one (auth "0") opens BusSpeedDialog, whose buy button opens the speed-VIP page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestingCasesTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void close() throws Exception {
+        // BusSpeedDialog keeps its one dialog (and the screen it was made on) in a static holder
+        Field holder = com.bravania.dhboost.busschool.BusSpeedDialog.class.getDeclaredField("joinHmhCertDialog");
+        holder.setAccessible(true);
+        holder.set(null, null);
+        Know2Data.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static String test(String title, String auth, String url) {
+        return "{\"title\":\"" + title + "\",\"auth\":\"" + auth + "\",\"detail_url\":\"" + url + "\",\"cover\":\"\",\"slogan\":\"\",\"use_num\":\"3\",\"tags\":[]}";
+    }
+
+    private static String menu(String title) {
+        return "{\"title\":\"" + title + "\",\"desc\":\"\",\"link\":\"hmcloudscheme://eval\"}";
+    }
+
+    @Test
+    public void evalLinkListsTestsAndLocksThePaidOne() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[" + menu("认知力") + "," + menu("成长股份") + "," + menu("1对1") + "],\"recommend\":[" + test("创业者画像", "1", "http://tests.example/e/0") .replace("[]", "[\"创业\"]")+ "],\"list\":["
+                + "{\"module_name\":\"商业测评\",\"module_desc\":\"\",\"list\":[" + test("商业模式测评", "1", "http://tests.example/e/1") + "]},"
+                + "{\"module_name\":\"精品测评\",\"module_desc\":\"\",\"list\":[" + test("股权设计测评", "0", "http://tests.example/e/2") + ","
+                + test("团队能力测评", "1", "http://tests.example/e/3") + "]}]}");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity tests = Know2Data.link("hmcloudscheme://eval/list", server);
+        assertEquals(TestingActivity.class, tests.getClass());
+        Know2Data.scroll(tests, R.id.recycler_view, 3, server);
+        assertTrue(StartApp.texts(tests).toString(), StartApp.texts(tests).contains("商业模式测评"));
+
+        Know2Data.tap(tests, "商业模式测评");
+        Intent page = Know2Data.started(tests);
+        assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://tests.example/e/1", page.getExtras().getString("link"));
+
+        Know2Data.scroll(tests, R.id.recycler_view, 4, server);
+        Know2Data.tap(tests, "股权设计测评");
+        assertNull("a locked test opens no page", Know2Data.started(tests));
+        assertSpeedDialogSellsVip(tests);
+    }
+
+    @Test
+    public void caseLinkListsCasesAndLocksThePaidOne() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":["
+                + "{\"case_id\":\"8\",\"title\":\"连锁扩张案例\",\"case_desc\":\"三年百店\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/8\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"},"
+                + "{\"case_id\":\"9\",\"title\":\"付费精选案例\",\"case_desc\":\"会员专享\",\"auth\":\"0\",\"detail_url\":\"http://m.example/case/9\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]}");
+        Know2Data.write(data, "cases/list", "[]");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
+        assertEquals(CasesActivity.class, cases.getClass());
+        Know2Data.scroll(cases, R.id.rv_top, 2, server);
+        assertTrue(StartApp.texts(cases).toString(), StartApp.texts(cases).contains("连锁扩张案例"));
+
+        Know2Data.tap(cases, "连锁扩张案例");
+        Intent page = Know2Data.started(cases);
+        assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://m.example/case/8", page.getExtras().getString("link"));
+
+        Know2Data.tap(cases, "付费精选案例");
+        assertNull("a locked case opens no page", Know2Data.started(cases));
+        assertSpeedDialogSellsVip(cases);
+    }
+
+    private static void assertSpeedDialogSellsVip(Activity screen) {
+        Dialog speed = ShadowDialog.getLatestDialog();
+        assertNotNull("no BusSpeedDialog", speed);
+        assertTrue(speed.isShowing());
+        speed.findViewById(R.id.tv_buy).performClick();
+        Intent vip = Know2Data.started(screen);
+        assertEquals(H5WebActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals("https://m.example/speed/vip", vip.getExtras().getString("link"));
+    }
+}

@@ -1,0 +1,175 @@
+package com.bravania.dhboost.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravania.dhboost.MyApp;
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.show.activity.CreateOnlineMeetingActivity;
+import com.bravania.dhboost.show.activity.JoinOnlineMeetingActivity;
+import com.bravania.dhboost.base.bean.show.OnlineMeetingDetailModel;
+import com.bravania.dhboost.show.activity.OnlineMeetingDetailActivity;
+import com.bravania.dhboost.show.activity.OnlineMeetingModifyActivity;
+import com.bravania.dhboost.show.activity.ShowActivity;
+import com.bravania.dhboost.utils.PageRouter;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import stubserver.LocalServer;
+
+/** J61 cloud show (list, detail, cancel, join up to the TIC SDKs) and J62 joining a meeting by number. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class CloudShowTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        MineData.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** meeting/detail answers both the room's detail and the user's room login (sdkAppId, userSig). */
+    private static void meetingData(File data) throws Exception {
+        MineData.myIndex(data, "null", "0");
+        MineData.write(data, "meeting/my-list", 0, "", "{\"auth_meeting\":\"1\",\"ret_list\":["
+                + "{\"room_id\":\"501\",\"room_name\":\"新品路演\",\"status\":\"1\",\"user_id\":\"42\",\"cover\":\"\","
+                + "\"start_time\":\"1893456000\",\"end_time\":\"1893459600\"}]}");
+        MineData.write(data, "meeting/detail", 0, "", "{\"roomId\":501,\"roomName\":\"新品路演\",\"num\":\"1234567890\","
+                + "\"pwd\":\"6666\",\"pc_url\":\"http://m.example/pc/501\",\"userid\":\"42\",\"start_time\":\"1893456000\","
+                + "\"end_time\":\"1893459600\",\"share\":{\"share_title\":\"路演\",\"share_desc\":\"d\",\"share_image\":\"\","
+                + "\"share_link\":\"http://m.example/m/501\"},"
+                + "\"avatar\":\"\",\"sdkAppId\":1400000001,\"userid\":\"42\",\"userSig\":\"sig42\",\"username\":\"张三\",\"userRole\":1}");
+        MineData.write(data, "meeting/cancel", 0, "", "{\"room_id\":\"501\"}");
+        MineData.write(data, "meeting/user-list", 0, "", "[{\"user_id\":\"42\",\"user_nick\":\"张三\",\"user_role\":\"1\"}]");
+    }
+
+    /**
+     * Runs the app until the server is quiet. The served IM SDK's native part does not load under Robolectric: the
+     * app's call into it (TICManager.init from MyApp.initTIC) throws UnsatisfiedLinkError, which is returned here.
+     */
+    private Throwable settleUpToSdk() throws Exception {
+        Throwable sdk = null;
+        for (int i = 0; i < 5; i++) {
+            try {
+                StartApp.settle(server);
+                return sdk;
+            } catch (UnsatisfiedLinkError e) {
+                assertTrue(java.util.Arrays.toString(e.getStackTrace()).contains("TICManager.init"));
+                sdk = e;
+            }
+        }
+        return sdk;
+    }
+
+    private static Object ticField(String name) throws Exception {
+        Field field = MyApp.getTICManager().getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(MyApp.getTICManager());
+    }
+
+    @Test
+    public void cloudShowListsMyMeetingsAndCancelsOne() throws Exception {
+        File data = folder.newFolder("data");
+        meetingData(data);
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        home.findViewById(R.id.ll_cloud_show).performClick();
+        Intent list = shadowOf(home).getNextStartedActivity();
+        Throwable sdk = null;
+        try {
+            MineData.open(list);
+        } catch (UnsatisfiedLinkError e) {
+            sdk = e;
+        }
+        Activity show = MineData.last();
+        sdk = sdk != null ? sdk : settleUpToSdk();
+        assertNotNull("TIC was not started for the first room", sdk);
+        StartApp.settle(server);
+        assertEquals(ShowActivity.class, show.getClass());
+        assertEquals(View.VISIBLE, show.findViewById(R.id.ll_create_live).getVisibility());
+        assertEquals("501", server.last("meeting/detail").query.get("room_id"));
+        assertEquals(1400000001, ticField("sdkAppId"));
+        MineData.bound(show, 8).performClick();
+        assertEquals(CreateOnlineMeetingActivity.class.getName(), shadowOf(show).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView rv = show.findViewById(R.id.rv);
+        View row = rv.getChildAt(0);
+        assertEquals("新品路演", ((TextView) row.findViewById(R.id.tv_meeting_name)).getText().toString());
+        assertEquals("进入路演间", ((TextView) row.findViewById(R.id.tv_join_meeting)).getText().toString());
+
+        Activity detail = MineData.next(show, row, server);
+        assertEquals(OnlineMeetingDetailActivity.class, detail.getClass());
+        assertEquals("1234567890", ((TextView) detail.findViewById(R.id.meeting_num_tv)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.more_tv).getVisibility());
+        detail.findViewById(R.id.more_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.modify_tv).performClick();
+        Intent modify = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OnlineMeetingModifyActivity.class.getName(), modify.getComponent().getClassName());
+        assertEquals(501, ((OnlineMeetingDetailModel.ContentBean) modify.getSerializableExtra("data")).getRoomId());
+        detail.findViewById(R.id.more_tv).performClick();
+        Dialog more = ShadowDialog.getLatestDialog();
+        more.findViewById(R.id.cancel_meeting_tv).performClick();
+        StartApp.settle(server);
+        assertEquals("501", server.last("meeting/cancel").form.get("room_id"));
+        assertTrue("the cancelled meeting's page stays open", detail.isFinishing());
+    }
+
+    @Test
+    public void theMeetingLinkJoinsByNumberAndAPasswordRoomAsksForThePassword() throws Exception {
+        File data = folder.newFolder("data");
+        meetingData(data);
+        MineData.write(data, "meeting/join", 1234, "请输入密码", "{\"roomId\":\"501\",\"roomName\":\"新品路演\"}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        PageRouter.go("hmcloudscheme://meeting_detail?num=1234567890", home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the meeting link opened nothing", intent);
+        Activity join = MineData.open(intent);
+        StartApp.settle(server);
+        assertEquals(JoinOnlineMeetingActivity.class, join.getClass());
+        assertEquals("张三", ((TextView) join.findViewById(R.id.name_edit)).getText().toString());
+        join.findViewById(R.id.join_tv).performClick();
+        StartApp.settle(server);
+        assertEquals("1234567890", server.last("meeting/join").form.get("num"));
+
+        Dialog password = ShadowDialog.getLatestDialog();
+        assertTrue("no password dialog", password != null && password.isShowing());
+        ((EditText) password.findViewById(R.id.meeting_password_edit)).setText("6666");
+        MineData.write(data, "meeting/join", 0, "", "{\"roomId\":\"501\",\"roomName\":\"新品路演\"}");
+        password.findViewById(R.id.ok_tv).performClick();
+        assertNotNull("the joined room did not reach TIC", settleUpToSdk());
+        assertEquals("6666", server.last("meeting/join").form.get("pwd"));
+        assertEquals("501", server.last("meeting/detail").query.get("room_id"));
+        assertEquals(1400000001, ticField("sdkAppId"));
+    }
+}

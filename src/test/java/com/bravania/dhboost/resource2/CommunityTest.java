@@ -1,0 +1,123 @@
+package com.bravania.dhboost.resource2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.business.CommunityListActivity;
+import com.bravania.dhboost.community.CommunityApplySuccessActivity;
+import com.bravania.dhboost.complete_info.CompleteResourceInfoActivity;
+import com.bravania.dhboost.community.CommunityDetailActivity;
+import com.bravania.dhboost.community.CommunitySearchActivity;
+import com.bravania.dhboost.community.CommunitySearchResultActivity;
+import com.bravania.dhboost.utils.PageRouter;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+
+/** J40: the communities link lists the communities; one's detail takes a join request. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Resource2Data screens = new Resource2Data();
+    private LocalServer server;
+
+    @After
+    public void close() {
+        screens.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** The community 5's detail, reached from the group/index link and a tap on its row. */
+    private Activity detail(File data, String isComplete) throws Exception {
+        Resource2Data.write(data, "community/community-list", 0, "", "[{\"community_id\":\"5\",\"title\":\"智造社群\","
+                + "\"member_count\":\"12\",\"business_count\":\"3\"}]");
+        Resource2Data.write(data, "community/community-detail", 0, "", "{\"auth\":\"0\",\"title\":\"智造社群\",\"info\":\"制造业交流\","
+                + "\"is_alumna\":\"0\",\"is_commit\":\"0\",\"is_base_complete\":\"1\",\"is_complete\":\"" + isComplete + "\","
+                + "\"master_avatar\":\"\",\"member_img\":\"\"}");
+        Resource2Data.write(data, "community/community-sources-list", 0, "", "[]");
+        Resource2Data.write(data, "business/community-business-list", 0, "", "[]");
+        Resource2Data.write(data, "business/community-activity-list", 0, "", "[]");
+        server = new LocalServer(data).startForApp();
+        Resource2Data.user(true);
+        Activity home = screens.home();
+        StartApp.settle(server);
+        PageRouter.go("hmcloudscheme://group/index", home);
+        Activity list = screens.next(home);
+        assertEquals(CommunityListActivity.class, list.getClass());
+        StartApp.settle(server);
+        assertNotNull(server.last("community/community-list"));
+        Resource2Data.click(Resource2Data.text(list, "智造社群"));
+        Activity detail = screens.next(list);
+        assertEquals(CommunityDetailActivity.class, detail.getClass());
+        StartApp.settle(server);
+        assertEquals("5", server.last("community/community-detail").query.get("community_id"));
+        assertEquals("制造业交流", ((android.widget.TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
+        return detail;
+    }
+
+    @Test
+    public void aCommunityTakesAJoinRequest() throws Exception {
+        File data = folder.newFolder("data");
+        Resource2Data.write(data, "community/join-community", 0, "", "{}");
+        Activity detail = detail(data, "1");
+        detail.findViewById(R.id.tv_apply).performClick();
+        StartApp.settle(server);
+        assertEquals("5", server.last("community/join-community").form.get("community_id"));
+        assertEquals(CommunityApplySuccessActivity.class, screens.next(detail).getClass());
+    }
+
+    @Test
+    public void anIncompleteCardIsAskedForBeforeJoining() throws Exception {
+        File data = folder.newFolder("data");
+        Activity detail = detail(data, "0");
+        detail.findViewById(R.id.tv_apply).performClick();
+        StartApp.settle(server);
+        assertNull(server.last("community/join-community"));
+        Activity complete = screens.next(detail);
+        assertEquals(CompleteResourceInfoActivity.class, complete.getClass());
+        assertEquals("5", complete.getIntent().getExtras().getString("community_id"));
+    }
+
+    /** J41: a search inside the community lists its matching members. */
+    @Test
+    public void aSearchListsTheCommunityMembers() throws Exception {
+        File data = folder.newFolder("data");
+        Activity detail = detail(data, "1");
+        Resource2Data.write(data, "community/community-sources-list", 0, "", "[{\"truename\":\"周总\",\"position\":\"总经理\","
+                + "\"iden\":\"\",\"tag\":[],\"avatar\":\"\",\"company\":\"己公司\",\"company_info\":\"\",\"demand\":\"\","
+                + "\"detail_url\":\"\",\"resources\":\"设备\"}]");
+        detail.findViewById(R.id.fl_search).performClick();
+        Activity search = screens.next(detail);
+        assertEquals(CommunitySearchActivity.class, search.getClass());
+        EditText edit = search.findViewById(R.id.edit_text);
+        edit.setText("设备");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity result = screens.next(search);
+        assertEquals(CommunitySearchResultActivity.class, result.getClass());
+        StartApp.settle(server);
+        LocalServer.Request asked = server.last("community/community-sources-list");
+        assertEquals("设备", asked.query.get("keyword"));
+        assertEquals("5", asked.query.get("community_id"));
+        assertNotNull("no member found", Resource2Data.text(result, "周总"));
+    }
+}

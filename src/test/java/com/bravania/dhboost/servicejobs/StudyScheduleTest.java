@@ -1,0 +1,74 @@
+package com.bravania.dhboost.servicejobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.service.activity.MyStudyListActivity;
+import com.bravania.dhboost.utils.PageRouter;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import stubserver.LocalServer;
+
+/** J48: a camp's schedule (study/job-list link): its modules, a module's stages and their tasks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class StudyScheduleTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        ServiceData.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theScheduleLinkListsModulesAndAModuleItsTasks() throws Exception {
+        File data = folder.newFolder("data");
+        ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":["
+                + "{\"module_id\":\"5\",\"title\":\"第一单元\",\"start_time\":\"6月1日\",\"place\":\"北京\",\"range_time\":\"9:00-17:00\","
+                + "\"aim\":\"定战略\",\"effective_time\":\"1000\",\"is_special\":\"0\",\"coach_str\":\"\",\"mentor_str\":\"张导\"},"
+                + "{\"module_id\":\"6\",\"title\":\"第二单元\",\"effective_time\":\"" + (System.currentTimeMillis() / 1000 + 86400) + "\"}]}");
+        ServiceData.write(data, "study/module-detail", 0, "", "{\"module\":{\"module_id\":\"5\",\"title\":\"第一单元\"},"
+                + "\"stage_list\":[{\"stage_name\":\"课前\",\"stage_id\":\"1\"}]}");
+        ServiceData.write(data, "study/task-list", 0, "", "[{\"task_id\":\"3\",\"title\":\"读案例\",\"content\":\"案例一\","
+                + "\"source\":[],\"source_type\":\"1\",\"complete_status\":\"0\",\"job_desc\":\"\"}]");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        PageRouter.go("hmcloudscheme://study/job-list?dataid=77", home);
+        Activity schedule = ServiceData.next(home, new View(home), server);
+        assertTrue(schedule instanceof MyStudyListActivity);
+        assertEquals("77", server.last("study/module-list").query.get("camp_id"));
+        View root = schedule.getWindow().getDecorView();
+        assertNotNull("no module row", ServiceData.text(root, "第一单元"));
+        assertEquals(View.GONE, schedule.findViewById(R.id.ll_empty).getVisibility());
+        assertNotNull("a module not yet open says so", ServiceData.text(root, "未到开课时间"));
+
+        Activity module = ServiceData.next(schedule, ServiceData.text(root, "去上课"), server);
+        assertEquals("5", server.last("study/module-detail").query.get("module_id"));
+        assertEquals("1", server.last("study/task-list").query.get("stage_id"));
+        assertNotNull("no task row", ServiceData.text(module.getWindow().getDecorView(), "读案例"));
+    }
+}
