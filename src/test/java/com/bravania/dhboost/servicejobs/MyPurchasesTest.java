@@ -4,9 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.ucenter.SysApplyListActivity;
 
 import org.junit.After;
@@ -52,5 +56,34 @@ public class MyPurchasesTest {
         assertTrue(bought instanceof SysApplyListActivity);
         assertNotNull("the bought lessons are not asked", server.last("video/my-video-list"));
         assertNotNull("the bought camps are not asked", server.last("sys/apply-list"));
+    }
+
+    @Test
+    public void myPurchasesShowLessonCampAndPack() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        ServiceData.write(data, "video/my-sort-list", 0, "", "[{\"sort_id\":\"5\",\"name\":\"营销\"}]");
+        ServiceData.write(data, "video/my-video-list", 0, "", "[{\"data_id\":\"9\",\"data_title\":\"定价课\","
+                + "\"data_truename\":\"李导师\",\"data_position\":\"教授\",\"tags\":[\"单课\"]}]");
+        ServiceData.write(data, "sys/apply-list", 0, "", "[{\"apply_id\":\"3\",\"title\":\"增长营报名\","
+                + "\"apply_status\":\"6\",\"apply_info\":\"已通过\",\"cover\":\"\"}]");
+        ServiceData.write(data, "my/pack-list", 0, "", "[{\"cover\":\"\",\"valid_time\":\"1700000000\",\"link\":\"\"}]");
+
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        Activity bought = ServiceData.next(home, home.findViewById(R.id.ll_buy), server);
+        View root = bought.getWindow().getDecorView();
+        assertNotNull("no bought lesson row", ServiceData.text(root, "定价课"));
+
+        ViewPager pager = bought.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        StartApp.settle(server);
+        assertNotNull("no camp row", ServiceData.text(root, "增长营报名"));
+
+        pager.setCurrentItem(2);
+        StartApp.settle(server);
+        assertNotNull("no product pack row", ServiceData.text(root, "到期日：" + DateUtils.getFormatYMD(1700000000L)));
     }
 }
