@@ -12,8 +12,11 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
+import com.bravania.dhboost.base.bean.BaseResult;
+import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.databinding.ActivityHomeBinding;
+import com.bravania.dhboost.enterprise.EnterpriseMineBean;
 import com.bravania.dhboost.enterprise.HomeEnterpriseFragment;
 import com.bravania.dhboost.enterprise.StudyEnterpriseFragment;
 import com.bravania.dhboost.fragment.find_resource.FindResourceFragment;
@@ -21,9 +24,14 @@ import com.bravania.dhboost.fragment.knowledge.StudyKnowledgeFragment;
 import com.bravania.dhboost.home.HomeStudioFragment;
 import com.bravania.dhboost.login.LoginActivity;
 import com.bravania.dhboost.newservice.NewServiceFragment;
+import com.bravania.dhboost.ucenter.MineFragment;
 import com.bravania.dhboost.ucenter.NewUCFragment;
 
 import es.dmoral.toasty.Toasty;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * 首页底部导航：切换 R.id.fragment 中显示的页面（已加过的页面隐藏/显示，保留状态），
@@ -36,6 +44,7 @@ public class HomeViewModel extends AndroidViewModel {
     private HomeEnterpriseFragment homeEnterpriseFragment;
     private StudyEnterpriseFragment studyEnterpriseFragment;
     private FindResourceFragment findResourceFragment;
+    private MineFragment mineFragment;
 
     public HomeViewModel(@NonNull Application application) {
         super(application);
@@ -76,9 +85,44 @@ public class HomeViewModel extends AndroidViewModel {
         activity.setServiceSelected();
     }
 
+    /**
+     * 企业成员（或企业版）显示可切换企业版的我的页面；登录的其他用户先看个人中心，enterprise/home 成功即为企业成员
+     */
     public void mine() {
-        showFragment(NewUCFragment.getInstance());
+        if (PreferenceUtil.isEnterpriseUser() > 0 || PreferenceUtil.isEnterpriseMode() > 0) {
+            showMineFragment();
+        } else {
+            showFragment(NewUCFragment.getInstance());
+            if (PreferenceUtil.getIsLogin()) {
+                checkEnterpriseUser();
+            }
+        }
         activity.setMineSelected();
+    }
+
+    private void showMineFragment() {
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+        }
+        showFragment(mineFragment);
+    }
+
+    private void checkEnterpriseUser() {
+        ApiClient.getInstance().getApiService().enterpriseMine().enqueue(new Callback<BaseResult<EnterpriseMineBean>>() {
+            @Override
+            public void onResponse(Call<BaseResult<EnterpriseMineBean>> call, Response<BaseResult<EnterpriseMineBean>> response) {
+                BaseResult<EnterpriseMineBean> body = response.body();
+                if (body != null && body.getCode() == 0 && body.getData() != null && activity != null
+                        && currentFragment == NewUCFragment.getInstance()) {
+                    PreferenceUtil.setEnterpriseUser(1);
+                    showMineFragment();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<EnterpriseMineBean>> call, Throwable t) {
+            }
+        });
     }
 
     public void enterpriseHome() {
@@ -121,6 +165,7 @@ public class HomeViewModel extends AndroidViewModel {
         homeEnterpriseFragment = null;
         studyEnterpriseFragment = null;
         findResourceFragment = null;
+        mineFragment = null;
         binding = null;
         activity = null;
     }

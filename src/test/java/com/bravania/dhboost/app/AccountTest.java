@@ -121,8 +121,12 @@ public class AccountTest {
     @Test
     public void logOutClearsTheAccountAndTheRights() throws Exception {
         PreferenceUtil.setEnterpriseMode(1);
-        Activity home = mineTab();
-        AppData.bound(NewUCFragment.getInstance(), "mboundView1").performClick();
+        // in enterprise mode the Mine tab is the enterprise member's page, with its own setting row
+        Activity home = AppData.launchToHome().get();
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        home.findViewById(R.id.rl_mine_setting).performClick();
         Intent setting = shadowOf(home).getNextStartedActivity();
         assertEquals(SystemSettingActivity.class.getName(), setting.getComponent().getClassName());
 

@@ -19,6 +19,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.show.activity.CreateOnlineMeetingActivity;
 import com.bravania.dhboost.show.activity.JoinOnlineMeetingActivity;
+import com.bravania.dhboost.show.activity.MeetingActivity;
 import com.bravania.dhboost.base.bean.show.OnlineMeetingDetailModel;
 import com.bravania.dhboost.show.activity.OnlineMeetingDetailActivity;
 import com.bravania.dhboost.show.activity.OnlineMeetingModifyActivity;
@@ -39,7 +40,7 @@ import java.lang.reflect.Field;
 
 import stubserver.LocalServer;
 
-/** J61 cloud show (list, detail, cancel, join up to the TIC SDKs) and J62 joining a meeting by number. */
+/** J61 cloud show (list, detail, cancel) and J62 joining a meeting by number, up to the room. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CloudShowTest {
@@ -72,24 +73,6 @@ public class CloudShowTest {
         MineData.write(data, "meeting/user-list", 0, "", "[{\"user_id\":\"42\",\"user_nick\":\"张三\",\"user_role\":\"1\"}]");
     }
 
-    /**
-     * Runs the app until the server is quiet. The served IM SDK's native part does not load under Robolectric: the
-     * app's call into it (TICManager.init from MyApp.initTIC) throws UnsatisfiedLinkError, which is returned here.
-     */
-    private Throwable settleUpToSdk() throws Exception {
-        Throwable sdk = null;
-        for (int i = 0; i < 5; i++) {
-            try {
-                StartApp.settle(server);
-                return sdk;
-            } catch (UnsatisfiedLinkError e) {
-                assertTrue(java.util.Arrays.toString(e.getStackTrace()).contains("TICManager.init"));
-                sdk = e;
-            }
-        }
-        return sdk;
-    }
-
     private static Object ticField(String name) throws Exception {
         Field field = MyApp.getTICManager().getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -104,16 +87,7 @@ public class CloudShowTest {
 
         Activity home = MineData.mineTab(server, true);
         home.findViewById(R.id.ll_cloud_show).performClick();
-        Intent list = shadowOf(home).getNextStartedActivity();
-        Throwable sdk = null;
-        try {
-            MineData.open(list);
-        } catch (UnsatisfiedLinkError e) {
-            sdk = e;
-        }
-        Activity show = MineData.last();
-        sdk = sdk != null ? sdk : settleUpToSdk();
-        assertNotNull("TIC was not started for the first room", sdk);
+        Activity show = MineData.open(shadowOf(home).getNextStartedActivity());
         StartApp.settle(server);
         assertEquals(ShowActivity.class, show.getClass());
         assertEquals(View.VISIBLE, show.findViewById(R.id.ll_create_live).getVisibility());
@@ -167,7 +141,8 @@ public class CloudShowTest {
         ((EditText) password.findViewById(R.id.meeting_password_edit)).setText("6666");
         MineData.write(data, "meeting/join", 0, "", "{\"roomId\":\"501\",\"roomName\":\"新品路演\"}");
         password.findViewById(R.id.ok_tv).performClick();
-        assertNotNull("the joined room did not reach TIC", settleUpToSdk());
+        StartApp.settle(server);
+        assertEquals(MeetingActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
         assertEquals("6666", server.last("meeting/join").form.get("pwd"));
         assertEquals("501", server.last("meeting/detail").query.get("room_id"));
         assertEquals(1400000001, ticField("sdkAppId"));

@@ -98,11 +98,6 @@ final class MineData {
         return controller.setup().get();
     }
 
-    /** The screen opened last (also when the SDK stopped its start). */
-    static Activity last() {
-        return opened.get(opened.size() - 1).get();
-    }
-
     /** Closes every screen a test opened, the last first. */
     static void close() {
         for (int i = opened.size() - 1; i >= 0; i--) {

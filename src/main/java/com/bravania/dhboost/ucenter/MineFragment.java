@@ -1,0 +1,175 @@
+package com.bravania.dhboost.ucenter;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bravania.dhboost.HomeActivity;
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.aboutus.AboutUsActivity;
+import com.bravania.dhboost.activity.MsgActivity;
+import com.bravania.dhboost.base.bean.BaseResult;
+import com.bravania.dhboost.base.network.ApiClient;
+import com.bravania.dhboost.base.utils.DateUtils;
+import com.bravania.dhboost.base.utils.PreferenceUtil;
+import com.bravania.dhboost.base.utils.StartActivityUtil;
+import com.bravania.dhboost.base.utils.Utils;
+import com.bravania.dhboost.databinding.MineFragmentBinding;
+import com.bravania.dhboost.enterprise.EnterpriseChangeBean;
+import com.bravania.dhboost.enterprise.EnterpriseGroupManageActivity;
+import com.bravania.dhboost.enterprise.EnterpriseMineBean;
+import com.bravania.dhboost.ucenter.viewmodel.UcenterVM;
+import com.bravania.dhboost.viewmodel.HomeViewModel;
+
+import es.dmoral.toasty.Toasty;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Description： 企业成员的个人中心Fragment：企业信息（enterprise/home）、切换企业版/个人版（enterprise/change）、关于我们
+ */
+public class MineFragment extends Fragment {
+
+    private MineFragmentBinding binding;
+    private UcenterVM ucenterVM;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.mine_fragment, container, false);
+        ucenterVM = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(UcenterVM.class);
+        ucenterVM.setActivity(getActivity());
+        setListener();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        initData();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            initData();
+        }
+    }
+
+    private void setListener() {
+        binding.rlAboutUs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), AboutUsActivity.class);
+            }
+        });
+        binding.rlMineSetting.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.setting();
+            }
+        });
+        binding.rlMsg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), MsgActivity.class);
+            }
+        });
+        binding.enterpriseMyMembers.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), EnterpriseGroupManageActivity.class);
+            }
+        });
+        binding.llChangeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                changeLayout();
+            }
+        });
+    }
+
+    // 企业版显示企业信息，个人版显示个人信息
+    private void showMode() {
+        boolean enterprise = PreferenceUtil.isEnterpriseMode() > 0;
+        binding.llEnterpriseLayout.setVisibility(enterprise ? View.VISIBLE : View.GONE);
+        binding.llPersonalHeader.setVisibility(enterprise ? View.GONE : View.VISIBLE);
+        binding.tvChangeLayout.setText(enterprise ? "切换个人版" : "切换企业版");
+        binding.tvUserName.setText(PreferenceUtil.getUserName());
+    }
+
+    private void initData() {
+        showMode();
+        ApiClient.getInstance().getApiService().enterpriseMine().enqueue(new Callback<BaseResult<EnterpriseMineBean>>() {
+            @Override
+            public void onResponse(Call<BaseResult<EnterpriseMineBean>> call, Response<BaseResult<EnterpriseMineBean>> response) {
+                binding.loadingView.finishLoading();
+                binding.loadingView.setVisibility(View.GONE);
+                BaseResult<EnterpriseMineBean> body = response.body();
+                // 不是企业成员：不能切换企业版
+                if (body == null || body.getCode() != 0 || body.getData() == null) {
+                    PreferenceUtil.setEnterpriseUser(0);
+                    binding.llChangeLayout.setVisibility(View.GONE);
+                    binding.llEnterpriseLayout.setVisibility(View.GONE);
+                    return;
+                }
+                EnterpriseMineBean data = body.getData();
+                PreferenceUtil.setEnterpriseUser(1);
+                PreferenceUtil.setEnterpriseCompanyName(data.getEnterprise());
+                PreferenceUtil.setEnterprisePosition(data.getPosition());
+                PreferenceUtil.setEnterpriseId(data.getEnterprise_id());
+                PreferenceUtil.setEnterpriseMaster(TextUtils.isEmpty(data.getIs_master()) ? "0" : data.getIs_master());
+                binding.llChangeLayout.setVisibility(View.VISIBLE);
+                binding.avatarEnterprise.setImageURI(data.getAvatar());
+                binding.enterpriseUserName.setText(data.getTruename());
+                binding.enterprisePosition.setText(data.getPosition());
+                binding.tvTaskNum.setText(TextUtils.isEmpty(data.getTask_num()) ? "0" : data.getTask_num());
+                binding.tvStudyLessons.setText(TextUtils.isEmpty(data.getVideo_num()) ? "0" : data.getVideo_num());
+                binding.tvStudyHours.setText(Utils.getFloatDot2Num("" + DateUtils.getHours(data.getStudy_duration())));
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<EnterpriseMineBean>> call, Throwable t) {
+                binding.loadingView.finishLoading();
+                binding.loadingView.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    // 切换企业版/个人版，成功后显示该版的导航（同启动时：企业学习/知识）
+    private void changeLayout() {
+        ApiClient.getInstance().getApiService().enterpriseChange().enqueue(new Callback<BaseResult<EnterpriseChangeBean>>() {
+            @Override
+            public void onResponse(Call<BaseResult<EnterpriseChangeBean>> call, Response<BaseResult<EnterpriseChangeBean>> response) {
+                BaseResult<EnterpriseChangeBean> body = response.body();
+                if (body == null || getActivity() == null) {
+                    return;
+                }
+                if (body.getCode() != 0) {
+                    Toasty.normal(getActivity(), body.getMsg()).show();
+                    return;
+                }
+                int mode = PreferenceUtil.isEnterpriseMode() > 0 ? 0 : 1;
+                PreferenceUtil.setEnterpriseMode(mode);
+                HomeViewModel homeViewModel = ((HomeActivity) getActivity()).homeViewModel;
+                if (mode > 0) {
+                    homeViewModel.enterpriseStudy();
+                } else {
+                    homeViewModel.study();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<EnterpriseChangeBean>> call, Throwable t) {
+                Toasty.normal(getActivity(), "请检查网络~").show();
+            }
+        });
+    }
+}

@@ -1,0 +1,187 @@
+package com.bravania.dhboost.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.show.activity.MeetingActivity;
+import com.tencent.imsdk.TIMGroupMemberInfo;
+import com.tencent.imsdk.TIMValueCallBack;
+import com.tencent.imsdk.ext.group.TIMGroupManagerExt;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.LocalServer;
+
+/** J63 taking part in a running meeting: the room, its video grid, chat, members and board, and leaving it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class MeetingRoomTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private LocalServer server;
+    private File data;
+
+    @After
+    public void stop() {
+        MineData.close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Mine → cloud show → the running meeting 501 (status 2): the room that the app opens for user 42. */
+    private Activity enterRoom() throws Exception {
+        data = folder.newFolder("data");
+        MineData.myIndex(data, "null", "0");
+        MineData.write(data, "meeting/my-list", 0, "", "{\"auth_meeting\":\"1\",\"ret_list\":["
+                + "{\"room_id\":\"501\",\"room_name\":\"新品路演\",\"status\":\"2\",\"user_id\":\"7\",\"cover\":\"\","
+                + "\"start_time\":\"1600000000\",\"end_time\":\"1893459600\"}]}");
+        MineData.write(data, "meeting/detail", 0, "", "{\"roomId\":501,\"roomName\":\"新品路演\",\"num\":\"1234567890\","
+                + "\"avatar\":\"\",\"sdkAppId\":1400000001,\"userid\":\"42\",\"userSig\":\"sig42\",\"username\":\"张三\",\"userRole\":1}");
+        MineData.write(data, "meeting/user-list", 0, "", "[{\"user_id\":\"42\",\"user_nick\":\"张三\",\"user_role\":\"1\",\"user_radio\":\"0\",\"user_video\":\"0\"},"
+                + "{\"user_id\":\"7\",\"user_nick\":\"李四\",\"user_role\":\"0\",\"user_radio\":\"0\",\"user_video\":\"0\"}]");
+        MineData.write(data, "meeting/heart", 0, "", "{}");
+        MineData.write(data, "meeting/out", 0, "", "{}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity show = MineData.next(home, home.findViewById(R.id.ll_cloud_show), server);
+        RecyclerView rv = show.findViewById(R.id.rv);
+        rv.getChildAt(0).performClick();
+        StartApp.settle(server);
+        Intent room = shadowOf(show).getNextStartedActivity();
+        assertNotNull("the running meeting opened no room", room);
+        Activity meeting = MineData.open(room);
+        StartApp.settle(server);
+        return meeting;
+    }
+
+    private static List<String> groupMembers(String group) {
+        List<String> users = new ArrayList<>();
+        TIMGroupManagerExt.getInstance().getGroupMembers(group, new TIMValueCallBack<List<TIMGroupMemberInfo>>() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess(List<TIMGroupMemberInfo> list) {
+                for (TIMGroupMemberInfo info : list) {
+                    users.add(info.getUser());
+                }
+            }
+        });
+        return users;
+    }
+
+    /** The room that the TRTC stand-in the app was handed has entered. */
+    private static TRTCCloudDef.TRTCParams trtcRoom(TRTCCloud trtc) throws Exception {
+        Field room = TRTCCloud.class.getDeclaredField("room");
+        room.setAccessible(true);
+        return (TRTCCloudDef.TRTCParams) room.get(trtc);
+    }
+
+    @Test
+    public void theRunningMeetingOpensTheRoomWithItsVideoGridChatMembersAndBoard() throws Exception {
+        Activity meeting = enterRoom();
+        assertEquals(MeetingActivity.class, meeting.getClass());
+        assertEquals("[42]", groupMembers("501").toString());
+        TRTCCloudDef.TRTCParams trtc = trtcRoom(((MeetingActivity) meeting).mTrtcCloud);
+        assertEquals(501, trtc.roomId);
+        assertEquals("42", trtc.userId);
+        assertEquals("sig42", trtc.userSig);
+        assertEquals(1400000001, trtc.sdkAppId);
+        assertEquals("新品路演(2)", ((TextView) meeting.findViewById(R.id.tv_meeting_title)).getText().toString());
+        RecyclerView grid = meeting.findViewById(R.id.rv_audio);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        StartApp.settle(server);
+        assertEquals("501", server.last("meeting/heart").query.get("room_id"));
+
+        meeting.findViewById(R.id.cate_chat).findViewById(R.id.ll_inner).performClick();
+        StartApp.settle(server);
+        View chat = meeting.findViewById(R.id.fl_chat);
+        assertTrue("the chat did not open", chat.findViewById(R.id.recycle_message).isShown());
+        ((EditText) chat.findViewById(R.id.input_et)).setText("大家好");
+        chat.findViewById(R.id.send_message_tv).performClick();
+        StartApp.settle(server);
+        RecyclerView messages = chat.findViewById(R.id.recycle_message);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals("大家好", ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content_tv)).getText().toString());
+        meeting.onBackPressed();
+
+        meeting.findViewById(R.id.cate_mem).performClick();
+        StartApp.settle(server);
+        RecyclerView members = meeting.findViewById(R.id.fl_member).findViewById(R.id.recycle_members);
+        assertTrue("the members did not open", members.isShown());
+        assertEquals(2, members.getAdapter().getItemCount());
+        assertEquals("张三", ((TextView) members.getChildAt(0).findViewById(R.id.user_name_tv)).getText().toString());
+        meeting.onBackPressed();
+
+        ViewGroup board = meeting.findViewById(R.id.board_view_container);
+        assertEquals("the board's view is not in the room", 1, board.getChildCount());
+        meeting.findViewById(R.id.board_pen).performClick();
+        assertEquals(View.VISIBLE, meeting.findViewById(R.id.ll_board_tools).getVisibility());
+    }
+
+    @Test
+    public void aHeartbeatTheServerRefusesShowsItsMessageAndAsksToLeave() throws Exception {
+        Activity meeting = enterRoom();
+        MineData.write(data, "meeting/heart", 1, "路演已结束", "null");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        StartApp.settle(server);
+        assertEquals("路演已结束", ShadowToast.getTextOfLatestToast());
+        assertTrue("no exit dialog", ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv).isShown());
+        assertTrue("the room closed by itself", !meeting.isFinishing());
+    }
+
+    @Test
+    public void leavingTheRoomTellsTheServerAndQuitsTheGroupAndTheRoom() throws Exception {
+        Activity meeting = enterRoom();
+        TRTCCloud trtc = ((MeetingActivity) meeting).mTrtcCloud;
+        assertNotNull(trtcRoom(trtc));
+        meeting.findViewById(R.id.tv_exit).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue("no exit dialog", exit.isShowing());
+        exit.findViewById(R.id.ok_tv).performClick();
+        StartApp.settle(server);
+        assertEquals("501", server.last("meeting/out").query.get("room_id"));
+        assertEquals("[]", groupMembers("501").toString());
+        assertEquals(null, trtcRoom(trtc));
+        assertTrue("the room stays open", meeting.isFinishing());
+    }
+}

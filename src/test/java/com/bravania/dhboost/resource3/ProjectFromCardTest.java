@@ -1,0 +1,73 @@
+package com.bravania.dhboost.resource3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.find_resource.AddProjectActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Map;
+
+/** J33: my card's project section opens my project, which goes out again with a new picture through storage. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectFromCardTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Resource3Data screens = new Resource3Data();
+
+    @After
+    public void close() {
+        screens.close();
+    }
+
+    @Test
+    public void myProjectIsSentAgainWithAPicture() throws Exception {
+        File data = folder.newFolder("data");
+        Resource3Data.write(data, "city/add-project", 0, "", "null");
+        Activity card = screens.myCard(data, ",\"project\":{\"username\":\"张三\",\"mobile\":\"13800000000\",\"company\":\"乙科技\","
+                + "\"position\":\"创始人\",\"project_name\":\"智能仓储\",\"intention_city\":\"杭州\",\"last_revenue\":\"100万以内\","
+                + "\"valuation\":\"1亿-5亿\",\"trade_str\":\"物流\",\"need_type\":\"融资\",\"need_info\":\"寻求A轮\"}");
+        // rows: basic, tags, introduce, resource card, business, project
+        assertNotNull(Resource3Data.text(screens.row(card, 5), "智能仓储"));
+        screens.row(card, 5).findViewById(R.id.ll_more).performClick();
+        Activity form = screens.next(card);
+        assertEquals(AddProjectActivity.class, form.getClass());
+        assertEquals("智能仓储", ((TextView) form.findViewById(R.id.tv_project)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView pictures = form.findViewById(R.id.rv);
+        pictures.getLayoutManager().findViewByPosition(0).findViewById(R.id.add_pic).performClick();
+        byte[] picture = {(byte) 0xFF, (byte) 0xD8, 7, 7, (byte) 0xFF, (byte) 0xD9};
+        Resource3Data.pick(form, folder.getRoot(), "plan.jpg", picture);
+        form.findViewById(R.id.tv_submit).performClick();
+        screens.upload(() -> screens.server.last("city/add-project") != null);
+
+        Map<String, String> sent = screens.server.last("city/add-project").form;
+        assertEquals("智能仓储", sent.get("project_name"));
+        assertEquals("1亿-5亿", sent.get("valuation"));
+        assertArrayEquals(picture, Resource3Data.stored(data, "hmdx", sent.get("img")));
+        StartApp.settle(screens.server);
+        assertTrue(form.isFinishing());
+    }
+}

@@ -1,0 +1,77 @@
+package com.bravania.dhboost.resource3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.classroom.TotalResourceCardActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+/** J42: my resource card, from my classmate card; its share card is saved as a picture. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceCardShareTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Resource3Data screens = new Resource3Data();
+
+    @After
+    public void close() {
+        screens.close();
+    }
+
+    @Test
+    public void myShareCardIsSavedAsAPicture() throws Exception {
+        File data = folder.newFolder("data");
+        Resource3Data.write(data, "class/alumna-detail", 0, "", "{\"alumna\":{\"truename\":\"张三\",\"company\":\"甲公司\","
+                + "\"position\":\"总经理\",\"company_info\":\"做设备\",\"demand\":\"找渠道\",\"resources\":\"厂房\",\"identity\":[],"
+                + "\"full_identity\":[],\"tag\":[],\"mini_code\":\"\"},\"community_list\":[]}");
+        Activity card = screens.myCard(data, "");
+        // rows: basic, tags, introduce, resource card
+        screens.row(card, 3).performClick();
+        Activity resource = screens.next(card);
+        assertEquals(TotalResourceCardActivity.class, resource.getClass());
+        StartApp.settle(screens.server);
+        assertEquals("42", screens.server.last("class/alumna-detail").query.get("user_id"));
+        assertEquals("找渠道", ((TextView) resource.findViewById(R.id.tv_need)).getText().toString());
+
+        TextView share = resource.findViewById(R.id.tv_share);
+        assertEquals("分享我的资源卡", share.getText().toString());
+        share.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("找渠道", ((TextView) dialog.findViewById(R.id.tv_need)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        dialog.findViewById(R.id.ll_download).performClick();
+        File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        for (int i = 0; i < 5 && !(camera.list() != null && camera.list().length > 0); i++) {
+            StartApp.settle(screens.server);
+        }
+        assertNotNull("no picture saved", camera.list());
+        assertEquals(1, camera.list().length);
+        assertTrue(new File(camera, camera.list()[0]).length() > 0);
+    }
+}
