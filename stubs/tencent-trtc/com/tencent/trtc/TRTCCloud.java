@@ -1,4 +1,4 @@
-// Stand-in for the TRTC classes (com.tencent.trtc) of the LiteAV SDK, whose native part does not load on the JVM; written for this app from its callers. LiteAV still serves the rest (TXCloudVideoView, TXLog): the build compiles these over its classes.
+// Stand-in for the TRTC classes (com.tencent.trtc) of the LiteAV SDK, whose native part does not load on the JVM; written for this app from its callers. LiteAV still serves the rest (TXCloudVideoView, TXLog): the build leaves its com.tencent.trtc classes out (pom.xml, AAR unzip).
 package com.tencent.trtc;
 
 import android.content.Context;

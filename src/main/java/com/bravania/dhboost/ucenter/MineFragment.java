@@ -8,13 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.aboutus.AboutUsActivity;
 import com.bravania.dhboost.activity.MsgActivity;
+import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.base.bean.BaseResult;
+import com.bravania.dhboost.base.bean.MyIndex;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
@@ -24,6 +27,7 @@ import com.bravania.dhboost.databinding.MineFragmentBinding;
 import com.bravania.dhboost.enterprise.EnterpriseChangeBean;
 import com.bravania.dhboost.enterprise.EnterpriseGroupManageActivity;
 import com.bravania.dhboost.enterprise.EnterpriseMineBean;
+import com.bravania.dhboost.enterprise.EnterpriseRecentStudyActivity;
 import com.bravania.dhboost.ucenter.viewmodel.UcenterVM;
 import com.bravania.dhboost.viewmodel.HomeViewModel;
 
@@ -34,7 +38,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Description： 企业成员的个人中心Fragment：企业信息（enterprise/home）、切换企业版/个人版（enterprise/change）、关于我们
+ * Description： 企业成员的个人中心Fragment：企业信息（enterprise/home）、切换企业版/个人版（enterprise/change）、关于我们，
+ * 以及个人中心（NewUCFragment）的各入口（my/index）
  */
 public class MineFragment extends Fragment {
 
@@ -47,6 +52,15 @@ public class MineFragment extends Fragment {
         ucenterVM = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(UcenterVM.class);
         ucenterVM.setActivity(getActivity());
         setListener();
+        ucenterVM.getMyIndex().observe(this, new Observer<MyIndex>() {
+            @Override
+            public void onChanged(MyIndex index) {
+                binding.userAvatarSdv.setImageURI(index.getAvatar());
+                binding.tvMyBeans.setText(TextUtils.isEmpty(index.getBean()) ? "0" : index.getBean());
+                // 招生经理才显示招生入口
+                binding.llSales.setVisibility(TextUtils.equals("1", index.getIs_saler()) ? View.VISIBLE : View.GONE);
+            }
+        });
         return binding.getRoot();
     }
 
@@ -94,6 +108,133 @@ public class MineFragment extends Fragment {
                 changeLayout();
             }
         });
+        binding.llMyOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.orderList();
+            }
+        });
+        binding.llMyOrder1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.orderList();
+            }
+        });
+        binding.enterpriseMyOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.orderList();
+            }
+        });
+        binding.llBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.myBuy();
+            }
+        });
+        binding.llCards.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.myCards();
+            }
+        });
+        binding.llMyTesting.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.myTesting();
+            }
+        });
+        binding.llCloudShow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.cloudShow();
+            }
+        });
+        binding.llSalerNewOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.order();
+            }
+        });
+        binding.llSalerHisOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.hisNewOrder();
+            }
+        });
+        binding.llSalerCustomTesting.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.customTest();
+            }
+        });
+        binding.rlMineAdvice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.feedback();
+            }
+        });
+        binding.enterpriseAdvice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.feedback();
+            }
+        });
+        binding.llMyLive.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.bjyLive();
+            }
+        });
+        binding.tvEditInfo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.toEditInfo();
+            }
+        });
+        binding.userAvatarSdv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.toMyCard();
+            }
+        });
+        binding.llLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ucenterVM.login();
+            }
+        });
+        binding.enterpriseRecentStudy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), EnterpriseRecentStudyActivity.class);
+            }
+        });
+        binding.enterpriseRecentStudy2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), EnterpriseRecentStudyActivity.class);
+            }
+        });
+        binding.enterpriseMineMsg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivityUtil.startActivity(getActivity(), MsgActivity.class);
+            }
+        });
+        binding.llMineBean.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (PreferenceUtil.getIsLogin()) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("link", "http://m.shop.example/pay/bean");
+                    bundle.putString("h5_title_name", "充值");
+                    StartActivityUtil.startActivity(getActivity(), H5WebActivity.class, bundle);
+                } else {
+                    ucenterVM.login();
+                }
+            }
+        });
     }
 
     // 企业版显示企业信息，个人版显示个人信息
@@ -103,10 +244,26 @@ public class MineFragment extends Fragment {
         binding.llPersonalHeader.setVisibility(enterprise ? View.GONE : View.VISIBLE);
         binding.tvChangeLayout.setText(enterprise ? "切换个人版" : "切换企业版");
         binding.tvUserName.setText(PreferenceUtil.getUserName());
+        binding.llLogin.setVisibility(PreferenceUtil.getIsLogin() ? View.GONE : View.VISIBLE);
     }
 
     private void initData() {
         showMode();
+        // 个人信息（头像、学豆、招生经理、编辑资料）同个人中心
+        ApiClient.getInstance().getApiService().getMyIndex().enqueue(new Callback<BaseResult<MyIndex>>() {
+            @Override
+            public void onResponse(Call<BaseResult<MyIndex>> call, Response<BaseResult<MyIndex>> response) {
+                BaseResult<MyIndex> body = response.body();
+                if (body != null && body.getCode() == 0 && body.getData() != null) {
+                    PreferenceUtil.setAvatar(body.getData().getAvatar());
+                    ucenterVM.getMyIndex().setValue(body.getData());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<MyIndex>> call, Throwable t) {
+            }
+        });
         ApiClient.getInstance().getApiService().enterpriseMine().enqueue(new Callback<BaseResult<EnterpriseMineBean>>() {
             @Override
             public void onResponse(Call<BaseResult<EnterpriseMineBean>> call, Response<BaseResult<EnterpriseMineBean>> response) {

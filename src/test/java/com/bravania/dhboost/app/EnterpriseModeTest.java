@@ -19,8 +19,10 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.aboutus.AboutUsActivity;
 import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
+import com.bravania.dhboost.show.activity.ShowActivity;
 import com.bravania.dhboost.ucenter.MineFragment;
 import com.bravania.dhboost.ucenter.NewUCFragment;
+import com.bravania.dhboost.ucenter.activity.MyCardsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +37,7 @@ import java.io.File;
 
 import stubserver.LocalServer;
 
-/** J11 switch between normal and enterprise mode and J8 about us, from the Mine tab of a logged-in enterprise member. */
+/** J11 switch between normal and enterprise mode, J8 about us and the my-center entries (J57, J61), from the Mine tab of a logged-in enterprise member. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseModeTest {
 
@@ -145,6 +147,20 @@ public class EnterpriseModeTest {
         Intent privacy = shadowOf(page).getNextStartedActivity();
         assertEquals("http://m.app.example/user/privacy", privacy.getStringExtra("link"));
         assertNotNull(StartApp.open(privacy).get().findViewById(android.R.id.content));
+    }
+
+    @Test
+    public void aMembersMineTabKeepsTheEntriesOfMyCenter() throws Exception {
+        AppData.write(data, "enterprise/home", MEMBER);
+        AppData.write(data, "my/index", "{\"code\":0,\"msg\":\"\",\"content\":{\"truename\":\"李四\",\"is_saler\":\"1\",\"bean\":\"12\"}}");
+        Activity home = mineTab();
+        View mine = shown(home, MineFragment.class).getView();
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_sales).getVisibility());
+
+        mine.findViewById(R.id.ll_cloud_show).performClick();
+        assertEquals(ShowActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        mine.findViewById(R.id.ll_cards).performClick();
+        assertEquals(MyCardsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
