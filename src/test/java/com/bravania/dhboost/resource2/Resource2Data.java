@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test data of issue 14 (J39-J45): the server stand-in's answers a test writes, and the screens it opens (closed by close()). */
-final class Resource2Data {
+public final class Resource2Data {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
@@ -85,7 +85,7 @@ final class Resource2Data {
     }
 
     /** The shown text view whose text is the given one, in the view tree under root. */
-    static TextView text(View root, String text) {
+    public static TextView text(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
             return (TextView) root;
         }
@@ -101,12 +101,12 @@ final class Resource2Data {
         return null;
     }
 
-    static TextView text(Activity activity, String text) {
+    public static TextView text(Activity activity, String text) {
         return text(activity.getWindow().getDecorView(), text);
     }
 
     /** Clicks the nearest clickable parent of a view. */
-    static void click(View view) {
+    public static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

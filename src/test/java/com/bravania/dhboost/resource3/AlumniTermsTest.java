@@ -18,6 +18,7 @@ import com.bravania.dhboost.activity.classmate.ClassmateLessonActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateMyOrgActivity;
 import com.bravania.dhboost.fragment.classmate.ClassmatesFragment;
 import com.bravania.dhboost.fragment.find_resource.FindResourceFragment;
+import com.bravania.dhboost.resource2.Resource2Data;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -72,12 +73,12 @@ public class AlumniTermsTest {
         StartApp.settle(screens.server);
         assertNotNull(screens.server.last("alumna/identity-list"));
 
-        Resource3Data.click(Resource3Data.text(terms, "黑马营28期"));
+        Resource2Data.click(Resource2Data.text(terms, "黑马营28期"));
         Activity members = screens.next(terms);
         assertEquals(ClassmateLessonActivity.class, members.getClass());
         StartApp.settle(screens.server);
         assertEquals("28", screens.server.last("alumna/list").query.get("term_id"));
         assertEquals("黑马营28期", ((TextView) members.findViewById(R.id.title)).getText().toString());
-        assertNotNull("no member shown", Resource3Data.text(members, "王五"));
+        assertNotNull("no member shown", Resource2Data.text(members, "王五"));
     }
 }

@@ -19,6 +19,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.StudioPDFActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateBPActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateCreateOnlineBPActivity;
+import com.bravania.dhboost.resource2.Resource2Data;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -72,7 +73,7 @@ public class BusinessPlanTest {
         assertEquals(String.valueOf(pdf.length), sent.get("attach_size"));
         assertArrayEquals(pdf, Resource3Data.stored(data, "hmdx", sent.get("attach_url")));
         StartApp.settle(screens.server);
-        assertNotNull("the new attachment is not listed", Resource3Data.text(plans, "roadshow.pdf"));
+        assertNotNull("the new attachment is not listed", Resource2Data.text(plans, "roadshow.pdf"));
     }
 
     @Test
@@ -97,7 +98,7 @@ public class BusinessPlanTest {
         Resource3Data.write(data, "alumna/edit-bp", 0, "保存成功", "{\"bp_id\":\"7\",\"title\":\"设备租赁计划\"}");
         Activity plans = plans(data, "{\"bp_id\":\"7\",\"title\":\"租赁计划\"}", "");
         assertEquals("在线BP（共1个）", ((TextView) plans.findViewById(R.id.tv_online_bp)).getText().toString());
-        Resource3Data.click(Resource3Data.text(plans, "租赁计划"));
+        Resource2Data.click(Resource2Data.text(plans, "租赁计划"));
         Activity online = screens.next(plans);
         assertEquals(ClassmateCreateOnlineBPActivity.class, online.getClass());
         StartApp.settle(screens.server);
@@ -123,7 +124,7 @@ public class BusinessPlanTest {
         Resource3Data.write(data, "alumna/del-bp-attach", 0, "删除成功", "null");
         Activity plans = plans(data, "", "{\"bp_id\":\"9\",\"title\":\"融资计划书\",\"attach_type\":\"pdf\","
                 + "\"attach_url\":\"{server}files/plan.pdf\"}");
-        Resource3Data.click(Resource3Data.text(plans, "融资计划书"));
+        Resource2Data.click(Resource2Data.text(plans, "融资计划书"));
         Activity viewer = screens.next(plans);
         assertEquals(StudioPDFActivity.class, viewer.getClass());
         StartApp.settle(screens.server);

@@ -17,6 +17,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.classmate.ClassmateEditCreateInfoActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateEditSchoolActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateManagePicActivity;
+import com.bravania.dhboost.resource2.Resource2Data;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -138,11 +139,11 @@ public class MyCardEditTest {
         File data = folder.newFolder("data");
         Resource3Data.write(data, "alumna/del-tag", 0, "", "null");
         Activity card = screens.myCard(data, ",\"user_tag\":[\"智能制造\",\"出海\"]");
-        TextView tag = Resource3Data.text(screens.row(card, 1), "出海");
-        Resource3Data.click(tag);
+        TextView tag = Resource2Data.text(screens.row(card, 1), "出海");
+        Resource2Data.click(tag);
         StartApp.settle(screens.server);
         assertEquals("出海", screens.server.last("alumna/del-tag").form.get("tag_name"));
-        assertNotNull(Resource3Data.text(screens.row(card, 1), "智能制造"));
-        assertEquals(null, Resource3Data.text(screens.row(card, 1), "出海"));
+        assertNotNull(Resource2Data.text(screens.row(card, 1), "智能制造"));
+        assertEquals(null, Resource2Data.text(screens.row(card, 1), "出海"));
     }
 }

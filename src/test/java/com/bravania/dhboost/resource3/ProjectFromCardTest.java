@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.find_resource.AddProjectActivity;
+import com.bravania.dhboost.resource2.Resource2Data;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -49,7 +50,7 @@ public class ProjectFromCardTest {
                 + "\"position\":\"创始人\",\"project_name\":\"智能仓储\",\"intention_city\":\"杭州\",\"last_revenue\":\"100万以内\","
                 + "\"valuation\":\"1亿-5亿\",\"trade_str\":\"物流\",\"need_type\":\"融资\",\"need_info\":\"寻求A轮\"}");
         // rows: basic, tags, introduce, resource card, business, project
-        assertNotNull(Resource3Data.text(screens.row(card, 5), "智能仓储"));
+        assertNotNull(Resource2Data.text(screens.row(card, 5), "智能仓储"));
         screens.row(card, 5).findViewById(R.id.ll_more).performClick();
         Activity form = screens.next(card);
         assertEquals(AddProjectActivity.class, form.getClass());
