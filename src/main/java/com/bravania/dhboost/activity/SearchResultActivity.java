@@ -206,8 +206,8 @@ public class SearchResultActivity extends BaseActivity {
     }
 
     /**
-     * Only the visible tab searches again, passing its page index. Other tabs keep the query they
-     * were created with.
+     * Only the visible tab searches again, passing its category type (pages 4 and 5 hold types 5
+     * and 4). Other tabs keep the query they were created with.
      */
     private void searchCurrent(String trim) {
         int currentItem = binding.viewpager.getCurrentItem();
@@ -215,7 +215,7 @@ public class SearchResultActivity extends BaseActivity {
         BaseFragment collectTwoFragment = fragments.get(currentItem);
 
         if (collectTwoFragment instanceof SearchResultFragment) {
-            ((SearchResultFragment) collectTwoFragment).search(currentItem,trim);
+            ((SearchResultFragment) collectTwoFragment).search(currentItem == 4 ? 5 : currentItem == 5 ? 4 : currentItem,trim);
 
         }
 

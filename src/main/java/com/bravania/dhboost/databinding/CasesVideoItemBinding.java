@@ -13,7 +13,7 @@ import com.bravania.dhboost.R;
 
 public abstract class CasesVideoItemBinding extends ViewDataBinding {
   @NonNull
-  public final com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer;
+  public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer;
 
   @NonNull
   public final android.widget.ImageView ivPride;
@@ -40,7 +40,7 @@ public abstract class CasesVideoItemBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   protected CasesVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer,
+      com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer,
       android.widget.ImageView ivPride,
       android.widget.LinearLayout llPride,
       android.widget.LinearLayout llShare,

@@ -35,7 +35,7 @@ public class CasesVideoItemBindingImpl extends CasesVideoItemBinding {
     }
     private CasesVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bravania.dhboost.widget.MyGsyVideoPlayer) bindings[1]
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[8]

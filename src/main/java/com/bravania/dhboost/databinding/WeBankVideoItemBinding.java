@@ -13,7 +13,7 @@ import com.bravania.dhboost.R;
 
 public abstract class WeBankVideoItemBinding extends ViewDataBinding {
   @NonNull
-  public final com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer;
+  public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer;
 
   @NonNull
   public final android.widget.RelativeLayout flFullScreen;
@@ -43,7 +43,7 @@ public abstract class WeBankVideoItemBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   protected WeBankVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.bravania.dhboost.widget.MyGsyVideoPlayer detailPlayer,
+      com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer detailPlayer,
       android.widget.RelativeLayout flFullScreen,
       android.widget.ImageView ivPride,
       android.widget.LinearLayout llPride,

@@ -36,7 +36,7 @@ public class WeBankVideoItemBindingImpl extends WeBankVideoItemBinding {
     }
     private WeBankVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bravania.dhboost.widget.MyGsyVideoPlayer) bindings[1]
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[10]

@@ -33,10 +33,10 @@ public class OnlineLessonFragment extends BaseFragment {
     private ArrayList<EnterpriseSortBean.SortListBean> keyList;
 
     /**
-     * The hot-sort handler only changes "", "desc" or "asc". Any other value, including this
-     * initial one, is left as it is.
+     * The hot-sort handler only changes "", "desc" or "asc". It starts at "desc", the down icon
+     * shown at load.
      */
-    String hot_sort = "hot_sort";//热门排序
+    String hot_sort = "desc";//热门排序
     String time_sort = "";//按时间排序
 
     private int current_position=0;

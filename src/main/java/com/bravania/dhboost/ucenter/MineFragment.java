@@ -256,6 +256,7 @@ public class MineFragment extends Fragment {
                 BaseResult<MyIndex> body = response.body();
                 if (body != null && body.getCode() == 0 && body.getData() != null) {
                     PreferenceUtil.setAvatar(body.getData().getAvatar());
+                    PreferenceUtil.setBuyVipUrl(body.getData().getVip_buy());
                     ucenterVM.getMyIndex().setValue(body.getData());
                 }
             }

@@ -292,6 +292,7 @@ public class NewUCFragment extends Fragment {
                 if (body.getCode() == 0) {
 
                     vip_buy = data.getVip_buy();
+                    PreferenceUtil.setBuyVipUrl(vip_buy);
                     ucenterVM.getMyIndex().setValue(data);
                     String bean = data.getBean();
                     // Long.parseLong and Double.parseDouble throw on an empty string, so a missing

@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
+import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
@@ -197,6 +198,10 @@ public class HomeViewModel extends AndroidViewModel {
             transaction.show(fragment);
         } else {
             transaction.add(R.id.fragment, fragment);
+            // 首次显示也走 onHiddenChanged(false)（页面在其中开始轮询、刷新）；BaseFragment 的页面在 processLogic 里首次加载
+            if (!(fragment instanceof BaseFragment)) {
+                transaction.runOnCommit(() -> fragment.onHiddenChanged(false));
+            }
         }
         transaction.commitAllowingStateLoss();
         currentFragment = fragment;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 import stubserver.LocalServer;
 
@@ -131,9 +133,13 @@ public class AccountTest {
         assertEquals(SystemSettingActivity.class.getName(), setting.getComponent().getClassName());
 
         Activity settings = StartApp.open(setting).get();
+        assertTrue(StartApp.texts(settings).toString(), StartApp.texts(settings).containsAll(
+                Arrays.asList("个性化推送", "个性化推荐", "小窗播放", "清除缓存", "退出登录")));
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
+        assertEquals("退出登录", ((TextView) confirm.findViewById(R.id.tv_logout)).getText().toString());
+        assertEquals("取消", ((TextView) confirm.findViewById(R.id.tv_cancle)).getText().toString());
         confirm.findViewById(R.id.tv_logout).performClick();
 
         assertFalse(PreferenceUtil.getIsLogin());

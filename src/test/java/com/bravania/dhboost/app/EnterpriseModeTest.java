@@ -152,10 +152,14 @@ public class EnterpriseModeTest {
     @Test
     public void aMembersMineTabKeepsTheEntriesOfMyCenter() throws Exception {
         AppData.write(data, "enterprise/home", MEMBER);
-        AppData.write(data, "my/index", "{\"code\":0,\"msg\":\"\",\"content\":{\"truename\":\"李四\",\"is_saler\":\"1\",\"bean\":\"12\"}}");
+        AppData.write(data, "my/index", "{\"code\":0,\"msg\":\"\",\"content\":{\"truename\":\"李四\",\"is_saler\":\"1\",\"bean\":\"12\","
+                + "\"vip_buy\":\"https://m.shop.example/vip\"}}");
+        PreferenceUtil.setEnterpriseUser(1); // known as a member at an earlier start: the member's page opens at once
         Activity home = mineTab();
         View mine = shown(home, MineFragment.class).getView();
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_sales).getVisibility());
+        // the buy-VIP link of my/index is kept for the VIP dialog (J72)
+        assertEquals("https://m.shop.example/vip", PreferenceUtil.getBuyVipUrl());
 
         mine.findViewById(R.id.ll_cloud_show).performClick();
         assertEquals(ShowActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

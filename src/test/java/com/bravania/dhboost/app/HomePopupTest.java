@@ -139,7 +139,9 @@ public class HomePopupTest {
         StartApp.settle(server);
 
         assertNull("the server's version is not newer", updateOffer());
-        assertNotNull("the camp welcome shows to a logged-in member", shown(R.id.iv_close2));
+        Dialog welcome = shown(R.id.iv_close2);
+        assertNotNull("the camp welcome shows to a logged-in member", welcome);
+        assertEquals("张三", ((android.widget.TextView) welcome.findViewById(R.id.tv_username)).getText().toString());
         Dialog coupon = shown(R.id.fl_close_dialog);
         assertNotNull("vip_alert 1 offers the trial to a member", coupon);
         coupon.findViewById(R.id.sdv).performClick();

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.Arrays;
 
 import stubserver.LocalServer;
 
@@ -113,6 +114,8 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.entered_phone_num)).setText("1380013800");
         login.findViewById(R.id.btn_next).performClick();
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        login.findViewById(R.id.iv_phone_clear).performClick();
+        assertEquals("", ((EditText) login.findViewById(R.id.entered_phone_num)).getText().toString());
         ((EditText) login.findViewById(R.id.entered_phone_num)).setText("13800138000");
         login.findViewById(R.id.btn_next).performClick();
         assertNull("the agreement must be ticked first", shadowOf(login).getNextStartedActivity());
@@ -127,6 +130,8 @@ public class LoginTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(PreferenceUtil.getIsLogin());
         assertFalse(code.isFinishing());
+        login.findViewById(R.id.iv_close).performClick();
+        assertTrue("the login screen stays", login.isFinishing());
     }
 
     @Test
@@ -143,6 +148,7 @@ public class LoginTest {
         Activity login = StartApp.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
         View weChat = login.findViewById(R.id.ll_wx_login);
         assertTrue(weChat.isShown());
+        assertTrue(StartApp.texts(login).containsAll(Arrays.asList("微信登录", "服务协议", "隐私政策", "同意")));
         weChat.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull("the agreement dialog comes first", ((LoginActivity) login).getSupportFragmentManager().findFragmentByTag("CommonDialog"));

@@ -1,6 +1,7 @@
 package com.bravania.dhboost.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 import stubserver.LocalServer;
 
@@ -97,5 +99,19 @@ public class ShareImageTest {
         File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         assertTrue(!camera.exists() || camera.list().length == 0);
         EntData.tap(live, "取消");
+    }
+
+    @Test
+    public void theCertificateSheetOfTheHomeTabNamesItsRows() throws Exception {
+        File data = folder.newFolder("data");
+        EntData.write(data, "config/pull", "{\"index_alert\":{\"apply_id\":\"55\",\"pdf_url\":\"http://img/cert.png\"}}");
+        server = new LocalServer(data).startForApp();
+        EntData.user(false);
+        Activity home = app.home(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        assertTrue(StartApp.texts(home).toString(), StartApp.texts(home).containsAll(Arrays.asList("微信好友", "朋友圈", "保存图片", "取消")));
+        EntData.tap(home, "取消");
+        assertFalse("the sheet stays", StartApp.texts(home).contains("保存图片"));
     }
 }

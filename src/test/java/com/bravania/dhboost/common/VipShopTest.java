@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.base.H5WebActivity;
-import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.enterprisejobs.EntData;
 import com.bravania.dhboost.fragment.business.BeBusinessVipDialog;
 import com.bravania.dhboost.utils.PageRouter;
@@ -30,7 +29,7 @@ import stubserver.LocalServer;
 
 /**
  * J72: publishing business without the business VIP (business/pre-add auth "0") offers the VIP, whose button opens
- * the shop page at the stored buy-VIP link; nothing unlocks on the way.
+ * the shop page at the buy-VIP link of my/index; nothing unlocks on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipShopTest {
@@ -56,12 +55,14 @@ public class VipShopTest {
     public void withoutTheVipTheVipButtonOpensTheShopPage() throws Exception {
         File data = folder.newFolder("data");
         EntData.write(data, "business/pre-add", "{\"auth\":\"0\"}");
+        EntData.write(data, "my/index", "{\"user_id\":\"42\",\"truename\":\"张三\",\"vip_buy\":\"https://m.shop.example/vip\"}");
         server = new LocalServer(data).startForApp();
         EntData.user(false);
-        // nothing in the app stores this link (see the report of issue 18): set as an earlier version left it
-        PreferenceUtil.setBuyVipUrl("https://m.shop.example/vip");
         home = app.home(server);
         BeBusinessVipDialog.getInstance(home).release();
+        // the Mine tab receives my/index, whose vip_buy is the buy-VIP link
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
 
         PageRouter.go("hmcloudscheme://community/publish", home);
         StartApp.settle(server);

@@ -63,6 +63,12 @@ public class EnterpriseClassesTest {
         assertEquals(EnterpriseOnlineClassActivity.class, classes.getClass());
         assertEquals("51", server.last("enterprise/video-list").query.get("sort_id"));
         assertTrue(StartApp.texts(classes).toString(), StartApp.texts(classes).contains("客单价提升实战"));
+        EntData.tap(classes, "热门"); // shown descending at load
+        StartApp.settle(server);
+        assertEquals("asc", server.last("enterprise/video-list").query.get("hot"));
+        EntData.tap(classes, "时间");
+        StartApp.settle(server);
+        assertEquals("asc", server.last("enterprise/video-list").query.get("time"));
     }
 
     @Test

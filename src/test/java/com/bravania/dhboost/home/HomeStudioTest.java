@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 import stubserver.LocalServer;
 
@@ -82,12 +84,12 @@ public class HomeStudioTest {
         home.findViewById(R.id.ll_notice).performClick();
         assertEquals(BigCourseActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // shown again after another tab, the tab polls the unread count every 3 s while logged in
-        home.findViewById(R.id.bottom_mine).performClick();
+        // from its first showing, the tab polls the unread count every 3 s while logged in
+        long polled = loopReads();
+        assertTrue("msg/loop-read not polled", polled > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StartApp.settle(server);
-        home.findViewById(R.id.bottom_home).performClick();
-        StartApp.settle(server);
-        assertNotNull("msg/loop-read not polled", server.last("msg/loop-read"));
+        assertTrue("msg/loop-read not polled again after 3 s", loopReads() > polled);
         assertEquals("3", ((TextView) home.findViewById(R.id.tv_msg_num)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.sys_msg_red_point).getVisibility());
 
@@ -103,6 +105,10 @@ public class HomeStudioTest {
         StartApp.settle(server);
         assertEquals("7", server.last("alumna/follow").form.get("user_id"));
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private long loopReads() {
+        return server.requests().stream().filter(r -> r.path.equals("msg/loop-read")).count();
     }
 
     @Test

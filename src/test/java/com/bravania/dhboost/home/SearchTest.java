@@ -82,6 +82,20 @@ public class SearchTest {
         StartApp.settle(server);
         assertEquals("股权", server.last("search/index").query.get("keyword"));
         assertTrue(StartApp.texts(results).toString(), StartApp.texts(results).contains("甲公司股权激励案例"));
+
+        // a new word on the 商机 page searches business
+        ((com.google.android.material.tabs.TabLayout) results.findViewById(R.id.tabFlowLayout)).getTabAt(4).view.performClick();
+        StartApp.settle(server);
+        EditText box = results.findViewById(R.id.edit_text);
+        box.setText("融资");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StartApp.settle(server);
+        assertEquals("融资", server.last("search/business").query.get("keyword"));
+
+        results.findViewById(R.id.tv_back).performClick();
+        assertTrue(results.isFinishing());
+        shadowOf(search).receiveResult(result, shadowOf(results).getResultCode(), null);
+        assertEquals("", edit.getText().toString());
     }
 
     @Test
@@ -113,6 +127,10 @@ public class SearchTest {
         StartApp.settle(server);
         assertEquals("数字化", server.last("enterprise/video-list").query.get("keyword"));
         assertTrue(StartApp.texts(results).toString(), StartApp.texts(results).contains("数字化转型课"));
+        results.findViewById(R.id.tv_back).performClick();
+        assertTrue(results.isFinishing());
+        shadowOf(search).receiveResult(result, shadowOf(results).getResultCode(), null);
+        assertEquals("", edit.getText().toString());
     }
 
     @Test

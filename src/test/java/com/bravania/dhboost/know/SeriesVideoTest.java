@@ -68,7 +68,7 @@ public class SeriesVideoTest {
         Activity list = KnowData.next(home, server);
         assertEquals(MasterPointVideoListActivity.class, list.getClass());
         assertNotNull(server.last("short-video/list"));
-        list.findViewById(R.id.tv_cover).performClick();
+        KnowData.tap(list, "播放");
         Activity player = KnowData.next(list, server);
         assertEquals(SeriesVideosPlayerActivity.class, player.getClass());
         assertEquals("61", server.last("short-video/video-detail").query.get("article_id"));

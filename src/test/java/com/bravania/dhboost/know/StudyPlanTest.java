@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,5 +65,12 @@ public class StudyPlanTest {
         Dialog cert = ShadowDialog.getLatestDialog();
         assertTrue(cert.isShowing());
         assertTrue(StartApp.texts(plans).toString(), StartApp.texts(plans).toString().contains("CERT-0001"));
+
+        // sharing it to WeChat keeps a copy of the picture, hands it to the WeChat SDK and closes the dialog
+        cert.findViewById(R.id.ll_wechat_share).performClick();
+        StartApp.settle(server);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "dhboost/aals.jpg").length() > 0);
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith("sendReq")));
+        assertFalse(cert.isShowing());
     }
 }

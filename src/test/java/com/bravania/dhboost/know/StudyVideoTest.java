@@ -72,7 +72,7 @@ public class StudyVideoTest {
     @Test
     public void boughtLessonPlaysItsFirstVideoAndReportsProgress() throws Exception {
         File data = folder.newFolder("data");
-        KnowData.write(data, "video/video-detail", detail("1"));
+        KnowData.write(data, "video/video-detail", detail("1").replace("\"class_info\":\"\"", "\"class_info\":\"<p>从招聘、培训到考核，一步步搭起能打仗的销售团队，共十节课。</p>\""));
         KnowData.write(data, "tj/video", "null");
         Activity video = openLesson(data);
 
@@ -82,6 +82,9 @@ public class StudyVideoTest {
         assertEquals("http://media.example/v101.mp4", url.get(player));
         assertTrue(player.getCurrentState() != GSYVideoView.CURRENT_STATE_NORMAL);
         assertEquals(View.GONE, video.findViewById(R.id.ll_buy_container).getVisibility());
+        assertTrue(StartApp.texts(video).contains("更多"));
+        assertFalse("a bought lesson keeps no price row to tap", video.findViewById(R.id.ll_price).isShown());
+        assertFalse(StartApp.texts(video).toString(), StartApp.texts(video).contains("30"));
         LocalServer.Request report = server.last("tj/video");
         assertNotNull("no progress report", report);
         assertEquals("101", report.form.get("data_id"));
@@ -104,8 +107,9 @@ public class StudyVideoTest {
         GSYVideoView player = video.findViewById(R.id.detail_player);
         assertFalse(player.isInPlayingState());
         assertEquals(View.VISIBLE, video.findViewById(R.id.ll_buy_container).getVisibility());
+        assertTrue(StartApp.texts(video).toString(), StartApp.texts(video).contains("购买"));
 
-        video.findViewById(R.id.ll_buy).performClick();
+        KnowData.tap(video, "购买");
         StartApp.settle(server);
         assertNotNull(server.last("bean-apple/rest"));
         Dialog buy = ShadowDialog.getLatestDialog();
@@ -126,7 +130,7 @@ public class StudyVideoTest {
         beans(data, 1, "加速币不足");
         Activity video = openLesson(data);
 
-        video.findViewById(R.id.ll_buy).performClick();
+        KnowData.tap(video, "购买");
         StartApp.settle(server);
         KnowData.tap(video, "立即支付30加速币");
         StartApp.settle(server);

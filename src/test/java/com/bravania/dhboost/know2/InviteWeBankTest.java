@@ -3,16 +3,22 @@ package com.bravania.dhboost.know2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.calendar.InvitationActivity;
 import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.webank.WeBankActivity;
+import com.bravania.dhboost.webank.WeBankVideosActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -53,6 +60,16 @@ public class InviteWeBankTest {
         assertNotNull(server.last("poster/list").query.get("registration_id"));
         assertEquals(View.VISIBLE, invite.findViewById(R.id.ll_bottom).getVisibility());
         assertTrue(StartApp.texts(invite).toString(), StartApp.texts(invite).contains("邀你一起学经营"));
+
+        // 保存图片 draws the poster of the card and writes it to the photos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Know2Data.tap(invite, "保存图片");
+        StartApp.settle(server);
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
+                .listFiles((dir, name) -> name.startsWith("poster") && name.endsWith(".jpg"));
+        assertNotNull("no poster saved", saved);
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
     }
 
     @Test
@@ -74,11 +91,41 @@ public class InviteWeBankTest {
         Know2Data.user(true);
         Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
         assertEquals(WeBankActivity.class, bank.getClass());
-        assertEquals("7", server.requests().stream().filter(r -> r.path.equals("we-bank/article-list")).findFirst().get().query.get("sort_id"));
+        // each sort's page loads its list at once (in no fixed order): the first sort's page 1 is asked for, and its tab is the one shown
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.path.equals("we-bank/article-list")
+                && "7".equals(r.query.get("sort_id")) && "1".equals(r.query.get("page"))));
+        TabLayout sorts = bank.findViewById(R.id.tabFlowLayout);
+        assertEquals("创业资讯", ((TextView) sorts.getTabAt(sorts.getSelectedTabPosition()).getCustomView().findViewById(R.id.tv_item_tag)).getText().toString());
         assertTrue(StartApp.texts(bank).toString(), StartApp.texts(bank).contains("小微企业贷款新规"));
         bank.findViewById(R.id.ll_article).performClick();
         Intent page = Know2Data.started(bank);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/wb/1", page.getExtras().getString("link"));
     }
+
+    @Test
+    public void weBankVideoOpensTheVideoPageWhoseLikeReachesTheServer() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
+                + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
+        Know2Data.write(data, "we-bank/video-detail", VIDEO_DETAIL);
+        Know2Data.write(data, "we-bank/agree", "null");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
+        Know2Data.tap(bank, "播放");
+        Activity videos = Know2Data.next(bank, server);
+        assertEquals(WeBankVideosActivity.class, videos.getClass());
+        assertEquals("31", server.last("we-bank/video-detail").query.get("article_id"));
+        assertTrue(StartApp.texts(videos).toString(), StartApp.texts(videos).contains("小微企业如何融资"));
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("31", server.last("we-bank/agree").form.get("article_id"));
+        assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+        Know2Data.tap(videos, "返回");
+        assertTrue(videos.isFinishing());
+    }
+
+    private static final String VIDEO_DETAIL = "[{\"video_url\":\"http://media.example/v31.mp4\",\"pv\":\"12\",\"article_id\":\"31\",\"title\":\"小微企业如何融资\",\"publish_time\":\"\","
+            + "\"share_num\":\"2\",\"agree_num\":\"5\",\"has_agree\":\"0\",\"video_duration\":\"65\",\"share\":null}]";
 }

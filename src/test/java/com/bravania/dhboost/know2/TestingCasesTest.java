@@ -11,6 +11,9 @@ import android.content.Intent;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.CasesCateActivity;
+import com.bravania.dhboost.activity.CasesVideosActivity;
+import com.bravania.dhboost.activity.TestingCateActivity;
 import com.bravania.dhboost.activity.know.CasesActivity;
 import com.bravania.dhboost.activity.know.TestingActivity;
 import com.bravania.dhboost.base.H5WebActivity;
@@ -30,7 +33,8 @@ import stubserver.LocalServer;
 
 /**
  * J27 the assessments of the eval/list link and J28 the case library of the case/list link: a free item opens its
- * H5 page, a locked one (auth "0") opens BusSpeedDialog, whose buy button opens the speed-VIP page.
+ * H5 page, a locked one (auth "0") opens BusSpeedDialog, whose buy button opens the speed-VIP page; the categories
+ * screen of each lists its items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestingCasesTest {
@@ -67,6 +71,8 @@ public class TestingCasesTest {
                 + "{\"module_name\":\"商业测评\",\"module_desc\":\"\",\"list\":[" + test("商业模式测评", "1", "http://tests.example/e/1") + "]},"
                 + "{\"module_name\":\"精品测评\",\"module_desc\":\"\",\"list\":[" + test("股权设计测评", "0", "http://tests.example/e/2") + ","
                 + test("团队能力测评", "1", "http://tests.example/e/3") + "]}]}");
+        Know2Data.write(data, "evaluation/module-list", "[{\"module_id\":\"1\",\"module_name\":\"商业测评\"},{\"module_id\":\"2\",\"module_name\":\"精品测评\"}]");
+        Know2Data.write(data, "evaluation/list", "[{\"title\":\"领导力测评\",\"slogan\":\"\",\"cover\":\"\",\"detail_url\":\"http://tests.example/e/4\"}]");
         server = new LocalServer(data).startForApp();
         Know2Data.user(true);
         Activity tests = Know2Data.link("hmcloudscheme://eval/list", server);
@@ -83,6 +89,17 @@ public class TestingCasesTest {
         Know2Data.tap(tests, "股权设计测评");
         assertNull("a locked test opens no page", Know2Data.started(tests));
         assertSpeedDialogSellsVip(tests);
+
+        // a module's "more" opens the categories: the modules on the left, the tests of the chosen one on the right
+        Know2Data.tap(tests, "更多");
+        Activity cate = Know2Data.next(tests, server);
+        assertEquals(TestingCateActivity.class, cate.getClass());
+        assertTrue(StartApp.texts(cate).toString(), StartApp.texts(cate).contains("领导力测评"));
+        Know2Data.tap(cate, "精品测评");
+        StartApp.settle(server);
+        assertEquals("2", server.last("evaluation/list").query.get("module_id"));
+        Know2Data.tap(cate, "返回");
+        assertTrue(cate.isFinishing());
     }
 
     @Test
@@ -91,7 +108,10 @@ public class TestingCasesTest {
         Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":["
                 + "{\"case_id\":\"8\",\"title\":\"连锁扩张案例\",\"case_desc\":\"三年百店\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/8\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"},"
                 + "{\"case_id\":\"9\",\"title\":\"付费精选案例\",\"case_desc\":\"会员专享\",\"auth\":\"0\",\"detail_url\":\"http://m.example/case/9\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]}");
-        Know2Data.write(data, "cases/list", "[]");
+        Know2Data.write(data, "cases/list", "[{\"case_id\":\"12\",\"title\":\"新茶饮出海案例\",\"case_desc\":\"\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/12\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]");
+        Know2Data.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
+        Know2Data.write(data, "cases/video-list", "[{\"video_url\":\"http://media.example/c12.mp4\",\"case_id\":\"12\",\"create_time\":\"1700000000\",\"is_collect\":\"0\","
+                + "\"share\":null,\"share_num\":\"1\",\"pv\":\"8\",\"video_duration\":\"90\",\"collect_num\":\"2\",\"title\":\"新茶饮出海路演\"}]");
         server = new LocalServer(data).startForApp();
         Know2Data.user(true);
         Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
@@ -107,6 +127,25 @@ public class TestingCasesTest {
         Know2Data.tap(cases, "付费精选案例");
         assertNull("a locked case opens no page", Know2Data.started(cases));
         assertSpeedDialogSellsVip(cases);
+
+        // the 新消费 row of the categories opens that category's cases
+        Know2Data.scroll(cases, R.id.rv_top, 1, server);
+        Know2Data.tap(cases, "新消费");
+        Activity cate = Know2Data.next(cases, server);
+        assertEquals(CasesCateActivity.class, cate.getClass());
+        assertEquals("3", server.last("cases/list").query.get("type"));
+        assertTrue(StartApp.texts(cate).toString(), StartApp.texts(cate).contains("新茶饮出海案例"));
+
+        // with 视频 on, a case opens its videos
+        cate.findViewById(R.id.video_switch).performClick();
+        StartApp.settle(server);
+        Know2Data.tap(cate, "新茶饮出海案例");
+        Activity videos = Know2Data.next(cate, server);
+        assertEquals(CasesVideosActivity.class, videos.getClass());
+        assertEquals("12", server.last("cases/video-list").query.get("case_id"));
+        assertTrue(StartApp.texts(videos).toString(), StartApp.texts(videos).contains("新茶饮出海路演"));
+        Know2Data.tap(cate, "返回");
+        assertTrue(cate.isFinishing());
     }
 
     private static void assertSpeedDialogSellsVip(Activity screen) {

@@ -2,6 +2,7 @@ package com.bravania.dhboost.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Arrays;
 
 import stubserver.LocalServer;
 
@@ -96,6 +98,7 @@ public class CardsTest {
         first.findViewById(R.id.go_to_send_tv).performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         assertNotNull("no share dialog", share);
+        assertTrue(StartApp.texts(cards).toString(), StartApp.texts(cards).containsAll(Arrays.asList("微信好友", "朋友圈", "复制链接", "取消")));
         share.dismiss();
 
         first.performClick();

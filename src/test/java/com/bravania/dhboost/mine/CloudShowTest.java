@@ -1,6 +1,7 @@
 package com.bravania.dhboost.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import stubserver.LocalServer;
 
@@ -93,8 +95,11 @@ public class CloudShowTest {
         assertEquals(View.VISIBLE, show.findViewById(R.id.ll_create_live).getVisibility());
         assertEquals("501", server.last("meeting/detail").query.get("room_id"));
         assertEquals(1400000001, ticField("sdkAppId"));
+        assertTrue(StartApp.texts(show).contains("创建"));
         MineData.bound(show, 8).performClick();
         assertEquals(CreateOnlineMeetingActivity.class.getName(), shadowOf(show).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(StartApp.texts(show).contains("加入"));
+        assertEquals(JoinOnlineMeetingActivity.class, MineData.next(show, show.findViewById(R.id.ll_join_live), server).getClass());
         RecyclerView rv = show.findViewById(R.id.rv);
         View row = rv.getChildAt(0);
         assertEquals("新品路演", ((TextView) row.findViewById(R.id.tv_meeting_name)).getText().toString());
@@ -115,6 +120,15 @@ public class CloudShowTest {
         StartApp.settle(server);
         assertEquals("501", server.last("meeting/cancel").form.get("room_id"));
         assertTrue("the cancelled meeting's page stays open", detail.isFinishing());
+        show.findViewById(R.id.iv_back).performClick();
+        assertTrue("the back arrow stays", show.isFinishing());
+
+        // a user without meeting rights sees no 创建
+        MineData.write(data, "meeting/my-list", 0, "", "{\"auth_meeting\":\"0\",\"ret_list\":[]}");
+        home.findViewById(R.id.ll_cloud_show).performClick();
+        Activity noRights = MineData.open(shadowOf(home).getNextStartedActivity());
+        StartApp.settle(server);
+        assertFalse(StartApp.texts(noRights).toString(), StartApp.texts(noRights).contains("创建"));
     }
 
     @Test
@@ -132,6 +146,7 @@ public class CloudShowTest {
         StartApp.settle(server);
         assertEquals(JoinOnlineMeetingActivity.class, join.getClass());
         assertEquals("张三", ((TextView) join.findViewById(R.id.name_edit)).getText().toString());
+        assertTrue(StartApp.texts(join).containsAll(Arrays.asList("加入", "音频", "视频", "返回")));
         join.findViewById(R.id.join_tv).performClick();
         StartApp.settle(server);
         assertEquals("1234567890", server.last("meeting/join").form.get("num"));
@@ -142,7 +157,9 @@ public class CloudShowTest {
         MineData.write(data, "meeting/join", 0, "", "{\"roomId\":\"501\",\"roomName\":\"新品路演\"}");
         password.findViewById(R.id.ok_tv).performClick();
         StartApp.settle(server);
-        assertEquals(MeetingActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
+        Intent room = shadowOf(join).getNextStartedActivity();
+        assertEquals(MeetingActivity.class.getName(), room.getComponent().getClassName());
+        assertTrue("the room opens with audio and video off", room.getBooleanExtra("enable_audio", false) && room.getBooleanExtra("enable_video", false));
         assertEquals("6666", server.last("meeting/join").form.get("pwd"));
         assertEquals("501", server.last("meeting/detail").query.get("room_id"));
         assertEquals(1400000001, ticField("sdkAppId"));

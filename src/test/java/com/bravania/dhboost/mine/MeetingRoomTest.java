@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubserver.LocalServer;
 
@@ -80,13 +82,22 @@ public class MeetingRoomTest {
         Activity home = MineData.mineTab(server, true);
         Activity show = MineData.next(home, home.findViewById(R.id.ll_cloud_show), server);
         RecyclerView rv = show.findViewById(R.id.rv);
+        await("no meeting listed", () -> rv.getChildCount() > 0);
         rv.getChildAt(0).performClick();
-        StartApp.settle(server);
-        Intent room = shadowOf(show).getNextStartedActivity();
-        assertNotNull("the running meeting opened no room", room);
+        // the room opens at the end of a chain of answers (detail, IM login, members)
+        Intent room = StartApp.awaitStarted(show, 30000);
         Activity meeting = MineData.open(room);
         StartApp.settle(server);
         return meeting;
+    }
+
+    /** Runs the main looper (and its clock) with real time until the condition holds, at most 30 s of both. */
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(what, condition.getAsBoolean());
     }
 
     private static List<String> groupMembers(String group) {
@@ -125,10 +136,18 @@ public class MeetingRoomTest {
         assertEquals("sig42", trtc.userSig);
         assertEquals(1400000001, trtc.sdkAppId);
         assertEquals("新品路演(2)", ((TextView) meeting.findViewById(R.id.tv_meeting_title)).getText().toString());
+        assertEquals("音频", ((TextView) meeting.findViewById(R.id.cate_audio)).getText().toString());
+        assertEquals("视频", ((TextView) meeting.findViewById(R.id.cate_video)).getText().toString());
+        assertEquals("扬声器", ((TextView) meeting.findViewById(R.id.iv_listen_switch)).getText().toString());
+        assertEquals("参与成员", ((TextView) ((ViewGroup) meeting.findViewById(R.id.cate_mem)).getChildAt(0)).getText().toString());
+        assertNotNull("the camera switch shows nothing", ((ImageView) meeting.findViewById(R.id.iv_camera_switch)).getDrawable());
+        ViewGroup msgPop = meeting.findViewById(R.id.fl_msg_pop);
+        assertEquals("the new-message pop shows with no message", View.GONE, msgPop.getVisibility());
+        assertEquals("新消息", ((TextView) msgPop.getChildAt(0)).getText().toString());
         RecyclerView grid = meeting.findViewById(R.id.rv_audio);
         assertEquals(2, grid.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        StartApp.settle(server);
+        await("no heartbeat", () -> server.last("meeting/heart") != null);
         assertEquals("501", server.last("meeting/heart").query.get("room_id"));
 
         meeting.findViewById(R.id.cate_chat).findViewById(R.id.ll_inner).performClick();
@@ -162,8 +181,8 @@ public class MeetingRoomTest {
         Activity meeting = enterRoom();
         MineData.write(data, "meeting/heart", 1, "路演已结束", "null");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        StartApp.settle(server);
-        assertEquals("路演已结束", ShadowToast.getTextOfLatestToast());
+        // the heartbeat comes every 10 s: the first one after the refusal was written answers it
+        await("the refused heartbeat showed no message", () -> "路演已结束".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue("no exit dialog", ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv).isShown());
         assertTrue("the room closed by itself", !meeting.isFinishing());
@@ -174,11 +193,12 @@ public class MeetingRoomTest {
         Activity meeting = enterRoom();
         TRTCCloud trtc = ((MeetingActivity) meeting).mTrtcCloud;
         assertNotNull(trtcRoom(trtc));
+        assertEquals("退出", ((TextView) meeting.findViewById(R.id.tv_exit)).getText().toString());
         meeting.findViewById(R.id.tv_exit).performClick();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue("no exit dialog", exit.isShowing());
         exit.findViewById(R.id.ok_tv).performClick();
-        StartApp.settle(server);
+        await("meeting/out not sent", () -> server.last("meeting/out") != null);
         assertEquals("501", server.last("meeting/out").query.get("room_id"));
         assertEquals("[]", groupMembers("501").toString());
         assertEquals(null, trtcRoom(trtc));

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.login.LoginActivity;
+import com.bravania.dhboost.ucenter.NewUCFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -98,6 +101,16 @@ public class MineTabTest {
         server = new LocalServer(data).startForApp();
 
         Activity home = MineData.mineTab(server, true);
+        assertEquals("我的直播", ((TextView) ((ViewGroup) MineData.row(18)).getChildAt(0)).getText().toString());
+        View mine = NewUCFragment.getInstance().getView();
+        View[] rows = {MineData.row(2), MineData.row(9), MineData.row(10), MineData.row(11), MineData.row(13), MineData.row(14), MineData.row(17),
+                mine.findViewById(R.id.ll_buy), mine.findViewById(R.id.ll_cards), mine.findViewById(R.id.ll_cloud_show), mine.findViewById(R.id.rl_msg),
+                mine.findViewById(R.id.rl_un_vip), mine.findViewById(R.id.ll_buy_bean), mine.findViewById(R.id.ll_my_card)};
+        String[] words = {"编辑资料", "新订单", "历史订单", "定制测评", "我的测评", "我的订单", "意见反馈", "已购", "卡券", "云展厅", "消息", "开通会员", "充值", "我的名片"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(words[i], ((TextView) ((ViewGroup) rows[i]).getChildAt(0)).getText().toString());
+        }
+        assertNotNull("the settings button shows nothing", ((ImageView) MineData.row(1)).getDrawable());
         MineData.row(17).performClick();
         Intent feedback = shadowOf(home).getNextStartedActivity();
         assertEquals(H5WebActivity.class.getName(), feedback.getComponent().getClassName());

@@ -65,7 +65,9 @@ public class OrdersTest {
         MineData.myIndex(data, "null", "0");
         MineData.write(data, "order/list", 0, "", "[{\"order_id\":\"901\",\"order_sn\":\"SN901\",\"product_name\":\"战略课\","
                 + "\"pay_status\":\"1\",\"price\":\"980\",\"turnover\":\"880\",\"create_time\":\"1700000000\",\"pay_time\":\"1700000100\","
-                + "\"invoice_url\":\"http://m.example/invoice/901\",\"invoice_status\":\"0\"}]");
+                + "\"invoice_url\":\"http://m.example/invoice/901\",\"invoice_status\":\"0\"},"
+                + "{\"order_id\":\"902\",\"order_sn\":\"SN902\",\"product_name\":\"营\",\"pay_status\":\"0\",\"price\":\"600\","
+                + "\"turnover\":\"600\",\"create_time\":\"1700000000\",\"pay_url\":\"http://m.shop.example/pay/902\"}]");
         MineData.write(data, "order/detail", 0, "", "{\"order\":{\"price\":\"980\",\"turnover\":\"880\",\"order_sn\":\"SN901\","
                 + "\"extra\":\"\",\"pay_status\":\"1\",\"pay_time\":\"1700000100\",\"create_time\":\"1700000000\",\"invoice_status\":\"0\"},"
                 + "\"product\":{\"product_id\":\"7\",\"cover\":\"\",\"price\":\"980\",\"coupon_price\":\"100\",\"coupon_name\":\"新人券\","
@@ -82,6 +84,10 @@ public class OrdersTest {
         assertEquals("完成", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("¥880", ((TextView) row.findViewById(R.id.tv_actual_pay)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.tv_to_pay).getVisibility());
+        assertEquals("发票", ((TextView) row.findViewById(R.id.tv_invoice)).getText().toString());
+        TextView pay = rv.getChildAt(1).findViewById(R.id.tv_to_pay);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        assertEquals("去支付", pay.getText().toString());
 
         Activity detail = MineData.next(orders, row, server);
         assertEquals(OrderDetailActivity.class, detail.getClass());

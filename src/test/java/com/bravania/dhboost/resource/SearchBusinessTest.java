@@ -2,15 +2,18 @@ package com.bravania.dhboost.resource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.business.BusinessPublishActivity;
 import com.bravania.dhboost.activity.business.SearchBusinessActivity;
 import com.bravania.dhboost.fragment.business.BusinessFragment;
 
@@ -70,6 +73,8 @@ public class SearchBusinessTest {
         assertNotNull("business/list not asked for supply", asked);
         assertNotNull("no business row shown", ResourceData.text(search, "孙总"));
 
+        assertNotNull("the search button shows nothing", ((ImageView) search.findViewById(R.id.iv_search)).getDrawable());
+        assertNotNull("the publish button shows nothing", ((ImageView) search.findViewById(R.id.iv_publish)).getDrawable());
         ((TextView) search.findViewById(R.id.tv_search)).setText("传感器");
         search.findViewById(R.id.iv_search).performClick();
         StartApp.settle(server);
@@ -77,6 +82,13 @@ public class SearchBusinessTest {
         assertNotNull("no search sent", asked);
         assertEquals("0", asked.query.get("type"));
         assertEquals("1", asked.query.get("page"));
+
+        assertNotNull(ResourceData.text(search, "行业/领域"));
+        assertNotNull(ResourceData.text(search, "城市"));
+        ResourceData.text(search, "我的发布").performClick();
+        assertEquals(BusinessPublishActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+        search.findViewById(R.id.iv_back).performClick();
+        assertTrue("the back arrow stays", search.isFinishing());
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.bravania.dhboost.resource2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -24,6 +28,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
@@ -53,7 +59,7 @@ public class CommunityTest {
                 + "\"member_count\":\"12\",\"business_count\":\"3\"}]");
         Resource2Data.write(data, "community/community-detail", 0, "", "{\"auth\":\"0\",\"title\":\"智造社群\",\"info\":\"制造业交流\","
                 + "\"is_alumna\":\"0\",\"is_commit\":\"0\",\"is_base_complete\":\"1\",\"is_complete\":\"" + isComplete + "\","
-                + "\"master_avatar\":\"\",\"member_img\":\"\"}");
+                + "\"master_avatar\":\"\",\"member_img\":\"\",\"share_bg\":\"\",\"mini_code\":\"\"}");
         Resource2Data.write(data, "community/community-sources-list", 0, "", "[]");
         Resource2Data.write(data, "business/community-business-list", 0, "", "[]");
         Resource2Data.write(data, "business/community-activity-list", 0, "", "[]");
@@ -80,6 +86,16 @@ public class CommunityTest {
         File data = folder.newFolder("data");
         Resource2Data.write(data, "community/join-community", 0, "", "{}");
         Activity detail = detail(data, "1");
+        // shared to Moments, the community's picture goes to the WeChat SDK and the sheet closes
+        detail.findViewById(R.id.fl_share).performClick();
+        StartApp.settle(server);
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.ll_quan_share).performClick();
+        StartApp.settle(server);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "dhboost/lite_pic.jpg").length() > 0);
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith("sendReq")));
+        assertFalse(share.isShowing());
+
         detail.findViewById(R.id.tv_apply).performClick();
         StartApp.settle(server);
         assertEquals("5", server.last("community/join-community").form.get("community_id"));

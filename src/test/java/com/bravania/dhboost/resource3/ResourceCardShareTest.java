@@ -1,6 +1,7 @@
 package com.bravania.dhboost.resource3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
@@ -67,11 +69,21 @@ public class ResourceCardShareTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         dialog.findViewById(R.id.ll_download).performClick();
         File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
-        for (int i = 0; i < 5 && !(camera.list() != null && camera.list().length > 0); i++) {
+        for (int i = 0; i < 5 && !(camera.list() != null && camera.list().length > 0 && new File(camera, camera.list()[0]).length() > 0); i++) {
             StartApp.settle(screens.server);
         }
         assertNotNull("no picture saved", camera.list());
         assertEquals(1, camera.list().length);
         assertTrue(new File(camera, camera.list()[0]).length() > 0);
+
+        // shared to WeChat, the card goes to the WeChat SDK and the dialog closes
+        share.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.ll_wechat_share).performClick();
+        StartApp.settle(screens.server);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "dhboost/aals.jpg").length() > 0);
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith("sendReq")));
+        assertFalse(again.isShowing());
     }
 }

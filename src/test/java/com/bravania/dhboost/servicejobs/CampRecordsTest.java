@@ -57,7 +57,8 @@ public class CampRecordsTest {
         File data = start();
         ServiceData.write(data, "study/course", 0, "", "{\"course\":{\"truename\":\"张三\",\"code\":\"A1024\",\"update_time\":\"1700000000\","
                 + "\"company\":\"乙科技\",\"position\":\"总经理\",\"avatar\":\"\",\"city\":\"北京\",\"title\":\"增长营\",\"tags\":[\"制造\"]},"
-                + "\"speed_list\":[{\"create_time\":\"1700000000\",\"content\":\"完成诊断\",\"attach\":[],\"step\":\"1\"}],"
+                + "\"speed_list\":[{\"create_time\":\"1700000000\",\"content\":\"完成诊断\",\"attach\":[],\"step\":\"1\"},"
+                + "{\"create_time\":\"1700100000\",\"content\":\"现场照片\",\"attach\":[\"http://img/s1.png\"],\"step\":\"3\"}],"
                 + "\"share\":{\"share_link\":\"https://m.example/speed/1\"}}");
 
         Activity record = ServiceData.campTile(data, server, R.id.ll_record);
@@ -67,6 +68,9 @@ public class CampRecordsTest {
         assertNotNull(ServiceData.text(root, "编号：A1024"));
         assertNotNull(ServiceData.text(root, "乙科技总经理"));
         assertNotNull("no speed-up step", ServiceData.text(root, "完成诊断"));
+        RecyclerView steps = record.findViewById(R.id.recycler);
+        Activity viewer = ServiceData.next(record, steps.getChildAt(1).findViewById(R.id.big_sdv), server);
+        assertEquals("1/1", ((TextView) viewer.findViewById(R.id.num_tv)).getText().toString());
     }
 
     @Test
@@ -110,5 +114,7 @@ public class CampRecordsTest {
         Activity player = ServiceData.next(replays, rows.getChildAt(0), server);
         assertTrue(player instanceof VideoActivity);
         assertEquals("http://media.example/v1.mp4", player.getIntent().getStringExtra("video_url"));
+        player.findViewById(R.id.fl_back).performClick();
+        assertTrue("the back row leaves the player open", player.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.bravania.dhboost.servicejobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,15 +85,21 @@ public class HomeworkTest {
     @Test
     public void homeworkIsSubmittedFromTheCampTile() throws Exception {
         File data = homework();
+        File jobs = new File(data, "job/list.json");
+        Files.write(jobs.toPath(), new String(Files.readAllBytes(jobs.toPath()), StandardCharsets.UTF_8).replace("\"source\":[]",
+                "\"source\":[{\"file_type\":\"3\",\"title\":\"案例视频\",\"file_url\":[\"http://media.example/w1.mp4\"]}]").getBytes(StandardCharsets.UTF_8));
         ServiceData.write(data, "job/work", 0, "", "null");
         File plan = storage();
 
         Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
         assertTrue(list instanceof HomeworkActivity);
         assertEquals("77", server.last("job/pre-list").query.get("camp_id"));
-        assertEquals("1", server.requests().stream().filter(r -> r.path.endsWith("job/list"))
-                .findFirst().get().query.get("type"));
+        // the three tabs ask for their lists at once: the first tab's request is found by its type, not by its place
+        assertEquals("77", server.requests().stream().filter(r -> r.path.endsWith("job/list") && "1".equals(r.query.get("type")))
+                .findFirst().get().query.get("camp_id"));
         assertNotNull("no task row", ServiceData.text(list.getWindow().getDecorView(), "第一课作业"));
+        Activity video = ServiceData.next(list, (android.view.View) ServiceData.text(list.getWindow().getDecorView(), "案例视频").getParent(), server);
+        assertEquals("http://media.example/w1.mp4", video.getIntent().getStringExtra("video_url"));
 
         // a user who let the app read and write storage at an earlier publish
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -100,7 +107,16 @@ public class HomeworkTest {
         Activity publish = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "去完成"), server);
         assertTrue(publish instanceof PublishActivity);
         assertEquals("写一份总结", ((android.widget.TextView) publish.findViewById(R.id.tv_publish_content)).getText().toString());
-        publish.findViewById(R.id.tv_publish).performClick();
+        android.view.View screen = publish.getWindow().getDecorView();
+        assertTrue("the location row answers no tap", ServiceData.text(screen, "所在位置").performClick());
+        ((android.view.View) ServiceData.text(screen, "赚积分").getParent()).performClick();
+        assertEquals(android.graphics.Color.parseColor("#999999"), ServiceData.text(screen, "赚积分").getCurrentTextColor());
+        ServiceData.text(screen, "返回").performClick();
+        StartApp.settle(server);
+        android.view.View leave = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("no leave question", ServiceData.text(leave, "确认退出吗"));
+        ServiceData.text(leave, "继续编辑").performClick();
+        ServiceData.text(screen, "发布").performClick();
         assertEquals("未输入任何内容", ShadowToast.getTextOfLatestToast());
 
         ((EditText) publish.findViewById(R.id.et_theme)).setText("本周总结");
@@ -129,13 +145,21 @@ public class HomeworkTest {
     @Test
     public void aDoneTaskShowsItsHistory() throws Exception {
         File data = homework();
+        File jobs = new File(data, "job/list.json");
+        Files.write(jobs.toPath(), new String(Files.readAllBytes(jobs.toPath()), StandardCharsets.UTF_8).replace("\"file_path\":[]}",
+                "\"file_path\":[\"http://oss-bucket.example/job/files/plan.pdf\"],\"file_name\":\"plan.pdf\"},"
+                + "\"reply\":{\"mentor_name\":\"李导师\",\"reply_content\":\"思路清楚\"},\"share\":{\"share_ercode\":\"\"}").getBytes(StandardCharsets.UTF_8));
         ServiceData.write(data, "job/work-history", 0, "", "[{\"create_time\":\"1700000000\",\"content\":\"第二稿\",\"file_path\":\"\",\"file_size\":\"\"}]");
 
         Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
         assertNotNull("no answer of the done task", ServiceData.text(list.getWindow().getDecorView(), "初稿"));
-        Activity his = ServiceData.next(list, list.findViewById(R.id.tv_check_his), server);
+        ServiceData.text(list.getWindow().getDecorView(), "分享点评").performClick();
+        assertNotNull("no remark to share", ServiceData.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "思路清楚"));
+        Activity his = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "查看历史"), server);
         assertEquals("31", server.last("job/work-history").query.get("work_id"));
         assertNotNull("no history row", ServiceData.text(his.getWindow().getDecorView(), "第二稿"));
+        ServiceData.text(list.getWindow().getDecorView(), "返回").performClick();
+        assertTrue("the back arrow leaves the homework open", list.isFinishing());
     }
 
     @Test
@@ -145,7 +169,9 @@ public class HomeworkTest {
         File plan = storage();
 
         Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
-        Activity upload = ServiceData.next(list, list.findViewById(R.id.tv_re_update), server);
+        assertNull("a task without a file offers its history", ServiceData.text(list.getWindow().getDecorView(), "查看历史"));
+        assertNull("a task without a remark offers to share it", ServiceData.text(list.getWindow().getDecorView(), "分享点评"));
+        Activity upload = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "重新上传"), server);
         upload.findViewById(R.id.iv_upload).performClick();
         Intent picker = shadowOf(upload).getNextStartedActivityForResult().intent;
         shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plan)));

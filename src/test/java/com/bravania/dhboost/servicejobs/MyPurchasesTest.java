@@ -67,6 +67,7 @@ public class MyPurchasesTest {
                 + "\"data_truename\":\"李导师\",\"data_position\":\"教授\",\"tags\":[\"单课\"]}]");
         ServiceData.write(data, "sys/apply-list", 0, "", "[{\"apply_id\":\"3\",\"title\":\"增长营报名\","
                 + "\"apply_status\":\"6\",\"apply_info\":\"已通过\",\"cover\":\"\"}]");
+        ServiceData.write(data, "study/camp-list", 0, "", "[" + ServiceData.CAMP + "]");
         ServiceData.write(data, "my/pack-list", 0, "", "[{\"cover\":\"\",\"valid_time\":\"1700000000\",\"link\":\"\"}]");
 
         Activity home = ServiceData.openHome(true);
@@ -81,6 +82,15 @@ public class MyPurchasesTest {
         pager.setCurrentItem(1);
         StartApp.settle(server);
         assertNotNull("no camp row", ServiceData.text(root, "增长营报名"));
+        ((View) ServiceData.text(root, "进行中").getParent().getParent()).performClick();
+        StartApp.settle(server);
+        View camp = (View) ServiceData.text(root, "增长营").getParent();
+        int[] entries = {R.id.ll_my_study, R.id.ll_homework, R.id.ll_classroom, R.id.ll_rating, R.id.ll_show, R.id.ll_record,
+                R.id.ll_video_list, R.id.ll_report, R.id.ll_all};
+        String[] words = {"我的学习", "作业", "我的教室", "学习排名", "课堂瞬间", "加速记录", "课程回放", "学习报告", "全部"};
+        for (int i = 0; i < entries.length; i++) {
+            assertNotNull("the camp card shows no " + words[i], ServiceData.text(camp.findViewById(entries[i]), words[i]));
+        }
 
         pager.setCurrentItem(2);
         StartApp.settle(server);

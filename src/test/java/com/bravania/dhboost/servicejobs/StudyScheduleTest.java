@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.home.HomeStudioFragment;
 import com.bravania.dhboost.service.activity.MyStudyListActivity;
 import com.bravania.dhboost.utils.PageRouter;
 
@@ -70,5 +71,21 @@ public class StudyScheduleTest {
         assertEquals("5", server.last("study/module-detail").query.get("module_id"));
         assertEquals("1", server.last("study/task-list").query.get("stage_id"));
         assertNotNull("no task row", ServiceData.text(module.getWindow().getDecorView(), "读案例"));
+    }
+
+    @Test
+    public void theHomeCampTileNamesEachOfItsEntries() throws Exception {
+        File data = folder.newFolder("data");
+        ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":[]}");
+        server = new LocalServer(data).startForApp();
+
+        assertTrue(ServiceData.campTile(data, server, R.id.ll_my_study) instanceof MyStudyListActivity);
+        View tile = HomeStudioFragment.getInstance().getView();
+        int[] entries = {R.id.ll_my_study, R.id.ll_homework, R.id.ll_classroom, R.id.ll_rating, R.id.ll_show, R.id.ll_record,
+                R.id.ll_video_list, R.id.ll_report, R.id.ll_all};
+        String[] words = {"我的学习", "作业", "我的教室", "学习排名", "课堂瞬间", "加速记录", "课程回放", "学习报告", "全部"};
+        for (int i = 0; i < entries.length; i++) {
+            assertNotNull("the camp tile shows no " + words[i], ServiceData.text(tile.findViewById(entries[i]), words[i]));
+        }
     }
 }

@@ -293,10 +293,10 @@ public class Utils {
     }
 
     /**
-     * 等 View 布局完成后生成长图（分享、保存用）
+     * 把已布局的 View 生成长图（分享、保存用），返回前交给 listener
      */
     public static void prepareLongPic(final View view, final OnBitmapPrepared listener) {
-        view.post(new Runnable() {
+        new Runnable() {
             @Override
             public void run() {
                 if (view.getWidth() <= 0 || view.getHeight() <= 0) {
@@ -309,7 +309,7 @@ public class Utils {
                     listener.onError();
                 }
             }
-        });
+        }.run();
     }
 
     /**

@@ -50,7 +50,7 @@ public class WelCzgfDialog {
 
     public static WelCzgfDialog getInstance(Activity activity, ConfigPull.CampIndexBean campIndexBean) {
         if (myCenterQRDialog == null) {
-            myCenterQRDialog = new WelCzgfDialog(activity);
+            myCenterQRDialog = new WelCzgfDialog(activity, campIndexBean);
         }
         return myCenterQRDialog;
     }

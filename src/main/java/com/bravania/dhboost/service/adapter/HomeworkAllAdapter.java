@@ -64,12 +64,12 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * is_white keeps its false default, so video and audio text is black. The activity field is
-     * not assigned here.
+     * is_white keeps its false default, so video and audio text is black.
      */
     public HomeworkAllAdapter(HomeworkActivity homeworkActivity, List<SourceBean> mList) {
         super();
         this.mList = mList;
+        this.activity = homeworkActivity;
         this.homeworkActivity = homeworkActivity;
         this.mInflater = LayoutInflater.from(homeworkActivity);
     }
@@ -532,8 +532,6 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                     Bundle bundle = new Bundle();
                     bundle.putString("link", perFileUrl);
-                    // Navigation starts from the activity field, not from homeworkActivity, even
-                    // though the report used homeworkActivity.
                     StartActivityUtil.startActivity(activity, H5WebActivity.class, bundle);
                 }
 

@@ -190,7 +190,7 @@ public class SpeedUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
                                     Intent intent = new Intent(activity, ClassPhotoViewpagerActivity.class);
                                     intent.putExtra("class_photo_all_key", classImgListBeans);
-                                    intent.putExtra("class_photo_cur_key", 1);
+                                    intent.putExtra("class_photo_cur_key", 0);
                                     activity.startActivity(intent);
                                     activity.overridePendingTransition(R.anim.modal_in, R.anim.modal_out);
                                 }
