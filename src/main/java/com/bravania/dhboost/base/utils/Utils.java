@@ -296,20 +296,15 @@ public class Utils {
      * 把已布局的 View 生成长图（分享、保存用），返回前交给 listener
      */
     public static void prepareLongPic(final View view, final OnBitmapPrepared listener) {
-        new Runnable() {
-            @Override
-            public void run() {
-                if (view.getWidth() <= 0 || view.getHeight() <= 0) {
-                    listener.onError();
-                    return;
-                }
-                try {
-                    listener.onPrepared(takeScreenShot(view));
-                } catch (OutOfMemoryError e) {
-                    listener.onError();
-                }
-            }
-        }.run();
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            listener.onError();
+            return;
+        }
+        try {
+            listener.onPrepared(takeScreenShot(view));
+        } catch (OutOfMemoryError e) {
+            listener.onError();
+        }
     }
 
     /**
