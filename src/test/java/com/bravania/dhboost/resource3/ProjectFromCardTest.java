@@ -1,6 +1,5 @@
 package com.bravania.dhboost.resource3;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
-/** J33: my card's project section opens my project, which goes out again with a new picture through storage. */
+/** J33: my card's project section opens my project, which goes out again with four new pictures through storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFromCardTest {
 
@@ -59,15 +65,36 @@ public class ProjectFromCardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         RecyclerView pictures = form.findViewById(R.id.rv);
         pictures.getLayoutManager().findViewByPosition(0).findViewById(R.id.add_pic).performClick();
-        byte[] picture = {(byte) 0xFF, (byte) 0xD8, 7, 7, (byte) 0xFF, (byte) 0xD9};
-        Resource3Data.pick(form, folder.getRoot(), "plan.jpg", picture);
+        // four pictures picked at once: each upload task adds its URL to the one list
+        ClipData clip = null;
+        Set<String> picked = new HashSet<>();
+        for (int i = 0; i < 4; i++) {
+            byte[] picture = {(byte) 0xFF, (byte) 0xD8, (byte) i, 7, (byte) 0xFF, (byte) 0xD9};
+            picked.add(Arrays.toString(picture));
+            File file = new File(folder.getRoot(), "plan" + i + ".jpg");
+            Files.write(file.toPath(), picture);
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
+            if (clip == null) {
+                clip = new ClipData("pictures", new String[]{"image/jpeg"}, item);
+            } else {
+                clip.addItem(item);
+            }
+        }
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, result);
         form.findViewById(R.id.tv_submit).performClick();
         screens.upload(() -> screens.server.last("city/add-project") != null);
 
         Map<String, String> sent = screens.server.last("city/add-project").form;
         assertEquals("智能仓储", sent.get("project_name"));
         assertEquals("1亿-5亿", sent.get("valuation"));
-        assertArrayEquals(picture, Resource3Data.stored(data, "hmdx", sent.get("img")));
+        Set<String> stored = new HashSet<>();
+        for (String url : sent.get("img").split(",")) {
+            stored.add(Arrays.toString(Resource3Data.stored(data, "hmdx", url)));
+        }
+        assertEquals(picked, stored);
         StartApp.settle(screens.server);
         assertTrue(form.isFinishing());
     }

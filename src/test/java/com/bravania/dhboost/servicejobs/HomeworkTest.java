@@ -1,6 +1,7 @@
 package com.bravania.dhboost.servicejobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bravania.dhboost.MyApp;
@@ -148,11 +150,19 @@ public class HomeworkTest {
         File jobs = new File(data, "job/list.json");
         Files.write(jobs.toPath(), new String(Files.readAllBytes(jobs.toPath()), StandardCharsets.UTF_8).replace("\"file_path\":[]}",
                 "\"file_path\":[\"http://oss-bucket.example/job/files/plan.pdf\"],\"file_name\":\"plan.pdf\"},"
-                + "\"reply\":{\"mentor_name\":\"李导师\",\"reply_content\":\"思路清楚\"},\"share\":{\"share_ercode\":\"\"}").getBytes(StandardCharsets.UTF_8));
+                + "\"reply\":{\"mentor_name\":\"李导师\",\"reply_content\":\"思路清楚\"},\"share\":{\"share_ercode\":\"\"}},"
+                // a second done task that no mentor has answered yet
+                + "{\"task_id\":\"10\",\"title\":\"第二课作业\",\"source\":[],\"work\":{\"work_id\":\"32\",\"content\":\"未点评稿\",\"img_path\":[],\"file_path\":[]}")
+                .getBytes(StandardCharsets.UTF_8));
         ServiceData.write(data, "job/work-history", 0, "", "[{\"create_time\":\"1700000000\",\"content\":\"第二稿\",\"file_path\":\"\",\"file_size\":\"\"}]");
 
         Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
         assertNotNull("no answer of the done task", ServiceData.text(list.getWindow().getDecorView(), "初稿"));
+        View replied = (View) ServiceData.text(list.getWindow().getDecorView(), "初稿").getParent();
+        View unreplied = (View) ServiceData.text(list.getWindow().getDecorView(), "未点评稿").getParent();
+        assertTrue("the reply is hidden", replied.findViewById(R.id.tv_name).isShown() && replied.findViewById(R.id.tv_remark_content).isShown());
+        assertFalse("a task without a reply shows a mentor", unreplied.findViewById(R.id.sdv).isShown()
+                || unreplied.findViewById(R.id.tv_name).isShown() || unreplied.findViewById(R.id.tv_remark_content).isShown());
         ServiceData.text(list.getWindow().getDecorView(), "分享点评").performClick();
         assertNotNull("no remark to share", ServiceData.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "思路清楚"));
         Activity his = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "查看历史"), server);

@@ -445,7 +445,9 @@ public class PublishDynamicService extends Service {
             // The public URL is built and recorded before the upload starts. List order therefore
             // follows the order in which tasks start, not the order of selection or completion.
             String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicImageDir() + filename;
-            uploadPics.add(filename1);
+            synchronized (lock) {
+                uploadPics.add(filename1);
+            }
             Log.e(TAG, "run: " + filename1);
             OSSHelper.getInstance().uploadDynamicImage(filePath, filename, new OSSHelper.IUploadCallback() {
                 @Override
@@ -547,7 +549,9 @@ public class PublishDynamicService extends Service {
             Log.e(TAG, "run: " + filePath);
             Log.e(TAG, "run: " + filename);
             String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicFileDir() + filename;
-            uploadFiles.add(filename1);
+            synchronized (lock) {
+                uploadFiles.add(filename1);
+            }
             Log.e(TAG, "run: " + filename1);
             // Every task reads the title and size of the first selected file, not of its own file.
             // The selectedFileBeans field is read when the task runs, so it reflects the most
@@ -651,7 +655,9 @@ public class PublishDynamicService extends Service {
             Log.e(TAG, "run: " + filePath);
             Log.e(TAG, "run: " + filename);
             String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicFileDir() + filename;
-            uploadFiles.add(filename1);
+            synchronized (lock) {
+                uploadFiles.add(filename1);
+            }
             Log.e(TAG, "run: " + filename1);
             SelectedFileBean bean = selectedFileBeans.get(0);
             String fileName = bean.getFileName();
@@ -729,9 +735,9 @@ public class PublishDynamicService extends Service {
     }
 
     /**
-     * Guards taskNumber and the decision to publish. The callback that brings the count to zero
-     * holds the lock while it joins the URL list, so only one callback sees the count cross to
-     * zero.
+     * Guards taskNumber, the URL lists and the decision to publish. The callback that brings the
+     * count to zero holds the lock while it joins the URL list, so only one callback sees the count
+     * cross to zero.
      */
     private final Object lock = new Object();
 
@@ -761,69 +767,73 @@ public class PublishDynamicService extends Service {
             String url = mLocalMedia.getUrl();
             // Already uploaded pictures are reused as they are
             if (url.startsWith("http")) {
-                taskNumber--;
-                uploadPics.add(url);
-                if (taskNumber <= 0) {
-                    StringBuffer sb = new StringBuffer();
-                    if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
-                        for (String s : uploadPics) {
-                            sb.append(s + ",");
+                synchronized (lock) {
+                    taskNumber--;
+                    uploadPics.add(url);
+                    if (taskNumber <= 0) {
+                        StringBuffer sb = new StringBuffer();
+                        if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
+                            for (String s : uploadPics) {
+                                sb.append(s + ",");
+                            }
+
+                        } else if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() == 1) {
+                            sb.append(uploadPics.get(0));
                         }
+                        String src = sb.toString();
 
-                    } else if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() == 1) {
-                        sb.append(uploadPics.get(0));
-                    }
-                    String src = sb.toString();
+                        // Drops the trailing comma left by the join, so "u1,u2," becomes "u1,u2". A
+                        // single URL has no comma and passes through unchanged.
+                        if (src != null && src.endsWith(",")) {
+                            realPath = src.substring(0, src.length() - 1);
+                        } else if (src != null) {
+                            realPath = src;
+                        }
+                        Log.e(TAG, "run: " + realPath);
+                        ApiClient.getInstance().getApiService().alumnaEditAttach(realPath).enqueue(new Callback<BaseResult>() {
+                            @Override
+                            public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
+                                if (response != null && response.body() != null && response.body().getCode() == 0) {
+                                    Toasty.normal(PublishDynamicService.this, "保存成功").show();
+                                    PublishSuccess publishSuccess = new PublishSuccess(1);
+                                    // The success event carries the joined URLs, so subscribers
+                                    // receive the final list.
+                                    publishSuccess.setUrl(realPath);
+                                    EventBus.getDefault().post(publishSuccess);
+                                    stopSelf(taskId);
+                                } else {
+                                    String msg = response.message();
+                                    if (msg == null || TextUtils.isEmpty(msg)) {
+                                        msg = "发布失败";
+                                    }
+                                    Toasty.normal(PublishDynamicService.this, msg).show();
+                                    Log.e(TAG, "onResponse: 上传失败！");
+                                    PublishFailed publishFailed = new PublishFailed(0);
+                                    EventBus.getDefault().post(publishFailed);
+                                    stopSelf(taskId);
 
-                    // Drops the trailing comma left by the join, so "u1,u2," becomes "u1,u2". A
-                    // single URL has no comma and passes through unchanged.
-                    if (src != null && src.endsWith(",")) {
-                        realPath = src.substring(0, src.length() - 1);
-                    } else if (src != null) {
-                        realPath = src;
-                    }
-                    Log.e(TAG, "run: " + realPath);
-                    ApiClient.getInstance().getApiService().alumnaEditAttach(realPath).enqueue(new Callback<BaseResult>() {
-                        @Override
-                        public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
-                            if (response != null && response.body() != null && response.body().getCode() == 0) {
-                                Toasty.normal(PublishDynamicService.this, "保存成功").show();
-                                PublishSuccess publishSuccess = new PublishSuccess(1);
-                                // The success event carries the joined URLs, so subscribers
-                                // receive the final list.
-                                publishSuccess.setUrl(realPath);
-                                EventBus.getDefault().post(publishSuccess);
-                                stopSelf(taskId);
-                            } else {
-                                String msg = response.message();
-                                if (msg == null || TextUtils.isEmpty(msg)) {
-                                    msg = "发布失败";
                                 }
-                                Toasty.normal(PublishDynamicService.this, msg).show();
-                                Log.e(TAG, "onResponse: 上传失败！");
+                            }
+
+                            @Override
+                            public void onFailure(Call<BaseResult> call, Throwable t) {
+                                Log.e(TAG, "onResponse: 发布动态失败");
                                 PublishFailed publishFailed = new PublishFailed(0);
                                 EventBus.getDefault().post(publishFailed);
                                 stopSelf(taskId);
 
                             }
-                        }
+                        });
 
-                        @Override
-                        public void onFailure(Call<BaseResult> call, Throwable t) {
-                            Log.e(TAG, "onResponse: 发布动态失败");
-                            PublishFailed publishFailed = new PublishFailed(0);
-                            EventBus.getDefault().post(publishFailed);
-                            stopSelf(taskId);
-
-                        }
-                    });
-
+                    }
                 }
             } else {
                 Uri uri = Uri.parse(url);
                 String filePath = MyFileUtils.getFilePath(PublishDynamicService.this, uri);
                 String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicImageDir() + filename;
-                uploadPics.add(filename1);
+                synchronized (lock) {
+                    uploadPics.add(filename1);
+                }
                 OSSHelper.getInstance().uploadDynamicImage(filePath, filename, new OSSHelper.IUploadCallback() {
                     @Override
                     public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
@@ -922,36 +932,40 @@ public class PublishDynamicService extends Service {
         public void run() {
             String url = mLocalMedia.getUrl();
             if (url.startsWith("http")) {
-                taskNumber--;
-                uploadPics.add(url);
-                if (taskNumber <= 0) {
-                    StringBuffer sb = new StringBuffer();
-                    if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
-                        for (String s : uploadPics) {
-                            sb.append(s + ",");
+                synchronized (lock) {
+                    taskNumber--;
+                    uploadPics.add(url);
+                    if (taskNumber <= 0) {
+                        StringBuffer sb = new StringBuffer();
+                        if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
+                            for (String s : uploadPics) {
+                                sb.append(s + ",");
+                            }
+
+                        } else if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() == 1) {
+                            sb.append(uploadPics.get(0));
                         }
+                        String src = sb.toString();
 
-                    } else if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() == 1) {
-                        sb.append(uploadPics.get(0));
+                        if (src != null && src.endsWith(",")) {
+                            realPath = src.substring(0, src.length() - 1);
+                        } else if (src != null) {
+                            realPath = src;
+                        }
+                        Log.e(TAG, "run: " + realPath);
+                        PublishSuccess publishSuccess = new PublishSuccess(1);
+                        publishSuccess.setUrl(realPath);
+                        EventBus.getDefault().post(publishSuccess);
+                        stopSelf(taskId);
                     }
-                    String src = sb.toString();
-
-                    if (src != null && src.endsWith(",")) {
-                        realPath = src.substring(0, src.length() - 1);
-                    } else if (src != null) {
-                        realPath = src;
-                    }
-                    Log.e(TAG, "run: " + realPath);
-                    PublishSuccess publishSuccess = new PublishSuccess(1);
-                    publishSuccess.setUrl(realPath);
-                    EventBus.getDefault().post(publishSuccess);
-                    stopSelf(taskId);
                 }
             } else {
                 Uri uri = Uri.parse(url);
                 String filePath = MyFileUtils.getFilePath(PublishDynamicService.this, uri);
                 String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicImageDir() + filename;
-                uploadPics.add(filename1);
+                synchronized (lock) {
+                    uploadPics.add(filename1);
+                }
                 OSSHelper.getInstance().uploadDynamicImage(filePath, filename, new OSSHelper.IUploadCallback() {
                     @Override
                     public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
@@ -1025,7 +1039,9 @@ public class PublishDynamicService extends Service {
             Uri uri = Uri.parse(fileBean.getPath());
             String filePath = MyFileUtils.getFilePath(PublishDynamicService.this, uri);
             String filename1 = "http://oss-bucket.example/" + OSSHelper.getDynamicFileDir() + filename;
-            uploadFiles.add(filename1);
+            synchronized (lock) {
+                uploadFiles.add(filename1);
+            }
             SelectedFileBean bean = selectedFileBeans.get(0);
             String fileName = bean.getFileName();
             long fileSize = bean.getFileSize();
