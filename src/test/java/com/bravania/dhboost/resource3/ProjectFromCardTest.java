@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** J33: my card's project section opens my project, which goes out again with four new pictures through storage. */
+/** J33: my card's project section opens my project, which goes out again with five new pictures, the most the picker takes through storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFromCardTest {
 
@@ -65,10 +65,10 @@ public class ProjectFromCardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         RecyclerView pictures = form.findViewById(R.id.rv);
         pictures.getLayoutManager().findViewByPosition(0).findViewById(R.id.add_pic).performClick();
-        // four pictures picked at once: each upload task adds its URL to the one list
+        // five pictures picked at once, so no add placeholder is left: each upload task adds its URL to the one list
         ClipData clip = null;
         Set<String> picked = new HashSet<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             byte[] picture = {(byte) 0xFF, (byte) 0xD8, (byte) i, 7, (byte) 0xFF, (byte) 0xD9};
             picked.add(Arrays.toString(picture));
             File file = new File(folder.getRoot(), "plan" + i + ".jpg");

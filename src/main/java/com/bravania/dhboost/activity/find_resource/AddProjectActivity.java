@@ -749,8 +749,10 @@ public class AddProjectActivity extends BaseActivity {
      * ArrayList.
      */
     private void openService(List<ManagePicBean> lists) {
-        //移除最后一个假添加的bean
-        lists.remove(lists.size() - 1);
+        //移除最后一个假添加的bean（五张图时没有）
+        if (-1 == lists.get(lists.size() - 1).getIsChecked()) {
+            lists.remove(lists.size() - 1);
+        }
         Intent intent = new Intent(this, PublishDynamicService.class);
         Bundle bundle = new Bundle();
         bundle.putInt("dynamic_type", 209);
