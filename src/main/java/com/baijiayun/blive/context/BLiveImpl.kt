@@ -94,6 +94,10 @@ class BLiveImpl: BLive() {
     private fun init(context: Context) {
         this.context = context
         brtc = BRTC.sharedInstance(context)
+        disposableOfConflict?.dispose()
+        if (this::sdkContext.isInitialized) {
+            sdkContext.destroy()
+        }
         sdkContext = BLiveContextImpl(context)
         // A conflicting login reports error -12 on the main thread and then leaves the room
         // through the normal exit path.
@@ -128,6 +132,7 @@ class BLiveImpl: BLive() {
             // Stamped before the queue is built, so the reported entry time includes every task
             // and every retry delay.
             enterRoomTime = System.currentTimeMillis()
+            reconnectTimer = 0
             launchQueue = sdkContext.createRoomTaskQueue(object : SDKTaskQueue.BTaskQueueListener {
                 override fun onTaskQueueShouldStart(taskQueue: SDKTaskQueue) {
 
