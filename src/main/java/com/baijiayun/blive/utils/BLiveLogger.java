@@ -55,9 +55,8 @@ public class BLiveLogger {
 
   public static void e(Exception e) {
     if (enable) {
-      // The cause is passed rather than e itself, so the stack trace printed is the cause's; when
-      // getCause() is null only the message is logged.
-      Logger.t(TAG).e(e.getMessage(), e.getCause());
+      // e itself is passed as the throwable, so its own stack trace (including any cause) is printed.
+      Logger.t(TAG).e(e, e.getMessage());
     }
   }
 
