@@ -315,11 +315,11 @@ public class HomeActivity extends BaseActivity {
             if (-1 != login_form) {
                 if (login_form == 0) {
                     goHome();
+                } else if (2 == login_form) {
+                    homeViewModel.study();
+                } else if (3 == login_form) {
+                    homeViewModel.service();
                 }
-            } else if (2 == login_form) {
-                homeViewModel.study();
-            } else if (3 == login_form) {
-                homeViewModel.service();
             }
         }
         if (null != bundle && bundle.containsKey(TAB)) {
@@ -420,6 +420,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Releases the dialog and view model and removes the floating video window when the
         // activity goes away.
         if (null != rightsDialog) {
