@@ -20,8 +20,10 @@ public class TestActivity extends BaseActivity {
 
         // Hosts StudyKnowledgeFragment in R.id.fl. commitAllowingStateLoss commits even after
         // state has been saved, but that change is then lost if the activity is restored.
-        FragmentTransaction fragment_transaction = getSupportFragmentManager().beginTransaction();
-        fragment_transaction.add(R.id.fl,new StudyKnowledgeFragment());
-        fragment_transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragment_transaction = getSupportFragmentManager().beginTransaction();
+            fragment_transaction.add(R.id.fl,new StudyKnowledgeFragment());
+            fragment_transaction.commitAllowingStateLoss();
+        }
     }
 }
