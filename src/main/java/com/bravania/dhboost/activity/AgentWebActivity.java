@@ -2,6 +2,7 @@ package com.bravania.dhboost.activity;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,7 +99,8 @@ public class AgentWebActivity extends BaseActivity {
           new NestedScrollAgentWebView(this);
 
       // The link is appended as the src query value of the viewer page, so the viewer fetches and
-      // renders the file.
+      // renders the file. It is percent-encoded except for ":" and "/", so its own "?", "&" and
+      // "#" stay inside src.
       AgentWeb mAgentWeb = AgentWeb.with(this)
           .setAgentWebParent(binding.llContainer,
               new LinearLayout.LayoutParams(-1, -1))
@@ -106,7 +108,7 @@ public class AgentWebActivity extends BaseActivity {
           .setWebView(nestedScrollAgentWebView)
           .createAgentWeb()
           .ready()
-          .go("http://view.officeapps.live.com/op/view.aspx?src=" + link);
+          .go("http://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(link, ":/"));
     }
   }
 
