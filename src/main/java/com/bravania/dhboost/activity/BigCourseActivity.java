@@ -167,8 +167,8 @@ public class BigCourseActivity extends BaseActivity {
           public void onResponse(Call<BaseResult<CourseDetailBean>> call,
                                  Response<BaseResult<CourseDetailBean>> response) {
             BaseResult<CourseDetailBean> body = response.body();
-            // A null body or a non-zero code leaves the screen unfilled. Network failures are
-            // ignored as well.
+            // A null body or a non-zero code leaves the screen unfilled. Network failures show a
+            // toast.
             if (body == null) {
               return;
             }
@@ -229,6 +229,7 @@ public class BigCourseActivity extends BaseActivity {
 
           @Override public void onFailure(Call<BaseResult<CourseDetailBean>> call,
                                           Throwable t) {
+            Toasty.normal(BigCourseActivity.this, "网络异常，请稍后重试").show();
           }
         });
   }
