@@ -112,7 +112,9 @@ public class CasesVideosActivity extends BaseActivity {
     }
 
     private void releaseVideo() {
-        CasesVideoItemBinding itemBinding = DataBindingUtil.getBinding(binding.rv.getChildAt(0));
+        View child = binding.rv.getChildAt(0);
+        if (child == null) return;
+        CasesVideoItemBinding itemBinding = DataBindingUtil.getBinding(child);
         itemBinding.detailPlayer.onVideoPause();
     }
 
