@@ -112,13 +112,16 @@ public class FileViewerActivity extends BaseActivity {
                 binding.centerTvTitle.setText(file_name);
             }
 
-            // An empty URL only shows an error toast; no download starts.
+            // An empty URL shows an error toast and closes the loading dialog; no download starts.
             if (TextUtils.isEmpty(downloadUrl)) {
                 Toasty.normal(this, "数据错误，请稍后重试").show();
+                mHandler.sendEmptyMessage(DISMISS_DIALOG);
             } else {
                 show();
             }
 
+        } else {
+            mHandler.sendEmptyMessage(DISMISS_DIALOG);
         }
 
     }
@@ -154,7 +157,7 @@ public class FileViewerActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //获取读写权限
-                if (ActivityCompat.checkSelfPermission(FileViewerActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(FileViewerActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(FileViewerActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     //不具有获取权限，需要进行权限申请
                     ActivityCompat.requestPermissions(FileViewerActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
 
@@ -175,7 +178,10 @@ public class FileViewerActivity extends BaseActivity {
 
                             // Runs on a worker thread, because saveUrlAsVideo does blocking
                             // network and file I/O.
-                            if (TextUtils.isEmpty(downloadUrl)) return;
+                            if (TextUtils.isEmpty(downloadUrl)) {
+                                mHandler.sendEmptyMessage(DISMISS_DIALOG);
+                                return;
+                            }
                             saveUrlAsVideo(downloadUrl, file.getAbsolutePath(), "GET");
 
                         }
@@ -203,9 +209,10 @@ public class FileViewerActivity extends BaseActivity {
         if (!savedFile.exists()) {
             savedFile.mkdirs();
         }
+        HttpURLConnection connection = null;
         try {
             url = new URL(urlStr);
-            HttpURLConnection connection = (HttpURLConnection) url
+            connection = (HttpURLConnection) url
                     .openConnection();
             connection.setRequestMethod(requestMethod);
             connection.setDoInput(true);
@@ -218,9 +225,12 @@ public class FileViewerActivity extends BaseActivity {
             if (!saveDir.endsWith("/")) {
                 saveDir += "/";
             }
-            // Suffix keeps the dot and everything after the last "." in the URL; for "a.pptx" it
-            // is ".pptx". A URL with no "." throws here and ends in the failure toast.
-            String suffix = urlStr.substring(urlStr.lastIndexOf("."), urlStr.length());
+            // Suffix keeps the dot and everything after the last "." in the last path segment of
+            // the URL; for "a.pptx" it is ".pptx". A name with no "." gives an empty suffix.
+            String urlPath = url.getPath();
+            String urlName = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            int dotIndex = urlName.lastIndexOf(".");
+            String suffix = dotIndex >= 0 ? urlName.substring(dotIndex) : "";
             // Name is epoch seconds plus suffix, so two saves in the same second write to the same
             // file.
             long time = System.currentTimeMillis() / 1000;
@@ -235,7 +245,7 @@ public class FileViewerActivity extends BaseActivity {
             bis.close();
             connection.disconnect();
             // 刷新相册
-            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savedFile.getAbsolutePath())));
+            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(saveDir + time + suffix).getAbsolutePath())));
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
 
             // Toasts are posted to the main looper, because this method runs on the worker thread.
@@ -256,6 +266,19 @@ public class FileViewerActivity extends BaseActivity {
                     Toasty.normal(FileViewerActivity.this, "保存失败").show();
                 }
             });
+        } finally {
+            try {
+                if (in != null)
+                    in.close();
+            } catch (IOException e) {
+            }
+            try {
+                if (os != null)
+                    os.close();
+            } catch (IOException e) {
+            }
+            if (connection != null)
+                connection.disconnect();
         }
         // Returns the folder, not the file that was written.
         return savedFile;
@@ -287,11 +310,9 @@ public class FileViewerActivity extends BaseActivity {
         // Cache name is the URL hash plus its extension; see getFileName.
         final File cacheFile = getCacheFile(url);
         if (cacheFile.exists()) {
-            // A zero-length cache file is deleted, and this call returns without downloading or
-            // displaying anything.
+            // A zero-length cache file is deleted, and the download below fetches it again.
             if (cacheFile.length() <= 0) {
                 cacheFile.delete();
-                return;
             }
         } else {
             try {
@@ -333,6 +354,10 @@ public class FileViewerActivity extends BaseActivity {
                     // Displays the file after the stream is fully written and flushed.
                     mSuperFileView2.displayFile(file);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    getCacheFile(url).delete();
+                    mHandler.sendEmptyMessage(DISMISS_DIALOG);
+                    Toasty.normal(FileViewerActivity.this, "数据错误，请稍后重试").show();
                 } finally {
                     try {
                         if (is != null)
@@ -355,6 +380,8 @@ public class FileViewerActivity extends BaseActivity {
                 if (file.exists()) {
                     file.delete();
                 }
+                mHandler.sendEmptyMessage(DISMISS_DIALOG);
+                Toasty.normal(FileViewerActivity.this, "数据错误，请稍后重试").show();
             }
         });
     }
