@@ -30,7 +30,7 @@ public class LabFragmentActivity extends BaseActivity {
         FragmentTransaction ft = manager.beginTransaction();
 
 
-        ft.add(R.id.fl, new LabListFragment());
+        if (savedInstanceState == null) ft.add(R.id.fl, new LabListFragment());
         // Does not throw if state was already saved, but the transaction can then be lost.
         ft.commitAllowingStateLoss();
 
