@@ -190,8 +190,8 @@ public class SearchActivity extends BaseActivity {
         }
 
 
-        // his_adapter is only created once the keyword request succeeds, so onResume can run
-        // before it exists.
+        // his_adapter is only created once the keyword request succeeds or fails, so onResume
+        // can run before it exists.
         if (his_adapter != null) {
             his_adapter.notifyDataChanged();
         }
@@ -215,7 +215,7 @@ public class SearchActivity extends BaseActivity {
                         BaseResult<SearchKeywords> result = response.body();
 
                         // A null body or a non-zero code leaves hot words, history tags and
-                        // recommendations all unbuilt. onFailure does nothing either.
+                        // recommendations all unbuilt. onFailure builds only the history tags.
                         if (result == null) {
                             return;
                         }
@@ -247,7 +247,8 @@ public class SearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<SearchKeywords>> call, Throwable t) {
-
+                        // Locally stored history can still be shown without keywords.
+                        initSearchHis();
                     }
                 });
 
@@ -295,7 +296,8 @@ public class SearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<SearchKeywords>> call, Throwable t) {
-
+                        // Locally stored history can still be shown without keywords.
+                        initSearchHis();
                     }
                 });
 
