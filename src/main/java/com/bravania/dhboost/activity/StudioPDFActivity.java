@@ -39,6 +39,7 @@ import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -223,8 +224,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
         binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ActivityCompat.checkSelfPermission(StudioPDFActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(StudioPDFActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(StudioPDFActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(StudioPDFActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                 } else {
                     // The worker thread sends DISMISS_DIALOG when saveUrlAsVideo finishes, on
@@ -241,7 +241,10 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            if (TextUtils.isEmpty(pdf_path)) return;
+                            if (TextUtils.isEmpty(pdf_path)) {
+                                mHandler.sendEmptyMessage(DISMISS_DIALOG);
+                                return;
+                            }
                             saveUrlAsVideo(pdf_path, file.getAbsolutePath(), "GET");
                         }
                     }).start();
@@ -366,7 +369,8 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
             bis = new BufferedInputStream(inputStream);
             dirPath = dirPath.endsWith("/")?dirPath:(dirPath + "/");//防止传入的地址没有一"/"结尾
             //通过当前时间的秒数将保存的文件重命名；避免同文件名的文件被覆盖掉
-            String fileType = sUrl.substring(sUrl.lastIndexOf("."), sUrl.length());
+            String urlPath = url.getPath();
+            String fileType = urlPath.substring(urlPath.lastIndexOf("."), urlPath.length());
             // Named by epoch seconds, for example 1700000000.pdf. Two saves within the same second
             // get the same name.
             Long currentTime = System.currentTimeMillis()/1000;
@@ -385,7 +389,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
             bis.close();
             connection.disconnect();
             // MediaScanner 服务尝试将指定内容添加到媒体库的广播
-            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsolutePath())));
+            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dirPath + currentTime + fileType)));
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             Handler handler = new Handler(Looper.getMainLooper());
             // This runs on the worker thread, so the toast is posted to the main looper.
@@ -409,8 +413,25 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
                     Toasty.normal(StudioPDFActivity.this, "保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(fos);
+            closeQuietly(bis);
+            closeQuietly(inputStream);
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return file;
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     protected void showPleaseDialog() {
