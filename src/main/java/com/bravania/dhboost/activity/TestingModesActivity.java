@@ -125,8 +125,8 @@ public class TestingModesActivity extends BaseActivity {
                                                                                                        }
                                                                                                    }
                                                                                                    adapter.notifyDataSetChanged();
-                                                                                                   binding.rv.setVisibility(View.VISIBLE);
-                                                                                                   binding.llEmpty.setVisibility(View.GONE);
+                                                                                                   binding.rv.setVisibility(mData.isEmpty() ? View.GONE : View.VISIBLE);
+                                                                                                   binding.llEmpty.setVisibility(mData.isEmpty() ? View.VISIBLE : View.GONE);
                                                                                                } else {
                                                                                                    binding.rv.setVisibility(View.GONE);
                                                                                                    binding.llEmpty.setVisibility(View.VISIBLE);
