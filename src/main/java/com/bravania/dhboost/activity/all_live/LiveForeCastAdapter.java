@@ -111,8 +111,7 @@ public class LiveForeCastAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             binding.sdvActCover.setImageURI(cover);
             final String appoint_num = item.getAppoint_num();
             List<String> tags = item.getTags();
-            // Only the first tag decides the badge. An unrecognized first tag leaves the badge as
-            // the row's previous binding left it.
+            // Only the first tag decides the badge. An unrecognized first tag hides the badge.
             if (tags == null || tags.isEmpty()) {
                 binding.ivVip.setVisibility(View.GONE);
             } else {
@@ -126,6 +125,8 @@ public class LiveForeCastAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (TextUtils.equals("vip", s)) {
                     binding.ivVip.setVisibility(View.VISIBLE);
                     binding.ivVip.setBackgroundResource(R.drawable.know_lesson_vip);
+                } else {
+                    binding.ivVip.setVisibility(View.GONE);
                 }
             }
             // This is captured at bind time. The button keeps acting on this value until the row
@@ -213,8 +214,8 @@ public class LiveForeCastAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     appointDialog.show(activity.getSupportFragmentManager(), "CommonDialog");
 
                                 } else {
-                                    if (result != null) {
-                                        result.getMsg();
+                                    if (result != null && !TextUtils.isEmpty(result.getMsg())) {
+                                        MyToastUtils.showToastCenterSingleString(result.getMsg());
                                     }
                                 }
                             }
@@ -243,7 +244,7 @@ public class LiveForeCastAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                             @Override
                             public void onFailure(Call<BaseResult> call, Throwable t) {
-
+                                MyToastUtils.showToastCenterSingleString("取消预约失败,请稍后重试");
                             }
                         });
                     }
