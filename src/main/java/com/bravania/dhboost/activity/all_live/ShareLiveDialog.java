@@ -179,6 +179,7 @@ public class ShareLiveDialog {
                 }
             });
         }
+        singleThreadExecutor.shutdown();
 
         // 分享到朋友圈
         binding.llQuanShare.setOnClickListener(new View.OnClickListener() {
@@ -209,8 +210,7 @@ public class ShareLiveDialog {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
                 } else {
@@ -233,7 +233,7 @@ public class ShareLiveDialog {
             @Override
             public void onClick(View view) {
                 if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
+                    release();
                 }
             }
         };
@@ -373,14 +373,22 @@ public class ShareLiveDialog {
             appDir.mkdir();
         }
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // Written as JPEG at quality 60. The path below is returned even when the write threw.
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return storePath + "/" + fileName;
     }
