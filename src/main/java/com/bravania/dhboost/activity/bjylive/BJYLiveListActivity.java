@@ -41,6 +41,10 @@ public class BJYLiveListActivity extends BaseActivity {
      */
     private int mIndex = 1;
     /**
+     * Goes up by one on each pull-to-refresh, so a load-more response sent before it is ignored.
+     */
+    private int mRefreshCount;
+    /**
      * The adapter holds this same instance, so change it in place with clear/addAll and never
      * reassign it.
      */
@@ -97,6 +101,7 @@ public class BJYLiveListActivity extends BaseActivity {
                 refreshLayout.setNoMoreData(true);
                 // Resetting the page makes the next load-more ask for page 2 again.
                 mIndex = 1;
+                mRefreshCount++;
                 getList(mIndex);
             }
         });
@@ -139,10 +144,14 @@ public class BJYLiveListActivity extends BaseActivity {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         //load内容
         mIndex++;
+        final int refreshCount = mRefreshCount;
         // mIndex is already advanced when this request is sent.
         ApiClient.getInstance().getApiService().getBJYLiveList(mIndex, 10).enqueue(new Callback<BaseResult<List<BjyLiveBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BjyLiveBean>>> call, Response<BaseResult<List<BjyLiveBean>>> response) {
+                if (refreshCount != mRefreshCount) {
+                    return;
+                }
                 BaseResult<List<BjyLiveBean>> body = response.body();
                 //成功
                 if (body != null && body.getCode() == 0) {
@@ -162,6 +171,7 @@ public class BJYLiveListActivity extends BaseActivity {
                     }
                 } else {
                     //请求失败
+                    mIndex--;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
@@ -169,6 +179,9 @@ public class BJYLiveListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<BaseResult<List<BjyLiveBean>>> call, Throwable t) {
                 //请求失败
+                if (refreshCount == mRefreshCount) {
+                    mIndex--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -186,10 +199,11 @@ public class BJYLiveListActivity extends BaseActivity {
                 // A null body or a non-zero code leaves the rows and the empty view as they are.
                 if (body != null && body.getCode() == 0){
                     List<BjyLiveBean> data = body.getData();
-                    // An empty first page shows the empty view, but the old rows stay, because
-                    // allLists is cleared only when data arrives.
+                    // An empty first page shows the empty view and clears the old rows.
                     if (data == null || data.isEmpty()){
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }else {
                         binding.llEmpty.setVisibility(View.GONE);
                         allLists.clear();
