@@ -158,7 +158,7 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 //月份差距为1
                                 if (amYue==1 || amYue==3 || amYue==5 || amYue==7 || amYue==8 || amYue==10 || amYue==12){
                                     //大月的情况
-                                    if ((pmRi+31-pmRi) == 1){
+                                    if ((pmRi+31-amRi) == 1){
                                         //显示一天的
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - 次日 "
                                                 +DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time)*1000));
@@ -186,10 +186,10 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
                                                 +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
                                     }
+                                }else {
+                                    binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
+                                            +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
                                 }
-
-                                binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
-                                        +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
 
 
                             }else {
