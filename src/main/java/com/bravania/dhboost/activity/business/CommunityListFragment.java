@@ -153,12 +153,14 @@ public class CommunityListFragment extends BaseFragment {
 						}
 					}
 				} else {
+					page = page - 1;
 					mLoadMoreWrapper.setLoadStateNotify(3);
 				}
 			}
 
 			@Override
 			public void onFailure(Call<BaseResult<List<CommunityBean>>> call, Throwable t) {
+				page = page - 1;
 				mLoadMoreWrapper.setLoadStateNotify(3);
 			}
 		});
@@ -182,9 +184,11 @@ public class CommunityListFragment extends BaseFragment {
 				if (body != null && body.getCode() == 0) {
 					List<CommunityBean> data = body.getData();
 					if (data == null || data.isEmpty()) {
-						// An empty page shows the empty view but keeps the rows already in the
+						// An empty page shows the empty view and clears the rows already in the
 						// list. A non-zero code changes nothing.
 						binding.llEmpty.setVisibility(View.VISIBLE);
+						allLists.clear();
+						mLoadMoreWrapper.notifyDataSetChanged();
 					} else {
 						binding.llEmpty.setVisibility(View.GONE);
 						allLists.clear();
