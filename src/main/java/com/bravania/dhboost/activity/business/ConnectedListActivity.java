@@ -21,6 +21,7 @@ public class ConnectedListActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_connected_list);
+		if (savedInstanceState != null) return;
 		FragmentManager supportFragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 		fragmentTransaction.add(R.id.fl, new StudyKnowledgeFragment());
