@@ -127,6 +127,7 @@ public class ConnectorFragment extends BaseFragment {
 		// The page is raised before the request, so after a refresh the first scroll load asks for
 		// page 2 (items 11–20 at a page size of 10).
 		page = page + 1;
+		final int requestedPage = page;
 		Call<BaseResult<List<KnowAllPlan>>> call = null;
 		if (type == 0) {
 			call = ApiClient.getInstance().getApiService().getKnowAllPlan(page, 10);
@@ -152,6 +153,9 @@ public class ConnectorFragment extends BaseFragment {
 						}
 					}
 				} else {
+					if (page == requestedPage) {
+						page = requestedPage - 1;
+					}
 					mLoadMoreWrapper.setLoadStateNotify(3);
 				}
 
@@ -160,6 +164,9 @@ public class ConnectorFragment extends BaseFragment {
 
 			@Override
 			public void onFailure(Call<BaseResult<List<KnowAllPlan>>> call, Throwable t) {
+				if (page == requestedPage) {
+					page = requestedPage - 1;
+				}
 				mLoadMoreWrapper.setLoadStateNotify(3);
 			}
 		});
