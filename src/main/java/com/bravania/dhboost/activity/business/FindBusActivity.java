@@ -262,6 +262,7 @@ public class FindBusActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
+                page -= 1;
                 loadMoreWrapper.setLoadStateNotify(3);
             }
         });
