@@ -136,9 +136,11 @@ public class FindBusFilterFragment extends BaseFragment {
             @Override
             public void onFirstSelected(String firstId, List<LocalBean.CityBean> secondBeans) {
                 // firstId must parse as a decimal integer, or Integer.parseInt throws
-                // NumberFormatException. Picking a province only refills the city list.
-                // selectCityId keeps its old value until a city is chosen.
+                // NumberFormatException. Picking a province refills the city list and clears
+                // any earlier city choice.
                 zjtxCompanyActivity.province_id = Integer.parseInt(firstId);
+                selectCityId = "";
+                zjtxCompanyActivity.city_id = -1;
 
                 citySecondList.clear();
                 citySecondList.addAll(secondBeans);
@@ -265,9 +267,9 @@ public class FindBusFilterFragment extends BaseFragment {
         binding.tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only one category is cleared, checked in the order trade, city, finance,
-                // whichever tab is showing. If nothing was chosen, the click only reruns the
-                // search. The first-level list is refilled from the loaded data.
+                // Each chosen category among trade, city and finance is cleared, whichever tab
+                // is showing. If nothing was chosen, the click only reruns the search. The
+                // first-level list is refilled from the loaded data.
                 if (!TextUtils.isEmpty(selectTradeId)) {//行业被选择
                     businessFirstSortList.clear();
                     businessFirstSortList.addAll(originalTradeData);
@@ -281,7 +283,8 @@ public class FindBusFilterFragment extends BaseFragment {
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(selectCityId)) {
+                }
+                if (!TextUtils.isEmpty(selectCityId)) {
                     cityFirstList.clear();
                     cityFirstList.addAll(originalCityData);
                     cityFirstAdapter.notifyDataSetChanged();
@@ -295,13 +298,11 @@ public class FindBusFilterFragment extends BaseFragment {
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(selectFinance)) {
-                    positionList.clear();
-                    for (String s : finance) {
-                        PositionBean position = new PositionBean();
-                        position.setName(s);
-                        position.setIsChecked(0);
-                        positionList.add(position);
+                }
+                if (!TextUtils.isEmpty(selectFinance)) {
+                    financeBeanList.clear();
+                    for (int i = 0; i < finance.length; i++) {
+                        financeBeanList.add(new FinanceBean(i + 1, finance[i], 0));
                     }
                     financeAdapter.notifyDataSetChanged();
 
@@ -323,8 +324,8 @@ public class FindBusFilterFragment extends BaseFragment {
             }
         });
 
-        // Both loads are queued only after all adapters above exist, because the loader threads
-        // call notifyDataSetChanged on the first-level adapters. Trade data is queued before city
+        // Both loads are queued only after all adapters above exist, because the loaders
+        // notify the first-level adapters. Trade data is queued before city
         // data.
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_DATA);
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_DATA);
@@ -468,8 +469,13 @@ public class FindBusFilterFragment extends BaseFragment {
         String treadData = new GetJsonDataUtil().getJson(getActivity(), "trade.json");
         originalTradeData = parseTradeData(treadData);
 
-        businessFirstSortList.addAll(originalTradeData);
-        classmateFilterFirstAdapter.notifyDataSetChanged();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                businessFirstSortList.addAll(originalTradeData);
+                classmateFilterFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         //封装行业二级分类和三级分类的数据
         for (int i = 0; i < originalTradeData.size(); i++) {
@@ -498,8 +504,13 @@ public class FindBusFilterFragment extends BaseFragment {
         String cityData = new GetJsonDataUtil().getJson(getActivity(), "city.json");
         originalCityData = parseData(cityData);//用Gson 转成实体
 
-        cityFirstList.addAll(originalCityData);
-        cityFirstAdapter.notifyDataSetChanged();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityFirstList.addAll(originalCityData);
+                cityFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
