@@ -93,12 +93,10 @@ public class FindBusPerFragment extends BaseFragment {
         binding.qrImg.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // Prompts only when neither storage permission is granted; in every other case it
+                // Prompts when the write storage permission is not granted; otherwise it
                 // goes straight to saving. After a prompt nothing is saved on that press, so the
                 // user has to long-press again once access is granted.
-                if (ActivityCompat.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE")
-                        != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE")
+                if (ActivityCompat.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE")
                         != PackageManager.PERMISSION_GRANTED) {
                     // We don't have permission so prompt the user
                     ActivityCompat.requestPermissions(
@@ -165,6 +163,7 @@ public class FindBusPerFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
                 page = 1;
+                queryMap.put("page", page + "");
                 getList(queryMap);
 
             }
@@ -224,7 +223,7 @@ public class FindBusPerFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<BusinessAuthBean>> call, Throwable t) {
-
+                binding.llEmpty.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -263,7 +262,7 @@ public class FindBusPerFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
                     if (data != null && ! data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -301,7 +300,7 @@ public class FindBusPerFragment extends BaseFragment {
                     // empty view. A non-zero code leaves both views as they were.
                     binding.smart.finishRefresh();
                     BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<BusinessIndex.BusinessBean> data = body.getData();
                         if (data != null && !data.isEmpty()) {
                             binding.rv.setVisibility(View.VISIBLE);
