@@ -126,7 +126,7 @@ public class GroupActFragment extends BaseFragment {
                 BaseResult<List<BusActivityBean>> body = response.body();
                 // Non-empty data is appended. Empty data, a non-zero code or a failure puts the
                 // footer into its end state, 3.
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusActivityBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class GroupActFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusActivityBean>>> call, Throwable t) {
-
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -166,7 +166,7 @@ public class GroupActFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 BaseResult<List<BusActivityBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusActivityBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
