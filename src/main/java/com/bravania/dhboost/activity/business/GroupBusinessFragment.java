@@ -125,7 +125,7 @@ public class GroupBusinessFragment extends BaseFragment {
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
                 // Non-empty data is appended. Empty data, a non-zero code or a failure puts the
                 // footer into its end state, 3.
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -165,6 +165,10 @@ public class GroupBusinessFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
+                if (body == null) {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
+                    return;
+                }
                 if (body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
