@@ -136,8 +136,8 @@ public class GroupDetailActivity extends BaseActivity {
     }
 
     /**
-     * Each branch is independent and each ends in bindView, so with both ids present the tab chain
-     * is started twice.
+     * Each branch is independent; with both ids present only the community branch starts the tab
+     * chain.
      */
     private void getData() {
         if (market_id != null && !TextUtils.isEmpty(market_id)) {
@@ -236,13 +236,17 @@ public class GroupDetailActivity extends BaseActivity {
                         }
                     }
                     // Runs for any HTTP response, even with no body or no detail, so the tabs load
-                    // anyway. The request failure callback below does not build tabs.
-                    bindView();
+                    // anyway. When a community id is also present, the community path builds them.
+                    if (TextUtils.isEmpty(community_id)) {
+                        bindView();
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResult<MarketDetailBean>> call, Throwable t) {
-
+                    if (TextUtils.isEmpty(community_id)) {
+                        bindView();
+                    }
                 }
             });
         }
@@ -253,7 +257,7 @@ public class GroupDetailActivity extends BaseActivity {
                     if (response != null && response.body() != null) {
                         BaseResult<CommunityDetailBean> body = response.body();
                         CommunityDetailBean data = body.getData();
-                        if (data != null) {
+                        if (data != null && data.getDetail() != null) {
                             CommunityDetailBean.DetailBean detail = data.getDetail();
                             String auth = data.getAuth();
                             String link = data.getLink();
@@ -337,7 +341,7 @@ public class GroupDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<BaseResult<CommunityDetailBean>> call, Throwable t) {
-
+                    bindView();
                 }
             });
         }
@@ -486,7 +490,7 @@ public class GroupDetailActivity extends BaseActivity {
                 if (i == 0) {
                     tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                     tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                    tv_game_fragment.setTextAppearance(this, R.style.text_normal);
+                    tv_game_fragment.setTextAppearance(this, R.style.text_bold);
                 }
                 tv_game_fragment.setText(mTitles.get(i));
             }
