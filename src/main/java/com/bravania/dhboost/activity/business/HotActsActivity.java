@@ -236,9 +236,18 @@ public class HotActsActivity extends BaseActivity {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
         HashMap<String, String> map = new HashMap<>();
+        if (!isEmpty(community_id)){
+            map.put("community_id", ""+community_id);
+        }
         map.put("page", "" + page);
         map.put("size", "10");
-        ApiClient.getInstance().getApiService().getBusinessHotAct(map).enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
+        Call<BaseResult<List<BusActivityBean>>> call;
+        if (!isEmpty(community_id)){
+            call = ApiClient.getInstance().getApiService().getCommunityActivityList(map);
+        }else {
+            call = ApiClient.getInstance().getApiService().getBusinessHotAct(map);
+        }
+        call.enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 BaseResult<List<BusActivityBean>> responseBody = response.body();
