@@ -52,7 +52,7 @@ public class InterestBusinessAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemInterestBusinessBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_interest_business, null, false);
+        ItemInterestBusinessBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_interest_business, parent, false);
         return new MyViewHolder(binding.getRoot());
     }
 
@@ -85,7 +85,7 @@ public class InterestBusinessAdapter extends RecyclerView.Adapter<RecyclerView.V
             String position = bean.getPosition();
             String company = bean.getCompany();
             // Company then position, joined with no separator.
-            binding.tvPosition.setText(company + position);
+            binding.tvPosition.setText((company != null ? company : "") + (position != null ? position : ""));
             String title = bean.getTitle();
             String detail_url = bean.getDetail_url();
             String shelf_status = bean.getShelf_status();
