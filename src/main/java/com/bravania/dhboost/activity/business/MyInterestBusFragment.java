@@ -98,7 +98,8 @@ public class MyInterestBusFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume with whatever page the field holds at that moment.
+        // Runs on every resume from the first page, so the next scroll load asks for page 2.
+        page = 1;
         getList(type, page);
     }
 
@@ -126,7 +127,7 @@ public class MyInterestBusFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessBean>>> call, Response<BaseResult<List<BusinessBean>>> response) {
                 BaseResult<List<BusinessBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusinessBean> data = result.getData();
                     if (data == null || data.isEmpty()) {
                         // Load state 3 is set alike for empty data, a non-zero code and a network
@@ -141,12 +142,14 @@ public class MyInterestBusFragment extends BaseFragment {
                         }
                     }
                 } else {
+                    page = page - 1;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessBean>>> call, Throwable t) {
+                page = page - 1;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -164,10 +167,12 @@ public class MyInterestBusFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<BusinessBean>>> call, Response<BaseResult<List<BusinessBean>>> response) {
                 binding.smart.finishRefresh();
                 BaseResult<List<BusinessBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusinessBean> data = result.getData();
-                    // Old items stay in allLists here; only the empty view is shown.
+                    // Old items are cleared here and the empty view is shown.
                     if (data == null || data.isEmpty()) {
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                         binding.llEmpty.setVisibility(View.VISIBLE);
                     } else {
                         binding.llEmpty.setVisibility(View.GONE);
