@@ -105,8 +105,8 @@ public class MyPublishedBusFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        // Reloads the page number currently held; after scrolling, that is the last page
-        // requested, not 1. The result replaces allLists.
+        // Reloads from page 1. The result replaces allLists.
+        page = 1;
         getList(type, page);
         super.onResume();
     }
@@ -135,7 +135,7 @@ public class MyPublishedBusFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
                     if (null != data && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class MyPublishedBusFragment extends BaseFragment {
                 // the result.
                 binding.smart.finishRefresh();
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
                     if (null != data && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
