@@ -110,7 +110,7 @@ public class NounActFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 BaseResult<List<BusActivityBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusActivityBean> data = body.getData();
                     if (null != data && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class NounActFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 BaseResult<List<BusActivityBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<BusActivityBean> data = body.getData();
                     if (null != data && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
