@@ -109,12 +109,12 @@ public class NounBusinessFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
         Call<BaseResult<List<BusinessIndex.BusinessBean>>> call =null;
-        // Both type branches issue the same community list request. Fragments built by
+        // Both type branches issue the same city list request as the first page. Fragments built by
         // newInstance(String) have type 0 and take the first branch.
         if(type==0){
-            call=ApiClient.getInstance().getApiService().getCommunityBusinessList(market_id, page, 10);
+            call=ApiClient.getInstance().getApiService().getCityBusinessList(market_id, page, 10);
         }else if(1==type){
-            call=ApiClient.getInstance().getApiService().getCommunityBusinessList(market_id, page, 10);
+            call=ApiClient.getInstance().getApiService().getCityBusinessList(market_id, page, 10);
         }
         call.enqueue(new Callback<BaseResult<List<BusinessIndex.BusinessBean>>>() {
             @Override
@@ -153,8 +153,8 @@ public class NounBusinessFragment extends BaseFragment {
 
     }
     /**
-     * The first page comes from getCityBusinessList, while later pages come from
-     * getCommunityBusinessList. Both use the same market_id and page size 10.
+     * The first page and later pages both come from getCityBusinessList. Both use the same
+     * market_id and page size 10.
      */
     public void getList(int page){
         Call<BaseResult<List<BusinessIndex.BusinessBean>>> call = ApiClient.getInstance().getApiService().getCityBusinessList(market_id, page, 10);
