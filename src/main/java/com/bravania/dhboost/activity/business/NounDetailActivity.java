@@ -205,6 +205,7 @@ public class NounDetailActivity extends BaseActivity {
                             CommunityDetailBean communityDetailBean = body.getData();
                             if (communityDetailBean != null) {
                                 CommunityDetailBean.DetailBean detail = communityDetailBean.getDetail();
+                                if (detail == null) return;
                                 communityDetailBean.getAuth();
                                 communityDetailBean.getLink();
                                 master_link = detail.getMaster_link();
@@ -280,7 +281,7 @@ public class NounDetailActivity extends BaseActivity {
             if (i ==0) {
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                tab_text.setTextAppearance(this, R.style.text_normal);
+                tab_text.setTextAppearance(this, R.style.text_bold);
 
             }
             tab_text.setText(mtabs.get(i));
