@@ -121,7 +121,7 @@ public class PerBusinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             String position1 = bus.getPosition();//职位
             String company1 = bus.getCompany(); //公司
-            binding.tvPosition.setText(company1 + position1);
+            binding.tvPosition.setText((company1 != null ? company1 : "") + (position1 != null ? position1 : ""));
 
             String title = bus.getTitle();
 
