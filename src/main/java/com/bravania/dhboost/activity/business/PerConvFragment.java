@@ -44,6 +44,7 @@ public class PerConvFragment extends BaseFragment {
      */
     ArrayList allLists = new ArrayList();
     private int page = 1;
+    private int refreshCount;
 
     private BusNounAdapter studyPlanAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
@@ -87,6 +88,7 @@ public class PerConvFragment extends BaseFragment {
                 // Turns off the refresh layout's pull-up loading. A refresh always starts again
                 // from page 1.
                 refreshLayout.setNoMoreData(true);//关闭上拉加载功能
+                refreshCount++;
                 page = 1;
                 getList(type, page);
 
@@ -124,6 +126,7 @@ public class PerConvFragment extends BaseFragment {
         // The page is advanced before the request. After the first load (page 1), the first scroll
         // load asks for page 2.
         page++;
+        final int count = refreshCount;
 
         Call<BaseResult<List<BusinessMarketBean>>> call = null;
 
@@ -135,8 +138,11 @@ public class PerConvFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResult<List<BusinessMarketBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessMarketBean>>> call, Response<BaseResult<List<BusinessMarketBean>>> response) {
+                if (count != refreshCount) {
+                    return;
+                }
                 BaseResult<List<BusinessMarketBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusinessMarketBean> data = result.getData();
                     if (data == null || data.isEmpty()) {
                         // Load state 3 is set alike for an empty page, a non-zero result code and
@@ -150,6 +156,7 @@ public class PerConvFragment extends BaseFragment {
                         }
                     }
                 } else {
+                    page--;
                     adapter.setLoadStateNotify(3);
                 }
 
@@ -157,6 +164,10 @@ public class PerConvFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessMarketBean>>> call, Throwable t) {
+                if (count != refreshCount) {
+                    return;
+                }
+                page--;
                 adapter.setLoadStateNotify(3);
             }
         });
@@ -179,7 +190,7 @@ public class PerConvFragment extends BaseFragment {
                 // The refresh indicator is closed in both callbacks.
                 binding.smart.finishRefresh();
                 BaseResult<List<BusinessMarketBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusinessMarketBean> data = result.getData();
                     if (data == null || data.isEmpty()) {
                         // An empty first page shows the empty view and keeps any entries already
