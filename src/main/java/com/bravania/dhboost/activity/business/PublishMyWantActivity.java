@@ -222,6 +222,8 @@ public class PublishMyWantActivity extends BaseActivity {
 
                         classmateManagePicAdapter.notifyDataSetChanged();
 
+                    } else {
+                        addPicBean();
                     }
 
                     binding.tvTrade.setText(trade_str);
@@ -533,13 +535,15 @@ public class PublishMyWantActivity extends BaseActivity {
                     @Override
                     public void onPicDel(int position) {
 
-                        // In this variant a tile is appended only when five or more entries
-                        // remain. With fewer, the list keeps whatever tile it already had.
+                        // In this variant a tile is appended directly when five or more entries
+                        // remain. Fewer go through addPicBean, which skips an existing tile.
                         lists.remove(position);
                         if (lists.size() >= 5) {
                             ManagePicBean bean = new ManagePicBean();
                             bean.setIsChecked(-1);
                             lists.add(bean);
+                        } else {
+                            addPicBean();
                         }
                         classmateManagePicAdapter.notifyDataSetChanged();
 
@@ -578,9 +582,10 @@ public class PublishMyWantActivity extends BaseActivity {
             MyToastUtils.showToast("行业不能为空");
             return;
         }
-        // A target area is required: either limited (isAreaLimit 1) or whole network (isAreaAll
-        // 1).
-        if (isAreaAll == 0 && isAreaLimit == 0) {
+        // A target area is required: either limited (isAreaLimit 1 with an area chosen) or whole
+        // network (isAreaAll 1).
+        if (isAreaAll == 0 && (isAreaLimit == 0
+                || (TextUtils.isEmpty(province_name) && TextUtils.isEmpty(city_name)))) {
             MyToastUtils.showToast("请选择面向区域");
             return;
         }
@@ -1086,15 +1091,9 @@ public class PublishMyWantActivity extends BaseActivity {
     private void requestCamera(Intent data) throws FileNotFoundException {
 
         List<String> list = new ArrayList<>();
-        // Looks for DCIM/Camera/issue.jpg and renames it to "issue" plus the current millis plus
-        // ".jpg", so the next shot in that folder does not overwrite it. Everything after this
-        // works on the renamed file.
-        File file = new File(Environment.getExternalStoragePublicDirectory
-            (Environment.DIRECTORY_DCIM), "Camera");//相机保存照片的固定文件夹
-        File issueFile = new File(file, "issue.jpg");
-        long currentTimeMillis = System.currentTimeMillis();
-        File newFile = new File(file, "issue" + currentTimeMillis + ".jpg");
-        issueFile.renameTo(newFile);//给拍照的照片赋一个新名字，然后此照片已是确定保存路径的文件
+        // The camera wrote to cameraPath, set in startOpenCamera. Everything after this works on
+        // that file.
+        File newFile = new File(cameraPath);
 
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                                    Uri.fromFile(newFile));
@@ -1335,19 +1334,24 @@ public class PublishMyWantActivity extends BaseActivity {
         //获取assets目录下的json
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         // This runs on a worker thread and fills lists that the picker reads on the main thread.
-        // The picker does not check isLoaded, so opening it before parsing ends shows whatever is
-        // filled so far.
+        // The picker does not check isLoaded, so opening it before parsing ends shows the empty
+        // lists.
         String json = getJsonDataUtil.getJson(this, "city2.json");
         //由于省份的json文件比较大
         //因此开启子线程进行解析并赋值
         ArrayList<LocalBean> jsonBean = parseData(json);
         //数据赋值
-        cityOptions1Items = jsonBean;
+        ArrayList<List<LocalBean.CityBean>> cityLists = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             List<LocalBean.CityBean> cityList = jsonBean.get(i).getCity();
             //该省份的所有城市
-            cityOptions2Items.add(cityList);
+            cityLists.add(cityList);
         }
+        // Both lists are set together on the main thread, where the picker reads them.
+        mHandler.post(() -> {
+            cityOptions1Items = jsonBean;
+            cityOptions2Items = cityLists;
+        });
         //发送一个已经数据加载完成的消息
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
 
@@ -1357,8 +1361,9 @@ public class PublishMyWantActivity extends BaseActivity {
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         String json = getJsonDataUtil.getJson(this, "trade.json");
         ArrayList<TradeBean> jsonBean = parseTradeData(json);
-        tradeOptions1Items = jsonBean;
-        for (int i = 0; i < tradeOptions1Items.size(); i++) {
+        ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
+        for (int i = 0; i < jsonBean.size(); i++) {
             List<TradeBean.ChildBean> childBeans = new ArrayList<>();
             List<List<TradeBean.ChildBean.ChildListBean>> childListLists = new ArrayList<>();
             // Builds the lists the three-level picker needs, aligned by index.
@@ -1371,9 +1376,15 @@ public class PublishMyWantActivity extends BaseActivity {
                 childListBeans.addAll(jsonBean.get(i).getChild().get(j).getChild_list());
                 childListLists.add(childListBeans);
             }
-            tradeOptions2Items.add(childBeans);
-            tradeoptions3Items.add(childListLists);
+            options2Items.add(childBeans);
+            options3Items.add(childListLists);
         }
+        // The three lists are set together on the main thread, where the picker reads them.
+        mHandler.post(() -> {
+            tradeOptions1Items = jsonBean;
+            tradeOptions2Items = options2Items;
+            tradeoptions3Items = options3Items;
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
 
@@ -1417,7 +1428,10 @@ public class PublishMyWantActivity extends BaseActivity {
 
                 // loc_ids joins the province and city ids as "provinceId,cityId". Each index comes
                 // from the picker and must match the lists filled by initCityData.
-                loc_ids = cityOptions1Items.get(options1).getId() + "," + cityOptions2Items.get(options1).get(options2).getId();
+                String id1 = cityOptions1Items.size() > 0 ? cityOptions1Items.get(options1).getId() : "";
+                String id2 = cityOptions2Items.size() > 0 && cityOptions2Items.get(options1).size() > 0 ?
+                        cityOptions2Items.get(options1).get(options2).getId() : "";
+                loc_ids = id1 + "," + id2;
 
 
                 binding.tvLocation.setText(tx1 + "-" + tx2);
@@ -1435,8 +1449,8 @@ public class PublishMyWantActivity extends BaseActivity {
                     city_name = tx2;
                 }
 
-                province_id = cityOptions1Items.get(options1).getId();
-                city_id = cityOptions2Items.get(options1).get(options2).getId();
+                province_id = id1;
+                city_id = id2;
                 isShowSelectArea = 0;
             }
         })
@@ -1499,15 +1513,19 @@ public class PublishMyWantActivity extends BaseActivity {
 
                 // The three level ids are kept for doSubmit. Indexes follow the lists built in
                 // initTreadData.
-                trade_grade_a = tradeOptions1Items.get(options1).getId();
-                trade_grade_b = tradeOptions2Items.get(options1).get(options2).getId();
-                trade = tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                trade_grade_a = tradeOptions1Items.size() > 0 ?
+                        tradeOptions1Items.get(options1).getId() : "";
+                trade_grade_b = tradeOptions2Items.size() > 0 &&
+                        tradeOptions2Items.get(options1).size() > 0 ?
+                        tradeOptions2Items.get(options1).get(options2).getId() : "";
+                trade = tradeoptions3Items.size() > 0 &&
+                        tradeoptions3Items.get(options1).size() > 0 &&
+                        tradeoptions3Items.get(options1).get(options2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(options2).get(options3).getId() : "";
 
 
                 // trade_ids joins the three level ids as "a,b,c".
-                trade_ids = tradeOptions1Items.get(options1).getId() + "," +
-                        tradeOptions2Items.get(options1).get(options2).getId() + "," +
-                        tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                trade_ids = trade_grade_a + "," + trade_grade_b + "," + trade;
 
                 // This local trade hides the field of the same name. The joined text "一级-二级-三级" is
                 // shown, and checkEmpty reads it back as trade_str.
