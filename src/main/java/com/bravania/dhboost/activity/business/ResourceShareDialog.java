@@ -2,6 +2,7 @@ package com.bravania.dhboost.activity.business;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -120,6 +121,7 @@ public class ResourceShareDialog {
                 @Override
                 public void run() {
                     Bitmap bitmap = ZXingUtils.createQRImage(ercode,500,500);
+                    service.shutdown();
                     dialogBinding.ercode.post(new Runnable() {
                         @Override
                         public void run() {
@@ -157,8 +159,7 @@ public class ResourceShareDialog {
             @Override
             public void onClick(View v) {
                 //动态检查存储权限，权限已打开则继续执行
-                if (ActivityCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
-                        &&ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     //如果权限没有打开，就动态申请权限
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
@@ -180,6 +181,12 @@ public class ResourceShareDialog {
         dialog = new MyNoFullDialog(activity,dialogBinding.getRoot(), R.style.dialog_diag_style);
 
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                release();
+            }
+        });
         dialog.setContentView(dialogBinding.getRoot());
     }
 
