@@ -207,7 +207,10 @@ public class SearchBusFilterFragment extends BaseFragment {
             @Override
             public void onFirstSelected(String id, List<LocalBean.CityBean> cityBeans) {
                 // The id must be a numeric string, or parseInt throws NumberFormatException.
+                // Picking a province clears any earlier city choice.
                 searchBusinessActivity.province_id = Integer.parseInt(id);
+                selectCityId = "";
+                searchBusinessActivity.city_id = -1;
                 citySecondList.clear();
                 citySecondList.addAll(cityBeans);
                 citySecondAdapter.notifyDataSetChanged();
@@ -237,6 +240,7 @@ public class SearchBusFilterFragment extends BaseFragment {
                     searchBusinessActivity.location_id = -1;
                     searchBusinessActivity.city_id = -1;
                     searchBusinessActivity.location_name = "";
+                    searchBusinessActivity.binding.tvCity.setText("城市");
                 }
             }
         };
@@ -344,8 +348,8 @@ public class SearchBusFilterFragment extends BaseFragment {
         binding.tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the first non-empty selection in the order trade, city, finance is cleared,
-                // yet the search below always runs and the panel is always hidden.
+                // Each non-empty selection among trade, city and finance is cleared, and the
+                // search below always runs and the panel is always hidden.
                 if (!TextUtils.isEmpty(selectTradeId)) { // 重置 行业
                     businessFirstSortList.clear();
                     businessFirstSortList.addAll(originalTradeData);
@@ -358,7 +362,8 @@ public class SearchBusFilterFragment extends BaseFragment {
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
 
-                } else if (!TextUtils.isEmpty(selectCityId)) { // 重置 城市
+                }
+                if (!TextUtils.isEmpty(selectCityId)) { // 重置 城市
                     // The city list is cleared first so that re-parsing fills it once instead of
                     // adding a second copy of every province.
                     cityFirstList.clear();
@@ -372,13 +377,11 @@ public class SearchBusFilterFragment extends BaseFragment {
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(selectFinance)) { // 重置 融资轮次
-                    positionList.clear();
+                }
+                if (!TextUtils.isEmpty(selectFinance)) { // 重置 融资轮次
+                    financeBeanList.clear();
                     for (int i = 0; i < finance.length; i++) {
-                        PositionBean positionBean = new PositionBean();
-                        positionBean.setName(finance[i]);
-                        positionBean.setIsChecked(0);
-                        positionList.add(positionBean);
+                        financeBeanList.add(new FinanceBean(i + 1, finance[i], 0));
                     }
 
                     financeAdapter.notifyDataSetChanged();
@@ -482,6 +485,8 @@ public class SearchBusFilterFragment extends BaseFragment {
         map.put("size", 10 + "");
         searchBusinessActivity.getList(map);
         searchBusinessActivity.binding.llFilter.setVisibility(View.GONE);
+        searchBusinessActivity.isBusFilterShow = false;
+        searchBusinessActivity.isCityFilterShow = false;
     }
 
     /**
@@ -490,9 +495,15 @@ public class SearchBusFilterFragment extends BaseFragment {
     private void initTreadData() {
         String TradeJson = new GetJsonDataUtil().getJson(getActivity(), "trade.json");
         originalTradeData = parseTradeData(TradeJson);
-        businessFirstSortList.addAll(originalTradeData);
+        final ArrayList<TradeBean> tradeData = originalTradeData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                businessFirstSortList.addAll(tradeData);
 
-        classmateFilterFirstAdapter.notifyDataSetChanged();
+                classmateFilterFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         // The nested lists stay index-aligned with originalTradeData:
         // businessSecondSortList.get(i) holds the children of trade i, and
@@ -525,8 +536,14 @@ public class SearchBusFilterFragment extends BaseFragment {
     private void initCityData() {
         String cityJson = new GetJsonDataUtil().getJson(getActivity(), "city.json");
         originalCityData = parseData(cityJson);
-        cityFirstList.addAll(originalCityData);
-        cityFirstAdapter.notifyDataSetChanged();
+        final ArrayList<LocalBean> cityData = originalCityData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityFirstList.addAll(cityData);
+                cityFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         // Success is posted even when parseData reported a failure and returned fewer entries.
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
