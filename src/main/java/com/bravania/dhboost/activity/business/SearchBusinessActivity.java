@@ -49,8 +49,8 @@ public class SearchBusinessActivity extends BaseActivity {
     public int page = 1;
     private FragmentManager fragmentManager;
     private SearchBusFilterFragment filterFragment;
-    private boolean isBusFilterShow;
-    private boolean isCityFilterShow;
+    boolean isBusFilterShow;
+    boolean isCityFilterShow;
     public int trade_id = -1;
     public int location_id = -1;
     public int term_id = -1;
@@ -109,7 +109,7 @@ public class SearchBusinessActivity extends BaseActivity {
             if (i == 0) {
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                text.setTextAppearance(SearchBusinessActivity.this, R.style.text_normal);
+                text.setTextAppearance(SearchBusinessActivity.this, R.style.text_bold);
             }
             text.setText(titles.get(i));
         }
@@ -277,6 +277,8 @@ public class SearchBusinessActivity extends BaseActivity {
         map.put("size", "10");
         getList(map);
         binding.llFilter.setVisibility(View.GONE);
+        isBusFilterShow = false;
+        isCityFilterShow = false;
     }
 
 
