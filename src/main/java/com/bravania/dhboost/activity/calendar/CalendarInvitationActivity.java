@@ -101,10 +101,8 @@ public class CalendarInvitationActivity extends BaseActivity {
     protected void bindViews() {
         initBanner();
 
-        // The request fires only when both read and write are denied. If either one is granted,
-        // nothing is requested.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+        // The request fires when write is denied. Once write is granted, nothing is requested.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
             ActivityCompat.requestPermissions(this,PERMISSIONS_STORAGE,REQUEST_EXTERNAL_STORAGE);
         }
     }
@@ -345,6 +343,10 @@ public class CalendarInvitationActivity extends BaseActivity {
         // The button stays disabled until the bitmap is ready or fails, so repeated taps cannot
         // start parallel shares. Both callbacks re-enable it.
         wxll.setClickable(false);
+        if (inviteAdaper == null) {
+            wxll.setClickable(true);
+            return;
+        }
         int curPos = binding.viewpager.getCurrentItem();
         // Only the card at the pager's current position is rendered, using its first child as the
         // captured view.
@@ -371,6 +373,9 @@ public class CalendarInvitationActivity extends BaseActivity {
     }
 
     private void saveLongPic() {
+        if (inviteAdaper == null) {
+            return;
+        }
         int curPos = binding.viewpager.getCurrentItem();
         CardView cardPager = inviteAdaper.getCurrentCardView(curPos);
         View view = cardPager.getChildAt(0);
@@ -402,8 +407,10 @@ public class CalendarInvitationActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(REQUEST_EXTERNAL_STORAGE==requestCode){
-            // Only the VIBRATE result at index 2 is checked. The read and write results are not.
-            if(grantResults.length > 2 && grantResults[2]!=PackageManager.PERMISSION_GRANTED){
+            // The read, write and VIBRATE results at indices 0 to 2 are all checked.
+            if(grantResults.length > 2 && (grantResults[0]!=PackageManager.PERMISSION_GRANTED
+                    || grantResults[1]!=PackageManager.PERMISSION_GRANTED
+                    || grantResults[2]!=PackageManager.PERMISSION_GRANTED)){
                 Toasty.normal(this,"为了您的使用体验，请到设置开启权限").show();
             }
         }
