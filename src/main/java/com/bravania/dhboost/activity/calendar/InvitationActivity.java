@@ -133,10 +133,10 @@ public class InvitationActivity extends BaseActivity {
             public void onCertainButtonClick() {
                 permissionDialog.dismiss();
                 // The system storage request is fired without waiting for its result; the resumed
-                // action below depends only on the CAMERA result emitted by rxPermissions.
+                // action below depends on the storage result emitted by rxPermissions.
                 ActivityCompat.requestPermissions(InvitationActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
 
-                rxPermissions.request(Manifest.permission.CAMERA).subscribe(new Observer<Boolean>() {
+                rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -389,7 +389,7 @@ public class InvitationActivity extends BaseActivity {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ActivityCompat.checkSelfPermission(InvitationActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(InvitationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(InvitationActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     showPermissionDialog(3);
                 } else {
                     saveLongPic();
