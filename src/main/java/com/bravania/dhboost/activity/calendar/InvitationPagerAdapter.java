@@ -3,6 +3,7 @@ package com.bravania.dhboost.activity.calendar;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,9 +117,11 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
 
         bind(mData.get(position), view);
         CardView cardView = (CardView) view.findViewById(R.id.cardview);
-        // The add grows the list so the set below has a slot at this position; getCurrentCardView
-        // reads the slot, not the tail.
-        mViews.add(cardView);
+        // The list is grown only as far as needed so the set below has a slot at this position;
+        // getCurrentCardView reads the slot, not the tail.
+        while (mViews.size() <= position) {
+            mViews.add(null);
+        }
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,8 +164,8 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
         int id = R.dimen.sp_10;
         int endSize = infoView.getResources().getDimensionPixelSize(id);
         if (Build.VERSION.SDK_INT >= 26) {
-            // min size 2, max size sp_10, step 1, unit sp
-            infoView.setAutoSizeTextTypeUniformWithConfiguration(2, endSize, 1, 2);
+            // min size 2, max size sp_10, step 1, unit px
+            infoView.setAutoSizeTextTypeUniformWithConfiguration(2, endSize, 1, TypedValue.COMPLEX_UNIT_PX);
         }
 
         coverView.setImageURI(item.getCover());
@@ -176,7 +179,9 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
 
         // The 400x400 QR bitmap is built off the main thread; post() brings it back to the main
         // thread before it is set on the view.
-        executor = Executors.newSingleThreadExecutor();
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
         executor.execute(new Runnable() {
             @Override
             public void run() {
