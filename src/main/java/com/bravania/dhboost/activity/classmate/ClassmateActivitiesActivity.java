@@ -139,7 +139,7 @@ public class ClassmateActivitiesActivity extends BaseActivity {
                     public void onResponse(Call<BaseResult<List<AlumnaIndex.ActivityBean>>> call, Response<BaseResult<List<AlumnaIndex.ActivityBean>>> response) {
                         binding.smart.finishRefresh();
                         BaseResult<List<AlumnaIndex.ActivityBean>> listBaseResult = response.body();
-                        if (listBaseResult.getCode() != 0){
+                        if (listBaseResult == null || listBaseResult.getCode() != 0){
                             return;
                         }
                         List<AlumnaIndex.ActivityBean> data = listBaseResult.getData();
@@ -186,9 +186,10 @@ public class ClassmateActivitiesActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<BaseResult<List<AlumnaIndex.ActivityBean>>> call, Response<BaseResult<List<AlumnaIndex.ActivityBean>>> response) {
                         BaseResult<List<AlumnaIndex.ActivityBean>> listBaseResult = response.body();
-                        if (listBaseResult.getCode() != 0){
+                        if (listBaseResult == null || listBaseResult.getCode() != 0){
                             // A non-zero code puts the footer into the same state as an empty
                             // page.
+                            page--;
                             customLoadMoreWrapper.setLoadStateNotify(3);
                             return;
                         }
@@ -211,6 +212,7 @@ public class ClassmateActivitiesActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<AlumnaIndex.ActivityBean>>> call, Throwable t) {
+                        page--;
                         customLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 });
