@@ -2,6 +2,7 @@ package com.bravania.dhboost.activity.classmate;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -262,7 +264,9 @@ public class ClassmateBPActivity extends BaseActivity {
                 bean.setTitle(fileName);
                 bean.setAttach_url(url);
                 bp_attach.add(bean);
-                perClassmateAttachBPAdapter.notifyDataSetChanged();
+                if (perClassmateAttachBPAdapter != null) {
+                    perClassmateAttachBPAdapter.notifyDataSetChanged();
+                }
             }
         }
     }
@@ -317,6 +321,7 @@ public class ClassmateBPActivity extends BaseActivity {
                 // The first unsupported file shows a toast and returns. Later files in the
                 // selection and the rest of this method are skipped.
                 if (checkFileType(filename)) {
+                    mFileList.clear();
                     mFileList.add(selectedFileBean);
                     Intent intent = new Intent(ClassmateBPActivity.this, PublishDynamicService.class);
                     Bundle bundle = new Bundle();
@@ -347,7 +352,9 @@ public class ClassmateBPActivity extends BaseActivity {
                         }
 
                         bp.add(online);
-                        perClassmateOnlineBPAdapter.notifyDataSetChanged();
+                        if (perClassmateOnlineBPAdapter != null) {
+                            perClassmateOnlineBPAdapter.notifyDataSetChanged();
+                        }
                     }
                 }
 
@@ -361,21 +368,42 @@ public class ClassmateBPActivity extends BaseActivity {
                             Log.e("FILEPICK", "onActivityResult: " + path);
                             File file = new File(path);
                             selectedFileBean = new SelectedFileBean();
-                            long size = file.getTotalSpace();
-                            selectedFileBean.setFileSize(size);
+                            long size = file.length();
                             String filename = file.getName();
+                            boolean isContent = ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
+                            if (isContent) {
+                                Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+                                if (cursor != null) {
+                                    try {
+                                        if (cursor.moveToFirst()) {
+                                            int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                                            int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+                                            if (nameIndex >= 0 && !cursor.isNull(nameIndex)) {
+                                                filename = cursor.getString(nameIndex);
+                                            }
+                                            if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
+                                                size = cursor.getLong(sizeIndex);
+                                            }
+                                        }
+                                    } finally {
+                                        cursor.close();
+                                    }
+                                }
+                            }
+                            selectedFileBean.setFileSize(size);
                             selectedFileBean.setFileName(filename);
 
                             // The authority must match the FileProvider declared in the manifest.
                             // getUriForFile throws IllegalArgumentException for a file outside its
                             // configured paths.
-                            Uri photoURI = FileProvider.getUriForFile(ClassmateBPActivity.this,
+                            Uri photoURI = isContent ? uri : FileProvider.getUriForFile(ClassmateBPActivity.this,
                                     "com.bravania.dhboost" + ".fileprovider", file);
                             // This branch stores a content URI string as the path, while the ZFile
                             // branch stores a file path.
                             selectedFileBean.setPath(photoURI.toString());
 
                             if (checkFileType(filename)) {
+                                mFileList.clear();
                                 mFileList.add(selectedFileBean);
                                 Intent intent = new Intent(ClassmateBPActivity.this, PublishDynamicService.class);
                                 Bundle bundle = new Bundle();
