@@ -65,6 +65,10 @@ public class ClassmateCreateOnlineBPActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<BaseResult<AddOnlineBPBean>> call, Response<BaseResult<AddOnlineBPBean>> response) {
                         BaseResult<AddOnlineBPBean> result = response.body();
+                        if (result == null) {
+                            Toasty.normal(ClassmateCreateOnlineBPActivity.this, "数据异常，请稍后重试").show();
+                            return;
+                        }
                         AddOnlineBPBean addOnlineBPBean = result.getData();
                         if (addOnlineBPBean != null) {
                             String title = addOnlineBPBean.getTitle();
@@ -96,7 +100,7 @@ public class ClassmateCreateOnlineBPActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<AddOnlineBPBean>> call, Throwable t) {
-
+                        Toasty.normal(ClassmateCreateOnlineBPActivity.this, "数据异常，请稍后重试").show();
                     }
                 });
             }
@@ -156,8 +160,12 @@ public class ClassmateCreateOnlineBPActivity extends BaseActivity {
             ApiClient.getInstance().getApiService().delBP(bp_id).enqueue(new Callback<BaseResult>() {
                 @Override
                 public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
-                    // Any response finishes the screen and shows the server message. A failure
-                    // shows a toast and keeps the screen open.
+                    // Any response with a body finishes the screen and shows the server message.
+                    // A response without a body or a failure shows a toast and keeps the screen open.
+                    if (response.body() == null) {
+                        Toasty.normal(ClassmateCreateOnlineBPActivity.this, "数据异常，请稍后重试").show();
+                        return;
+                    }
                     String msg = response.body().getMsg();
                     Toasty.normal(ClassmateCreateOnlineBPActivity.this, msg).show();
                     finish();
@@ -245,9 +253,13 @@ public class ClassmateCreateOnlineBPActivity extends BaseActivity {
                                                                     @Override
                                                                     public void onResponse(Call<BaseResult<AddOnlineBPBean>> call, Response<BaseResult<AddOnlineBPBean>> response) {
                                                                         BaseResult<AddOnlineBPBean> result = response.body();
+                                                                        if (result == null) {
+                                                                            Toasty.normal(ClassmateCreateOnlineBPActivity.this, "数据异常，请稍后重试").show();
+                                                                            return;
+                                                                        }
                                                                         String msg = result.getMsg();
                                                                         AddOnlineBPBean addOnlineBPBean = result.getData();
-                                                                        // The server message is shown on every response. The
+                                                                        // The server message is shown on every response with a body. The
                                                                         // screen closes only when data comes back.
                                                                         Toasty.normal(ClassmateCreateOnlineBPActivity.this, msg).show();
                                                                         if (addOnlineBPBean != null) {
@@ -278,7 +290,7 @@ public class ClassmateCreateOnlineBPActivity extends BaseActivity {
 
                                                                     @Override
                                                                     public void onFailure(Call<BaseResult<AddOnlineBPBean>> call, Throwable t) {
-
+                                                                        Toasty.normal(ClassmateCreateOnlineBPActivity.this, "数据异常，请稍后重试").show();
                                                                     }
                                                                 });
                                                             } else {
