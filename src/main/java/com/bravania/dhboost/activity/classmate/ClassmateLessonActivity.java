@@ -167,8 +167,7 @@ public class ClassmateLessonActivity extends BaseActivity {
 
                 // If storage permission is missing, this tap only asks for it and shows a hint.
                 // The picture is saved on a tap made while permission is held.
-                if (ActivityCompat.checkSelfPermission(ClassmateLessonActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(ClassmateLessonActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(ClassmateLessonActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(ClassmateLessonActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(ClassmateLessonActivity.this, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
                 } else {
