@@ -263,9 +263,9 @@ public class ClassmateManagePicActivity extends BaseActivity {
 
 
         indexs.clear();
-        // Stops before the last element, which is expected to be the add item. Its url is null,
-        // and bPath.equals would throw on it.
-        for (int i = 0; i < lists.size() - 1; i++) {
+        // Covers every element, including a last picture when there is no add item. The add
+        // item's url is null, so equals is called on the picker's strings instead.
+        for (int i = 0; i < lists.size(); i++) {
             ManagePicBean b = lists.get(i);
             String bPath = b.getUrl();
             if (selectList != null && !selectList.isEmpty()) {
@@ -275,7 +275,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
                     String androidQToPath = localMedia.getAndroidQToPath();
                     // A picture's url is androidQToPath when present, else path, so either one may
                     // match.
-                    if ((path != null && bPath.equals(path)) || (androidQToPath != null && bPath.equals(androidQToPath))) {
+                    if ((path != null && path.equals(bPath)) || (androidQToPath != null && androidQToPath.equals(bPath))) {
                         indexs.add(m);
                     }
                 }
@@ -296,6 +296,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
         } else {
             selectList.clear();
         }
+        count = 0;
         binding.tvSelectedNum.setText("已选中0张");
         // Restores the add item if needed and redraws the grid.
         addPicBean();
@@ -308,6 +309,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
     }
 
     private void openService(List<ManagePicBean> list) {
+        list = new ArrayList<>(list);
         // 图片，去掉末尾的添加按钮item
         if (list.get(list.size()-1).getIsChecked() == -1) {
             list.remove(list.size()-1);
