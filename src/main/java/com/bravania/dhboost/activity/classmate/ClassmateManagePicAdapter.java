@@ -108,6 +108,8 @@ public class ClassmateManagePicAdapter extends RecyclerView.Adapter<RecyclerView
             // The add item has a null url, so return before any url use.
             if (-1 == isChecked) {
                 binding.addPic.setVisibility(View.VISIBLE);
+                binding.sdv.setImageURI((Uri) null);
+                binding.ivSelectState.setVisibility(View.GONE);
                 return;
             }
 
