@@ -250,7 +250,7 @@ public class ClassmateMyCardActivity extends BaseActivity {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 // Both the refresh spinner and the loading view end on any HTTP response, even one
-                // with a null body. onFailure leaves them unchanged.
+                // with a null body. onFailure ends them too.
                 binding.smart.finishRefresh();
                 binding.loadingView.setVisibility(View.GONE);
 
@@ -276,7 +276,7 @@ public class ClassmateMyCardActivity extends BaseActivity {
 
                         // The list is cleared before the required keys are read. If getString or
                         // getJSONArray throws after this point, the list stays empty or partly
-                        // filled and the adapter is not notified.
+                        // filled and the catch notifies the adapter of it.
                         myLists.clear();
 
                         binding.title.setText(content.getString("truename"));
@@ -534,13 +534,9 @@ public class ClassmateMyCardActivity extends BaseActivity {
                             public int compare(AlumnaDetail.WorkExperienceBean o1, AlumnaDetail.WorkExperienceBean o2) {
                                 String v1 = o1.getStart_time();
                                 String v2 = o2.getStart_time();
-                                if (v1 == null || v2 == null) {
-                                    return 0;
-                                }
-                                if (getTime(v1) > getTime(v2)) {
-                                    return -1;
-                                }
-                                return 1;
+                                long t1 = v1 == null ? 0 : getTime(v1);
+                                long t2 = v2 == null ? 0 : getTime(v2);
+                                return Long.compare(t2, t1);
                             }
                         };
                         Log.e("devtag", "------------------");
@@ -616,7 +612,7 @@ public class ClassmateMyCardActivity extends BaseActivity {
                             }
                         }
 
-                        // This is the only place the adapter learns about the rebuilt list. It
+                        // This is where the adapter learns about the fully rebuilt list. It
                         // runs only when every required key parsed.
                         classmateMyCardAdapter.notifyDataSetChanged();
 
@@ -627,12 +623,15 @@ public class ClassmateMyCardActivity extends BaseActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        classmateMyCardAdapter.notifyDataSetChanged();
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                binding.smart.finishRefresh();
+                binding.loadingView.setVisibility(View.GONE);
 
             }
         });
