@@ -310,10 +310,12 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         private void initView() {
-            // The placeholder is appended to the same list object that getTags() returned, so the
-            // bean's list grows by one entry on each call. New tags are inserted in front of the
+            // The placeholder is appended to the same list object that getTags() returned, unless
+            // an earlier bind already left it at the end. New tags are inserted in front of the
             // placeholder, and the add button is drawn from this entry.
-            tags.add("添加标签");
+            if (tags.isEmpty() || !TextUtils.equals("添加标签", tags.get(tags.size() - 1))) {
+                tags.add("添加标签");
+            }
             tagsBinding.tagLayout.setVisibility(VISIBLE);
             Log.e("devlog", "initView: " + tags.size());
 
@@ -343,26 +345,28 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 return;
                             }
                             // New tags go in at index 0 so the "添加标签" placeholder stays last,
-                            // which the check below needs. The tag appears at once, and the server
-                            // answer only decides whether a success toast shows.
-                            tags.add(0, newTag);
+                            // which the check below needs. The tag appears once the server
+                            // confirms it.
                             ApiClient.getInstance().getApiService().alumnaAddTag(newTag).enqueue(new Callback<BaseResult>() {
                                 @Override
                                 public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                     if (response != null) {
                                         BaseResult body = response.body();
                                         if (body != null && body.getCode() == 0) {
+                                            tags.add(0, newTag);
+                                            tagAdapter.notifyDataChanged();
                                             MyToastUtils.showToastCenterSingleString("添加成功");
+                                            return;
                                         }
                                     }
+                                    MyToastUtils.showToastCenterSingleString("添加失败");
                                 }
 
                                 @Override
                                 public void onFailure(Call<BaseResult> call, Throwable t) {
-
+                                    MyToastUtils.showToastCenterSingleString("添加失败");
                                 }
                             });
-                            tagAdapter.notifyDataChanged();
                             binding.llAddTag.startAnimation(alphaAniHide);
                             // The listener is attached just after startAnimation, but it still
                             // receives onAnimationEnd because the animation only runs on later
@@ -406,22 +410,25 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // notifyDataChanged rebuilds every item view, so the remaining items
                             // get fresh positions before the next click. The placeholder's
                             // llTagItem is hidden, so only real tags reach this path.
-                            String item = tags.remove(position);
-                            tagAdapter.notifyDataChanged();
+                            String item = tags.get(position);
                             ApiClient.getInstance().getApiService().alumnaDelTag(item).enqueue(new Callback<BaseResult>() {
                                 @Override
                                 public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                     if (response != null) {
                                         BaseResult body = response.body();
                                         if (body != null && body.getCode() == 0) {
+                                            tags.remove(item);
+                                            tagAdapter.notifyDataChanged();
                                             MyToastUtils.showToastCenterSingleString("删除成功");
+                                            return;
                                         }
                                     }
+                                    MyToastUtils.showToastCenterSingleString("删除失败");
                                 }
 
                                 @Override
                                 public void onFailure(Call<BaseResult> call, Throwable t) {
-
+                                    MyToastUtils.showToastCenterSingleString("删除失败");
                                 }
                             });
                         }
@@ -776,6 +783,8 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.llBp.setVisibility(GONE);
                 binding.llNoPlan.setVisibility(VISIBLE);
             } else {
+                binding.llBp.setVisibility(VISIBLE);
+                binding.llNoPlan.setVisibility(GONE);
                 if (bp == null || bp.isEmpty()) {
                     binding.llOnlineBp.setVisibility(GONE);
                 } else {
