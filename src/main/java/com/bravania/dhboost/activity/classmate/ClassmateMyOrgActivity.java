@@ -127,6 +127,9 @@ public class ClassmateMyOrgActivity extends BaseActivity {
             public void onResponse(Call<BaseResult<ClassmateMyOrgBean>> call, Response<BaseResult<ClassmateMyOrgBean>> response) {
                 binding.smart.finishRefresh();
                 BaseResult<ClassmateMyOrgBean> result = response.body();
+                if (result == null) {
+                    return;
+                }
                 int code = result.getCode();
                 // A non-zero code leaves both panes and both lists as they were.
                 if (code == 0){
