@@ -43,6 +43,10 @@ public class ClassmateOnlineBPViewActivity extends BaseActivity {
             @Override
             public void onResponse(Call<BaseResult<AddOnlineBPBean>> call, Response<BaseResult<AddOnlineBPBean>> response) {
                 BaseResult<AddOnlineBPBean> result = response.body();
+                if (result == null) {
+                    Toasty.normal(ClassmateOnlineBPViewActivity.this, response.message()).show();
+                    return;
+                }
                 AddOnlineBPBean bean = result.getData();
                 // A null data object counts as an error, and the server's msg is shown as a toast
                 // instead of the fields.
