@@ -54,7 +54,7 @@ public class InputInfoActivity extends BaseActivity {
 
 
         // Caps input at 100 characters. The counter shows the current length. On overflow, the
-        // character before the cursor is removed and the cursor is set to position 100.
+        // excess just entered before the cursor is removed and the cursor is set to position 100.
         binding.etInputInfo.addTextChangedListener(new TextWatcher() {
 
             /** 已输入字数 */
@@ -80,7 +80,9 @@ public class InputInfoActivity extends BaseActivity {
                 selectionStart = binding.etInputInfo.getSelectionStart();
                 selectionEnd = binding.etInputInfo.getSelectionEnd();
                 if (enterWords.length() > 100) {
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int over = s.length() - 100;
+                    int start = selectionEnd >= over ? selectionEnd - over : 100;
+                    s.delete(start, start + over);
                     binding.etInputInfo.setText(s);
                     binding.etInputInfo.setSelection(100);//设置光标在最后
                     MyToastUtils.showToastCenterSingleString("最多输入" + 100 + "个字符");
