@@ -109,6 +109,7 @@ public class PerClassmateAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             }else{
                 binding.tvClassmateTag.setVisibility(View.GONE);
+                binding.tvClassmateTag2.setVisibility(View.GONE);
             }
 
             List userTag = bean.getUser_tag();
@@ -237,11 +238,11 @@ public class PerClassmateAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult result = response.body();
-                                Toasty.normal(activity, "关注成功").show();
                                 // The bean flips to followed only when the server returns code 0.
                                 // Whether the call succeeds or fails, all pop-ups are closed and
                                 // the list is redrawn.
                                 if (result != null && result.getCode() == 0) {
+                                    Toasty.normal(activity, "关注成功").show();
                                     bean.setIs_follow("1");
                                 }
                                 resetPopWindow();
@@ -267,9 +268,9 @@ public class PerClassmateAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult result = response.body();
-                                Toasty.normal(activity, "取消成功").show();
                                 // As with follow, the bean flips back only on code 0.
                                 if (result != null && result.getCode() == 0) {
+                                    Toasty.normal(activity, "取消成功").show();
                                     bean.setIs_follow("0");
                                 }
                                 resetPopWindow();
