@@ -68,6 +68,8 @@ public class PerClassmateAttachBPAdapter extends RecyclerView.Adapter<RecyclerVi
             String attachUrl = bean.getAttach_url();
             String title = bean.getTitle();
             String bp_id = bean.getBp_id();
+            binding.ivFileType.setBackgroundResource(0);
+            binding.getRoot().setOnClickListener(null);
 
             // The type match is a substring test in all-lowercase or all-uppercase only.
             // "application/pdf" matches, but "Pdf" does not. A null attach_type matches neither
