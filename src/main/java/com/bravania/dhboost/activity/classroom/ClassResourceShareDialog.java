@@ -4,6 +4,7 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -186,11 +187,10 @@ public class ClassResourceShareDialog {
             @Override
             public void onClick(View view) {
 
-                // Permission is requested only when both read and write are denied; if either is
-                // granted, the code goes straight to saving. After a grant the user has to tap
-                // again, because nothing here retries the save.
-                if (ActivityCompat.checkSelfPermission(activity, READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(activity, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                // Permission is requested when write is denied; otherwise the code goes straight to
+                // saving. After a grant the user has to tap again, because nothing here retries the
+                // save.
+                if (ActivityCompat.checkSelfPermission(activity, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // 没有写的权限，去申请写的权限，会弹出对话框
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
@@ -206,6 +206,12 @@ public class ClassResourceShareDialog {
         // show().
         dialog = new MyNoFullDialog(activity, binding.getRoot(), R.style.dialog_diag_style);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (shareDialog == ClassResourceShareDialog.this) shareDialog = null;
+            }
+        });
         dialog.setContentView(binding.getRoot());
         int width = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
