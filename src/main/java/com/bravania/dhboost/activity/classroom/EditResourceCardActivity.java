@@ -110,7 +110,7 @@ public class EditResourceCardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_resource_card);
         // Trade data loads on a background thread in parallel with the network request, so the
-        // three trade lists can still be empty or partly filled when the picker opens.
+        // three trade lists can still be empty when the picker opens.
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_DATA);//行业选择器
         getData();
         setStatusBar();
@@ -210,9 +210,9 @@ public class EditResourceCardActivity extends BaseActivity {
     private void initTreadData() {//解析数据
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取assets目录下的json文件数据
 
-        ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
-
-        tradeoptions1Items = jsonBean;
+        final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历一级行业
             ArrayList<TradeBean.ChildBean> CityList = new ArrayList<>();//该行业的二级行业列表
@@ -229,15 +229,23 @@ public class EditResourceCardActivity extends BaseActivity {
             /**
              * 添加二级行业数据
              */
-            tradeoptions2Items.add(CityList);
+            options2Items.add(CityList);
 
             /**
              * 添加三级行业数据
              */
-            tradeoptions3Items.add(Province_AreaList);
+            options3Items.add(Province_AreaList);
 
         }
 
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tradeoptions1Items = jsonBean;
+                tradeoptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
 
@@ -451,9 +459,15 @@ public class EditResourceCardActivity extends BaseActivity {
 
                 // The ids are joined first-to-third with commas, so ids 1, 12 and 123 give
                 // "1,12,123". The names are joined with "-" as "A-B-C".
-                trade_grade_a = tradeoptions1Items.get(options1).getId();
-                String trade_grade_b = tradeoptions2Items.get(options1).get(options2).getId();
-                trade = tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                trade_grade_a = tradeoptions1Items.size() > 0 ?
+                        tradeoptions1Items.get(options1).getId() : "";
+                String trade_grade_b = tradeoptions2Items.size() > 0
+                        && tradeoptions2Items.get(options1).size() > 0 ?
+                        tradeoptions2Items.get(options1).get(options2).getId() : "";
+                trade = tradeoptions3Items.size() > 0
+                        && tradeoptions3Items.get(options1).size() > 0
+                        && tradeoptions3Items.get(options1).get(options2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(options2).get(options3).getId() : "";
                 trade_ids = trade_grade_a + "," + trade_grade_b + "," + trade;
                 industry = trade_ids;
                 trade_str = gradeA + "-" + gradeB + "-" + gradeC;
