@@ -99,7 +99,7 @@ public class MyClassroomActivity extends BaseActivity {
             if (i == 0) {
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                tabText.setTextAppearance(this, R.style.text_normal);
+                tabText.setTextAppearance(this, R.style.text_bold);
             }
             tabText.setText(titleList.get(i));
         }
