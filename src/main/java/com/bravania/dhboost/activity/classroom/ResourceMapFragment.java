@@ -148,6 +148,9 @@ public class ResourceMapFragment extends BaseFragment   {
      * the two orders must stay aligned.
      */
     private void initSeatView(List<ClassSeatBean.SeatListBean> seat_list){
+        if (getActivity()==null){
+            return;
+        }
         // Column width for the extra groups, four per row. With a 1080 px screen and a 360 px
         // dp_120 offset, each column is (1080 - 360) / 4 = 180 px.
         int width = (ScreenUtils.getScreenWidth(getActivity()) - getActivity().getResources().getDimensionPixelOffset(R.dimen.dp_120)) / 4;
@@ -260,6 +263,7 @@ public class ResourceMapFragment extends BaseFragment   {
             ticketRecyclerViews.get(2).setVisibility(View.GONE);
             binding.tvHorDivider2.setVisibility(View.GONE);
         }else if (size==3){
+            binding.llSeat2.setVisibility(View.GONE);
             binding.tvHorDivider2.setVisibility(View.GONE);
         }else if (size==4){
             binding.tvVerticalDivider21.setVisibility(View.INVISIBLE);
@@ -274,7 +278,7 @@ public class ResourceMapFragment extends BaseFragment   {
             ticketRecyclerViews.get(5).setVisibility(View.INVISIBLE);
             ticketRecyclerViews.get(6).setVisibility(View.INVISIBLE);
         }else if (size==6){
-            binding.tvVerticalDivider23.setVisibility(View.GONE);
+            binding.tvVerticalDivider23.setVisibility(View.INVISIBLE);
             ticketRecyclerViews.get(6).setVisibility(View.INVISIBLE);
         }
         // Groups past the seventh are created here. Each new view gets its list index i, so its
@@ -368,14 +372,14 @@ public class ResourceMapFragment extends BaseFragment   {
         }
         // The extra groups are placed into llSeatContainer in rows of four. Each row has vertical
         // lines between its cells and a horizontal line after it. For example, size 12 gives
-        // itemNum 5 and lineNum 5/4+1 = 2: a full row of four, then one group.
+        // itemNum 5 and lineNum (5+3)/4 = 2: a full row of four, then one group.
         if (size>7) {
             // One LayoutParams instance is shared by every extra group, so all of them get the
             // same fixed column width.
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams2.width = width;
             int itemNum = size-7;
-            int lineNum = itemNum/4+1;
+            int lineNum = (itemNum+3)/4;
             if (itemNum==0){
                 LinearLayout linearLayout = new LinearLayout(getActivity());
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -407,8 +411,8 @@ public class ResourceMapFragment extends BaseFragment   {
                     LinearLayout linearLayout = new LinearLayout(getActivity());
                     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                    // Every row except the last is full. The last row takes the itemNum % 4 groups
-                    // that remain.
+                    // Every row except the last is full. The last row takes the groups that
+                    // remain.
                     if (i!=lineNum-1) {
                         for (int j = 0; j < 4; j++) {
                             // Index i*4+7+j skips the seven layout groups. Row 0 uses indices 7–10
@@ -427,7 +431,7 @@ public class ResourceMapFragment extends BaseFragment   {
                             }
                         }
                     }else {
-                        int temp = itemNum%4;
+                        int temp = itemNum - i*4;
                         for (int j = 0; j < temp; j++) {
                             TicketRecyclerView ticketRecyclerView = ticketRecyclerViews.get(i * 4 + 7 + j);
                             // 为每个TicketRecyclerView设置布局参数
@@ -483,7 +487,7 @@ public class ResourceMapFragment extends BaseFragment   {
                     return tv;
                 }
             });
-        }else {
+        }else if (hasMySelf==0) {
             binding.tagLayout.setVisibility(View.GONE);
         }
     }
