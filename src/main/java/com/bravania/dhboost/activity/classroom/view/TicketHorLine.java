@@ -16,7 +16,7 @@ import com.bravania.dhboost.R;
 public class TicketHorLine extends FrameLayout {
     public TicketHorLine(@NonNull Context context) {
         super(context);
-        // Only this constructor calls init(), so only instances built in code get the line added.
+        // This constructor and the AttributeSet one call init(), so instances built in code or inflated from XML get the line added.
         init();
     }
 
@@ -27,6 +27,7 @@ public class TicketHorLine extends FrameLayout {
 
     public TicketHorLine(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public TicketHorLine(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
