@@ -47,6 +47,7 @@ public class TicketRecyclerView extends FrameLayout {
         // Attribute index 0 of SeatRecyclerView is read as the group tag, defaulting to 0 when
         // absent.
         int grp_tag = typedArray.getInt(0, 0);
+        typedArray.recycle();
         init(context, grp_tag);
 
     }
@@ -55,6 +56,7 @@ public class TicketRecyclerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SeatRecyclerView);
         int grp_tag = typedArray.getInt(0, 0);
+        typedArray.recycle();
         init(context, grp_tag);
     }
 
