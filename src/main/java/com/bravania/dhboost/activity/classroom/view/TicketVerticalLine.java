@@ -18,7 +18,7 @@ public class TicketVerticalLine extends FrameLayout {
 
     public TicketVerticalLine(@NonNull Context context) {
         super(context);
-        // Only this constructor calls init(), so views inflated from XML get no line child.
+        // This constructor and the XML constructor call init() to add the line child.
         init();
     }
 
@@ -28,6 +28,7 @@ public class TicketVerticalLine extends FrameLayout {
 
     public TicketVerticalLine(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public TicketVerticalLine(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
