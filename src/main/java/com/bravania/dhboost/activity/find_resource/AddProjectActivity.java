@@ -436,6 +436,9 @@ public class AddProjectActivity extends BaseActivity {
      * Two-level province/city picker. The shown text is "province-city".
      */
     private void showPickerView() {// 弹出选择器
+        if (thread == null || thread.isAlive()) {
+            return;
+        }
         OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -452,7 +455,9 @@ public class AddProjectActivity extends BaseActivity {
                         : "";
                 // Province id and city id joined with a comma. For example, ids 11 and 1101 give
                 // "11,1101".
-                loc_ids = cityOptions1Items.get(options1).getId() + "," + cityOptions2Items.get(options1).get(option2).getId();
+                if (cityOptions2Items.size() > 0 && cityOptions2Items.get(options1).size() > 0) {
+                    loc_ids = cityOptions1Items.get(options1).getId() + "," + cityOptions2Items.get(options1).get(option2).getId();
+                }
                 binding.tvExpectCity.setText(tx + "-" + city);
             }
         })
@@ -494,8 +499,12 @@ public class AddProjectActivity extends BaseActivity {
                         tradeoptions3Items.get(options1).get(option2).get(options3).getPickerViewText()
                         : "";
                 // Three ids joined with commas, in level order, e.g. "2,15,130".
-                trade_ids = tradeOptions1Items.get(options1).getId() + "," + tradeOptions2Items.get(options1).get(option2).getId()
-                        + "," + tradeoptions3Items.get(options1).get(option2).get(options3).getId();
+                if (tradeoptions3Items.size() > 0
+                        && tradeoptions3Items.get(options1).size() > 0
+                        && tradeoptions3Items.get(options1).get(option2).size() > 0) {
+                    trade_ids = tradeOptions1Items.get(options1).getId() + "," + tradeOptions2Items.get(options1).get(option2).getId()
+                            + "," + tradeoptions3Items.get(options1).get(option2).get(options3).getId();
+                }
                 String tx = txOne + "-" + txTwo + "-" + txThree;
                 binding.tradeTv.setText(tx);
             }
@@ -744,19 +753,18 @@ public class AddProjectActivity extends BaseActivity {
     }
 
     /**
-     * Removes the trailing placeholder from the passed list itself, which is the `lists` field,
-     * before the list goes to the service. The cast holds because `lists` is created as an
-     * ArrayList.
+     * Removes the trailing placeholder from a copy of the passed list, so the grid keeps its
+     * placeholder, before the copy goes to the service.
      */
     private void openService(List<ManagePicBean> lists) {
         //移除最后一个假添加的bean（五张图时没有）
-        if (-1 == lists.get(lists.size() - 1).getIsChecked()) {
-            lists.remove(lists.size() - 1);
+        ArrayList<ManagePicBean> list = new ArrayList<>(lists);
+        if (-1 == list.get(list.size() - 1).getIsChecked()) {
+            list.remove(list.size() - 1);
         }
         Intent intent = new Intent(this, PublishDynamicService.class);
         Bundle bundle = new Bundle();
         bundle.putInt("dynamic_type", 209);
-        ArrayList<ManagePicBean> list = (ArrayList<ManagePicBean>) lists;
         bundle.putParcelableArrayList("dynamic_pic_list", list);
         intent.putExtras(bundle);
         startService(intent);
