@@ -59,6 +59,9 @@ public class DhSelectAddressActivity extends BaseVideoActivity {
                 // videoUrl is assigned only when the index request returns with data. Until then
                 // it holds the field's initial null. The overlay and cover are hidden so that the
                 // player underneath becomes visible.
+                if (videoUrl == null) {
+                    return;
+                }
                 gsyVideoOption.setUrl(videoUrl);
                 binding.videoPlayer.setUp(videoUrl, true, "");
                 binding.rlPlay.setVisibility(View.GONE);
@@ -124,7 +127,7 @@ public class DhSelectAddressActivity extends BaseVideoActivity {
 
             @Override
             public void onFailure(Call<BaseResult<CitySiteIndexBean>> call, Throwable t) {
-
+                MyToastUtils.showToast("数据异常");
             }
         });
     }
