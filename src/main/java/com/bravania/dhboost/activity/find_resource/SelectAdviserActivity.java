@@ -213,6 +213,7 @@ public class SelectAdviserActivity extends BaseActivity {
                     }
 
                 } else {
+                    page--;
                     int loadState = 3;
                     mLoadMoreWrapper.setLoadStateNotify(loadState);
 
@@ -222,6 +223,7 @@ public class SelectAdviserActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<SelectAdviserBean>>> call, Throwable t) {
+                page--;
                 int loadState = 3;
                 mLoadMoreWrapper.setLoadStateNotify(loadState);
             }
