@@ -253,9 +253,11 @@ public class SelectCityActivity extends BaseActivity {
         // The page advances before the request is sent. For example, after the first page, this
         // asks for page 2.
         page=page+1;
-        // Only the province and city filters are sent here. The keyword is not part of the
-        // load-more query.
+        // The keyword, province and city filters are sent here, the same as in requestData.
         HashMap<String,String> map=new HashMap<>();
+        if(keyword!=null&&!TextUtils.isEmpty(keyword)){
+            map.put("keyword",""+keyword);
+        }
         if(province_id!=-1){
             map.put("province_id",""+province_id);
         }
@@ -283,6 +285,7 @@ public class SelectCityActivity extends BaseActivity {
                     }
                 }else{
                     // An error result ends paging the same way an empty page does.
+                    page=page-1;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
 
@@ -291,6 +294,7 @@ public class SelectCityActivity extends BaseActivity {
             @Override
             public void onFailure(Call<BaseResult<List<SelectCityBean>>> call, Throwable t) {
                 // A network failure also ends paging.
+                page=page-1;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
