@@ -158,8 +158,9 @@ public class SelectFactoryListFragment extends BaseFragment {
                         allLists.addAll(datas);
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }else{
-                        // Rows already in allLists stay as they were; only the empty view is
-                        // shown.
+                        // Rows already in allLists are removed and the empty view is shown.
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                         binding.llEmpty.setVisibility(View.VISIBLE);
                     }
 
@@ -183,7 +184,8 @@ public class SelectFactoryListFragment extends BaseFragment {
     }
 
     /**
-     * page is raised before the call and is not lowered when the call fails or returns nothing.
+     * page is raised before the call and is lowered again when the call fails or returns an error,
+     * but not when it returns nothing.
      * State 3 then shows the end view, which holds the footer layout.
      */
     protected void onRvLoadMore(final CustomLoadMoreWrapper mLoadMoreWrapper) {
@@ -206,12 +208,14 @@ public class SelectFactoryListFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page--;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<CitySiteBean>>> call, Throwable t) {
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
