@@ -207,6 +207,7 @@ public class ZjtxCompanyActivity extends BaseActivity {
                     List<ZjtxCompanyBean> datas = body.getData();
                     if (datas != null && !datas.isEmpty()) {
                         binding.rv.setVisibility(View.VISIBLE);
+                        binding.llEmpty.setVisibility(View.GONE);
                         allLists.clear();
                         allLists.addAll(datas);
                         mLoadMoreWrapper.notifyDataSetChanged();
@@ -331,8 +332,8 @@ public class ZjtxCompanyActivity extends BaseActivity {
      * filters. Insertion order does not matter in a HashMap.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // page is raised before the call and is not lowered on failure or an empty result. State 3
-        // shows the end view.
+        // page is raised before the call and is lowered again on failure or an error result, but
+        // not on an empty result. State 3 shows the end view.
         ++page;
         HashMap<String, String> params = new HashMap<>();
         if (province_id != -1) {
@@ -370,12 +371,14 @@ public class ZjtxCompanyActivity extends BaseActivity {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page--;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<ZjtxCompanyBean>>> call, Throwable t) {
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
