@@ -123,8 +123,10 @@ public class ZjtxFilterFragment extends BaseFragment {
             @Override
             public void onFirstSelected(String id, List<LocalBean.CityBean> cityBeans) {
                 // The id must be a numeric string, or Integer.parseInt throws
-                // NumberFormatException.
+                // NumberFormatException. Picking a province clears any earlier city choice.
                 zjtxCompanyActivity.province_id = Integer.parseInt(id);
+                selectCityId = "";
+                zjtxCompanyActivity.city_id = -1;
                 citySecondList.clear();
                 citySecondList.addAll(cityBeans);
                 citySecondAdapter.notifyDataSetChanged();
@@ -245,8 +247,7 @@ public class ZjtxFilterFragment extends BaseFragment {
         binding.tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the first non-empty selection, in the order trade, city, finance, is
-                // cleared per click.
+                // Each non-empty selection among trade, city and finance is cleared.
                 if (!TextUtils.isEmpty(selectTradeId)) {
                     businessFirstSortList.clear();
                     businessFirstSortList.addAll(originalTradeData);
@@ -260,7 +261,8 @@ public class ZjtxFilterFragment extends BaseFragment {
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(selectCityId)) {
+                }
+                if (!TextUtils.isEmpty(selectCityId)) {
                     cityFirstList.clear();
                     cityFirstList.addAll(originalCityData);
                     cityFirstAdapter.notifyDataSetChanged();
@@ -273,13 +275,11 @@ public class ZjtxFilterFragment extends BaseFragment {
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(selectFinance)) {
-                    positionList.clear();
-                    for (String info : finance) {
-                        PositionBean positionBean = new PositionBean();
-                        positionBean.setName(info);
-                        positionBean.setIsChecked(0);
-                        positionList.add(positionBean);
+                }
+                if (!TextUtils.isEmpty(selectFinance)) {
+                    financeBeanList.clear();
+                    for (int i = 0; i < finance.length; i++) {
+                        financeBeanList.add(new FinanceBean(i + 1, finance[i], 0));
                     }
                     financeAdapter.notifyDataSetChanged();
                     selectFinance = "";
@@ -451,8 +451,14 @@ public class ZjtxFilterFragment extends BaseFragment {
         // the entries parsed so far are shown.
         originalTradeData = parseTradeData(new GetJsonDataUtil().getJson(getActivity(), "trade.json"));
 
-        businessFirstSortList.addAll(originalTradeData);
-        classmateFilterFirstAdapter.notifyDataSetChanged();
+        final ArrayList<TradeBean> tradeData = originalTradeData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                businessFirstSortList.addAll(tradeData);
+                classmateFilterFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         //获取二级数据列表
         for (int i = 0; i < originalTradeData.size(); i++) {//遍历第一组
@@ -482,8 +488,14 @@ public class ZjtxFilterFragment extends BaseFragment {
         // cityFirstList.
         originalCityData = parseData(new GetJsonDataUtil().getJson(getActivity(), "city.json"));
 
-        cityFirstList.addAll(originalCityData);
-        cityFirstAdapter.notifyDataSetChanged();
+        final ArrayList<LocalBean> cityData = originalCityData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityFirstList.addAll(cityData);
+                cityFirstAdapter.notifyDataSetChanged();
+            }
+        });
 
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
