@@ -24,12 +24,14 @@ public class CasesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("案例");
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fl , new CasesFragment());
-        // Unlike commit(), this does not throw if state was already saved, but the transaction can
-        // then be lost on restore.
-        fragmentTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fl , new CasesFragment());
+            // Unlike commit(), this does not throw if state was already saved, but the transaction can
+            // then be lost on restore.
+            fragmentTransaction.commitAllowingStateLoss();
+        }
     }
 
     /**
