@@ -141,7 +141,7 @@ public class KnowVideosActivity extends BaseActivity {
                         // index by index. The casts elsewhere rely on every entry being a
                         // KnowListByIdFragment.
                         mFragments = new ArrayList<>();
-                        for(VideoCateLeft vc:data){
+                        if (data!=null) for(VideoCateLeft vc:data){
                             String name = vc.getName();
                             String sort_id = vc.getSort_id();
                             mTitles.add(name);
