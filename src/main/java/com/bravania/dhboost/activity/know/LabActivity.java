@@ -24,12 +24,14 @@ public class LabActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("实验室");
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // Puts the list into container fl. commitAllowingStateLoss does not throw if state has
-        // already been saved, but the change can then be lost.
-        ft.add(R.id.fl,new LabListFragment());
-        ft.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // Puts the list into container fl. commitAllowingStateLoss does not throw if state has
+            // already been saved, but the change can then be lost.
+            ft.add(R.id.fl,new LabListFragment());
+            ft.commitAllowingStateLoss();
+        }
     }
 
     /**
