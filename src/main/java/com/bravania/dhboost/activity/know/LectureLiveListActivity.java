@@ -27,7 +27,9 @@ public class LectureLiveListActivity extends BaseActivity {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // Puts the list into container fl. commitAllowingStateLoss does not throw if state has
         // already been saved, though the change may then be lost.
-        ft.add(R.id.fl,new LectureLiveListFragment());
+        if (savedInstanceState == null) {
+            ft.add(R.id.fl,new LectureLiveListFragment());
+        }
         ft.commitAllowingStateLoss();
     }
 
