@@ -25,12 +25,14 @@ public class MyStudyPlanActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("学习计划");
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // The fragment is built through newInstance with argument 1 rather than a bare
-        // constructor. It goes into container fl, and committing allows state loss.
-        ft.add(R.id.fl, StudyPlanFragment.newInstance(1));
-        ft.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // The fragment is built through newInstance with argument 1 rather than a bare
+            // constructor. It goes into container fl, and committing allows state loss.
+            ft.add(R.id.fl, StudyPlanFragment.newInstance(1));
+            ft.commitAllowingStateLoss();
+        }
     }
 
     /**
