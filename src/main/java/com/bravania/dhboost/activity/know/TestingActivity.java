@@ -27,7 +27,7 @@ public class TestingActivity extends BaseActivity {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // Puts the fragment into container fl. commitAllowingStateLoss does not throw if state has
         // already been saved, though the change may then be lost.
-        ft.add(R.id.fl, new TestingFragment());
+        if (savedInstanceState == null) ft.add(R.id.fl, new TestingFragment());
         ft.commitAllowingStateLoss();
     }
 
