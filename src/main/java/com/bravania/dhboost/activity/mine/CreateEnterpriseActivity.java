@@ -455,7 +455,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
             int screenWidth = ScreenUtils.getScreenWidth(this);
             shareDialog.setWidth(screenWidth);
             shareDialog.show();
-        } else {
+        } else if (shareDialog != null) {
             shareDialog.show();
         }
     }
@@ -1022,14 +1022,21 @@ public class CreateEnterpriseActivity extends BaseActivity {
         // Runs on the worker thread. Index i of cityOptions2Items holds the cities of province i
         // in cityOptions1Items; showPickerView depends on that alignment.
         String JsonData = new GetJsonDataUtil().getJson(this, "city.json");//获取assets目录下的json文件数据
-        ArrayList<LocalBean> jsonBean = parseData(JsonData);//用Gson 转成实体
-        /**
-         * 添加省份数据
-         */
-        cityOptions1Items = jsonBean;
+        final ArrayList<LocalBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        final ArrayList<List<LocalBean.CityBean>> cityLists = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
-            cityOptions2Items.add(jsonBean.get(i).getCity());//添加城市列表数据
+            cityLists.add(jsonBean.get(i).getCity());//添加城市列表数据
         }
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                /**
+                 * 添加省份数据
+                 */
+                cityOptions1Items = jsonBean;
+                cityOptions2Items = cityLists;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
 
@@ -1040,11 +1047,9 @@ public class CreateEnterpriseActivity extends BaseActivity {
      */
     private void initTreadData() {
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取assets目录下的json文件数据
-        ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
-        /**
-         * 添加一级行业数据
-         */
-        tradeOptions1Items = jsonBean;
+        final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {//遍历一级行业
             List<TradeBean.ChildBean> cityList = new ArrayList<>();//该行业的二级行业列表
             List<List<TradeBean.ChildBean.ChildListBean>> province_AreaList = new ArrayList<>();//该行业的所有三级行业列表
@@ -1054,9 +1059,20 @@ public class CreateEnterpriseActivity extends BaseActivity {
                 child_list.addAll(jsonBean.get(i).getChild().get(j).getChild_list());
                 province_AreaList.add(child_list);
             }
-            tradeOptions2Items.add(cityList);//添加二级行业数据
-            tradeoptions3Items.add(province_AreaList);//添加三级行业数据
+            options2Items.add(cityList);//添加二级行业数据
+            options3Items.add(province_AreaList);//添加三级行业数据
         }
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                /**
+                 * 添加一级行业数据
+                 */
+                tradeOptions1Items = jsonBean;
+                tradeOptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
 
@@ -1099,8 +1115,10 @@ public class CreateEnterpriseActivity extends BaseActivity {
                     str = cityOptions2Items.get(options1).get(option2).getPickerViewText();
                 }
                 // loc_ids is the province id and the city id joined by a comma.
-                loc_ids = cityOptions1Items.get(options1).getId() + ","
-                        + cityOptions2Items.get(options1).get(option2).getId();
+                String id1 = cityOptions1Items.size() > 0 ? cityOptions1Items.get(options1).getId() : "";
+                String id2 = cityOptions2Items.size() > 0 && cityOptions2Items.get(options1).size() > 0 ?
+                        cityOptions2Items.get(options1).get(option2).getId() : "";
+                loc_ids = id1 + "," + id2;
                 binding.tvComAddress.setText(tx + "-" + str);
                 province_name = tx;
                 // Picking "全部" still sets city_id but leaves city_name empty, so doSubmit leaves
@@ -1110,8 +1128,8 @@ public class CreateEnterpriseActivity extends BaseActivity {
                 } else {
                     city_name = str;
                 }
-                province_id = cityOptions1Items.get(options1).getId();
-                city_id = cityOptions2Items.get(options1).get(option2).getId();
+                province_id = id1;
+                city_id = id2;
             }
         })
                 .setTitleText("请选择城市")
@@ -1179,12 +1197,13 @@ public class CreateEnterpriseActivity extends BaseActivity {
                 }
                 // trade_ids joins the three ids with commas, and trade_str joins the three names
                 // with dashes, e.g. "A-B-C".
-                trade_grade_a = tradeOptions1Items.get(options1).getId();
-                trade_grade_b = tradeOptions2Items.get(options1).get(option2).getId();
-                trade = tradeoptions3Items.get(options1).get(option2).get(options3).getId();
-                trade_ids = tradeOptions1Items.get(options1).getId() + "," +
-                        tradeOptions2Items.get(options1).get(option2).getId() + "," +
-                        tradeoptions3Items.get(options1).get(option2).get(options3).getId();
+                trade_grade_a = tradeOptions1Items.size() > 0 ? tradeOptions1Items.get(options1).getId() : "";
+                trade_grade_b = tradeOptions2Items.size() > 0 && tradeOptions2Items.get(options1).size() > 0 ?
+                        tradeOptions2Items.get(options1).get(option2).getId() : "";
+                trade = tradeoptions3Items.size() > 0 && tradeoptions3Items.get(options1).size() > 0 &&
+                        tradeoptions3Items.get(options1).get(option2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(option2).get(options3).getId() : "";
+                trade_ids = trade_grade_a + "," + trade_grade_b + "," + trade;
                 trade_str = pickerViewText1 + "-"
                         + pickerViewText2 + "-"
                         + pickerViewText3;
@@ -1418,7 +1437,13 @@ public class CreateEnterpriseActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                        dismissDialog();
+                        mHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                MyToastUtils.showToastCenterSingleString("上传失败，请重试");
+                            }
+                        }, 200);
                     }
 
                     @Override
@@ -1545,14 +1570,14 @@ public class CreateEnterpriseActivity extends BaseActivity {
     }
 
     /**
-     * Looks for DCIM/Camera/issue.jpg and renames it to issue<current millis>.jpg. It then asks
+     * Looks for the photo at cameraPath and renames it to DCIM/Camera/issue<current millis>.jpg. It then asks
      * the media scanner to index the file, corrects its rotation, and uploads it as the cover
      * image.
      */
     private void requestCamera(Intent data) throws FileNotFoundException {
         List<String> allSelectImageUriList = new ArrayList<>();
         File rootDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
-        File rawFile = new File(rootDir, "issue.jpg");
+        File rawFile = new File(cameraPath);
         long dateTaken = System.currentTimeMillis();
 
         final File rawNewFile;
@@ -1590,6 +1615,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 cover = "http://media.example/" + request.getObjectKey();
+                video_url = "";
                 dismissDialog();
                 mHandler.postDelayed(new Runnable() {
                     @Override
