@@ -81,7 +81,7 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.tvDesc.setText(Html.fromHtml(bean.getCase_desc()));
             binding.tvShareNum.setText(Html.fromHtml(bean.getShare_num()));
 
-            // Rows are recycled, so an empty is_hot leaves whatever title icon the previous bind
+            // Rows are recycled, so an empty is_hot also clears any title icon the previous bind
             // set. "0" clears the icon. Any other value puts the hot icon at the end of the title.
             if (!TextUtils.isEmpty(is_hot)) {
                 if (TextUtils.equals("0", is_hot)) {
@@ -93,6 +93,8 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     TopGravityDrawable logoDrawable = new TopGravityDrawable(activity.getResources(), logoBitmap);
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, logoDrawable, null);
                 }
+            } else {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
 
             List<String> tags = bean.getTags();
