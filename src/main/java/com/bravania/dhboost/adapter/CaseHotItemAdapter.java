@@ -123,8 +123,9 @@ public class CaseHotItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.tvTitle.setText(Html.fromHtml(bean.getTitle()));
 
             String is_hot = bean.getIs_hot();
-            // Same is_hot rule as the other case lists: empty leaves the icon unchanged, "0"
-            // clears it, and anything else shows the hot icon.
+            // The icon is cleared first so a recycled row keeps none: empty or "0" shows no
+            // icon, and anything else shows the hot icon.
+            binding.tvTitle.setCompoundDrawables(null, null, null, null);
             if (!TextUtils.isEmpty(is_hot)) {
                 if (TextUtils.equals("0", is_hot)) {
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
