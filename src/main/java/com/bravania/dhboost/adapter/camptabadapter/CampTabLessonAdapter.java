@@ -100,7 +100,7 @@ public class CampTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     class HotChildHolder extends RecyclerView.ViewHolder {
         /**
-         * The range is stored per holder, so it carries over when the holder is bound to another
+         * The range is stored per holder and is reset whenever the holder is bound to another
          * lesson.
          */
         int range = 0;
@@ -159,7 +159,7 @@ public class CampTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // 水平滚动条的宽度
                     int computeHorizontalScrollExtent = recycler_teacher.computeHorizontalScrollExtent();
                     //已经滑动的距离 / 内容可滑动长度 = (指示器白条可滑动)距离 / 容器宽度
-                    float rate = (float) (computeHorizontalScrollOffset * 1.0 / (range - computeHorizontalScrollExtent));
+                    float rate = range > computeHorizontalScrollExtent ? (float) (computeHorizontalScrollOffset * 1.0 / (range - computeHorizontalScrollExtent)) : 0;
                     float fx= (ind_layout.getWidth()-ind_view.getWidth())*rate;
                     //设置指示器 滑动的距离 = (ind_layout.getWidth() - ind_view.getWidth()) * rate
                     ind_view.setTranslationX(fx);
@@ -170,13 +170,14 @@ public class CampTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public void setContent(CampTabBean.LessonListBean lessonBean) {
+            range = 0;
             Uri cover_uri = Uri.parse(lessonBean.getCover());
             sdv.setImageURI(cover_uri);
             title_tv.setText(lessonBean.getTitle());
             subtitle_tv.setText(lessonBean.getSubtitle());
             recruit_obj_tv.setText(lessonBean.getRecruit_obj());
-            // Only a non-empty recruit number sets this text. An empty or null number leaves
-            // recruit_num_tv as it was.
+            // Only a non-empty recruit number sets this text. An empty or null number clears
+            // recruit_num_tv.
             if (!TextUtils.isEmpty(lessonBean.getRecruit_num())){
                 SpannableString spanString = new SpannableString("招募人数："+lessonBean.getRecruit_num()+"人");
                 ForegroundColorSpan span = new ForegroundColorSpan(Color.RED);
@@ -187,6 +188,8 @@ public class CampTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.View
                 RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.5f);
                 spanString.setSpan(sizeSpan, 5,5+lessonBean.getRecruit_num().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 recruit_num_tv.setText(spanString);
+            } else {
+                recruit_num_tv.setText("");
             }
             String start_time = DateUtils.getFormatedTimeWeek(lessonBean.getStart_time());
             String end_time = DateUtils.getFormatedTimeWeek(lessonBean.getEnd_time());
