@@ -122,7 +122,7 @@ public class SearchCaseResultAdapter extends RecyclerView.Adapter<RecyclerView.V
             binding.tvTitle.setText(title);
             binding.tvDesc.setText(desc);
             binding.tvShareNum.setText(Html.fromHtml(bean.getShare_num()));
-            // A null or empty is_hot leaves the title's drawables unchanged. "0" clears them, and
+            // A null, empty or "0" is_hot clears the title's drawables, and
             // any other value adds the hot icon at the title's end.
             if (!TextUtils.isEmpty(is_hot)) {
                 if (TextUtils.equals("0",is_hot)){
@@ -138,6 +138,8 @@ public class SearchCaseResultAdapter extends RecyclerView.Adapter<RecyclerView.V
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null,null, topGravityDrawable, null);
                 }
 
+            } else {
+                binding.tvTitle.setCompoundDrawables(null,null, null, null);
             }
             List<String> tags = bean.getTags();
             // The tag adapter is replaced on every bind so that recycled holders do not show stale
