@@ -317,6 +317,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     TopGravityDrawable assistUpdatesDrawable = new TopGravityDrawable(activity.getResources(), res);
                     binding.layoutCase.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, assistUpdatesDrawable, null);
                 }
+            } else {
+                binding.layoutCase.tvTitle.setCompoundDrawables(null, null, null, null);
             }
             List<String> tags = bean.getTags();
             binding.layoutCase.recCasesTag.setAdapter(new TagAdapter(tags) {
@@ -437,6 +439,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!TextUtils.isEmpty(bean.getPlan_num()) && !TextUtils.isEmpty(bean.getSignup_num())) {
                 binding.layoutLab.tvPlanNumBottom.setText("/" + bean.getPlan_num());
                 binding.layoutLab.tvActualNumBottom.setText(bean.getSignup_num());
+            } else {
+                binding.layoutLab.tvPlanNumBottom.setText("");
+                binding.layoutLab.tvActualNumBottom.setText("");
             }
             String start_time = bean.getStart_time();
             String end_time = bean.getEnd_time();
@@ -535,6 +540,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!TextUtils.isEmpty(bean.getPlan_num()) && !TextUtils.isEmpty(bean.getSignup_num())) {
                 binding.layoutCamp.tvPlanNumBottom.setText("/" + bean.getPlan_num());
                 binding.layoutCamp.tvActualNumBottom.setText(bean.getSignup_num());
+            } else {
+                binding.layoutCamp.tvPlanNumBottom.setText("");
+                binding.layoutCamp.tvActualNumBottom.setText("");
             }
             String start_time = bean.getStart_time();
             String end_time = bean.getEnd_time();
@@ -612,6 +620,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!TextUtils.isEmpty(bean.getPlan_num()) && !TextUtils.isEmpty(bean.getSignup_num())) {
                 binding.layoutCourse.tvPlanNumBottom.setText("/" + bean.getPlan_num());
                 binding.layoutCourse.tvActualNumBottom.setText(bean.getSignup_num());
+            } else {
+                binding.layoutCourse.tvPlanNumBottom.setText("");
+                binding.layoutCourse.tvActualNumBottom.setText("");
             }
             String start_time = bean.getStart_time();
             String end_time = bean.getEnd_time();
