@@ -97,7 +97,7 @@ public class PerModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.tvAll.setTextColor(Color.parseColor("#C93B45"));
                 binding.llTestProgress.setBackgroundResource(R.drawable.test_progress_done);
             }else{//答题中
-                binding.tvProgress.setText("0");
+                binding.tvProgress.setText(complete_count);
                 binding.tvAll.setText("/"+total_num);
                 binding.tvProgress.setTextColor(Color.parseColor("#060001"));
                 binding.tvAll.setTextColor(Color.parseColor("#060001"));
