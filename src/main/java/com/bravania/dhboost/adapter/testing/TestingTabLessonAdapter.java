@@ -153,7 +153,7 @@ public class TestingTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     // This is the fraction of the scrollable distance already covered. For
                     // example, range 1000, extent 400 and offset 300 give 300 / 600 = 0.5.
-                    float persent = (float) ((top * 1.0) / (range - extent));
+                    float persent = range > extent ? (float) ((top * 1.0) / (range - extent)) : 0f;
                     // The indicator can travel only the track width minus its own width. With a
                     // 160px track and a 40px bar, 0.5 moves it (160 - 40) * 0.5 = 60px.
                     float indLayoutWidth = ind_layout.getWidth() - ind_view.getWidth();
@@ -165,19 +165,20 @@ public class TestingTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         /**
-         * This is the largest horizontal scroll range seen by this holder. It starts at 0, only
-         * grows, and is kept across binds.
+         * This is the largest horizontal scroll range seen by this holder. It is reset to 0 on
+         * each bind and only grows while that lesson is shown.
          */
         int range = 0;
 
         public void setContent(CampTabBean.LessonListBean item) {
+            range = 0;
             //sdv
             Uri uri = Uri.parse(item.getCover());
             sdv.setImageURI(uri);
             title_tv.setText(item.getTitle());
             subtitle_tv.setText(item.getSubtitle());
             recruit_obj_tv.setText(item.getRecruit_obj());
-            // When the count is empty or null, this line is skipped.
+            // When the count is empty or null, this line is cleared.
             if (!TextUtils.isEmpty(item.getRecruit_num())) {
                 SpannableString ss = new SpannableString("招募人数：" + item.getRecruit_num() + "人");
                 // The prefix is five characters, so the number spans [5, 5 + length). For example,
@@ -185,6 +186,8 @@ public class TestingTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.V
                 ss.setSpan(new ForegroundColorSpan(Color.RED), 5, 5 + item.getRecruit_num().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new RelativeSizeSpan(1.5f), 5, 5 + item.getRecruit_num().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 recruit_num_tv.setText(ss);
+            } else {
+                recruit_num_tv.setText("");
             }
             // Start and end times are formatted by the same helper and joined with "-".
             time_tv.setText(DateUtils.getFormatedTimeWeek(item.getStart_time()) + "-" + DateUtils.getFormatedTimeWeek(item.getEnd_time()));
