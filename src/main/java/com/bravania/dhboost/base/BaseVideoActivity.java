@@ -159,7 +159,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
                 .setCacheWithPlay(false);
 
 
-        orientationUtils.setEnable(true);
+        orientationUtils.setEnable(false);
 
         gsyVideoOption.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
