@@ -37,6 +37,18 @@ public class H5Fragment extends BaseFragment {
         return webView;
     }
 
+    // Released in onDestroy, not onDestroyView: BaseFragment keeps rootView (this WebView) and
+    // returns it again when a pager re-attaches the fragment.
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void processLogic() {
         String content = getArguments() == null ? null : getArguments().getString(CONTENT);
