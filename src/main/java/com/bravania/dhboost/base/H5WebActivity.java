@@ -49,6 +49,7 @@ public class H5WebActivity extends BaseActivity {
     private String shareLink;
     private boolean closeImmediately;
     private BottomShareDialog shareDialog;
+    private String headerHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,7 @@ public class H5WebActivity extends BaseActivity {
         closeImmediately = extras.getInt("close_immediately") == 1;
         initWebView(webView);
         if (!TextUtils.isEmpty(link)) {
+            headerHost = Uri.parse(link).getHost();
             loadWithHeaders(webView, link);
         }
     }
@@ -175,7 +177,7 @@ public class H5WebActivity extends BaseActivity {
     }
 
     /**
-     * http(s) 在本页打开并带上请求头；hmcloudscheme:// 交给 PageRouter；其他协议交给系统
+     * http(s) 在本页打开，与初始链接同主机时带上请求头；hmcloudscheme:// 交给 PageRouter；其他协议交给系统
      */
     protected boolean handleUrl(WebView view, String url) {
         if (url == null) return false;
@@ -184,8 +186,12 @@ public class H5WebActivity extends BaseActivity {
             return true;
         }
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            loadWithHeaders(view, url);
-            return true;
+            String host = Uri.parse(url).getHost();
+            if (host != null && host.equalsIgnoreCase(headerHost)) {
+                loadWithHeaders(view, url);
+                return true;
+            }
+            return false;
         }
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
