@@ -68,8 +68,7 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
         tv_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ActivityCompat.checkSelfPermission(PDFActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(PDFActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(PDFActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // We don't have permission so prompt the user
                     ActivityCompat.requestPermissions(
                             PDFActivity.this,
@@ -169,9 +168,10 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
             savePathFile.mkdirs();
         }
         String filename = null;
+        HttpURLConnection httpUrl = null;
         try {
             URL url = new URL(videoUrl);
-            HttpURLConnection httpUrl = (HttpURLConnection) url.openConnection();
+            httpUrl = (HttpURLConnection) url.openConnection();
             httpUrl.setRequestMethod(requestMothoed);
             //允许读取服务器响应
             httpUrl.setDoInput(true);
@@ -184,7 +184,8 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
             if (!savePath.endsWith("/")) {
                 savePath = savePath + "/";
             }
-            String suffixName = videoUrl.substring(videoUrl.lastIndexOf("."), videoUrl.length());
+            String urlPath = url.getPath();
+            String suffixName = urlPath.substring(urlPath.lastIndexOf("."), urlPath.length());
             long currentTime = System.currentTimeMillis() / 1000;
             // 创建文件
             filename = savePath + currentTime + suffixName;
@@ -198,7 +199,7 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
             bos.close();
             bis.close();
             httpUrl.disconnect();
-            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+savePathFile.getAbsolutePath())));
+            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(filename))));
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -214,6 +215,18 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
                     ToastUtils.showToast(PDFActivity.this,"保存失败");
                 }
             });
+        } finally {
+            try {
+                if (bos != null) bos.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                if (bis != null) bis.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (httpUrl != null) httpUrl.disconnect();
         }
         return savePathFile;
     }
