@@ -58,6 +58,7 @@ public class PdfView extends BaseActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful() || response.body() == null) {
+                    response.close();
                     onLoaded(null);
                     return;
                 }
@@ -67,6 +68,10 @@ public class PdfView extends BaseActivity {
                     while ((len = in.read(buffer)) != -1) {
                         out.write(buffer, 0, len);
                     }
+                } catch (IOException e) {
+                    Log.e(TAG, "download: " + e.getMessage());
+                    onLoaded(null);
+                    return;
                 }
                 onLoaded(file);
             }
