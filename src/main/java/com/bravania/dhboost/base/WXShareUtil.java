@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
@@ -55,9 +57,13 @@ public class WXShareUtil {
     private static Bitmap newBitmap;
     /**
      * Holds the last decoded full-size bitmap. Every share that loads an image overwrites it, and
-     * release() recycles it.
+     * release() recycles it only when thumbOwned is set.
      */
     private static Bitmap[] thumb = new Bitmap[1];
+    /**
+     * True only when thumb[0] was decoded by this class itself, so release() may recycle it.
+     */
+    private static boolean thumbOwned;
     /**
      * Holds the last thumbnail. It is shared by all share methods, and release() recycles it.
      */
@@ -145,6 +151,7 @@ public class WXShareUtil {
                     // A null or recycled result ends the share silently: nothing is sent and
                     // sharedCount is unchanged.
                     thumb[0] = bitmap;
+                    thumbOwned = false;
                     if (thumb[0] == null || thumb[0].isRecycled()) {
                         return;
                     }
@@ -175,7 +182,7 @@ public class WXShareUtil {
                     // On load failure the launcher icon replaces the remote image. Unlike the
                     // success path, no timeline version check runs here.
                     thumbBmp = BitmapFactory.decodeResource(MyApp.getInstance().getResources(), R.drawable.ic_launcher);
-                    msg.thumbData = bmpToByteArray(thumbBmp, true);
+                    msg.thumbData = bmpToByteArray(thumbBmp, false);
                     msg.setThumbImage(thumbBmp);
 
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -242,7 +249,7 @@ public class WXShareUtil {
 
         if (TextUtils.isEmpty(imageUrl)) {
             thumbBmp = BitmapFactory.decodeResource(MyApp.getInstance().getResources(), R.drawable.ic_launcher);
-            msg.thumbData = bmpToByteArray(thumbBmp, true);
+            msg.thumbData = bmpToByteArray(thumbBmp, false);
             msg.setThumbImage(thumbBmp);
 
             if (scene == SendMessageToWX.Req.WXSceneTimeline && !checkTimeLine(MyApp.getInstance()))
@@ -276,11 +283,12 @@ public class WXShareUtil {
             @Override
             public void onNewResultImpl(Bitmap bitmap) {
                 thumb[0] = bitmap;
+                thumbOwned = false;
                 if (thumb[0] == null || thumb[0].isRecycled()) {
                     return;
                 }
                 thumbBmp = Bitmap.createScaledBitmap(thumb[0], 120, 150, true);
-                msg.thumbData = bmpToByteArray(thumbBmp, true);
+                msg.thumbData = bmpToByteArray(thumbBmp, false);
 
                 msg.setThumbImage(thumbBmp);
 
@@ -305,7 +313,7 @@ public class WXShareUtil {
             @Override
             protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 thumbBmp = BitmapFactory.decodeResource(MyApp.getInstance().getResources(), R.drawable.ic_launcher);
-                msg.thumbData = bmpToByteArray(thumbBmp, true);
+                msg.thumbData = bmpToByteArray(thumbBmp, false);
                 msg.setThumbImage(thumbBmp);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -359,9 +367,9 @@ public class WXShareUtil {
             }
             break;
             case 1: {
-                // Starts without a media object. The image object is attached in onNewResultImpl
-                // once the remote image has loaded.
-                msg = new WXMediaMessage();
+                // Starts with the launcher icon as its image. onNewResultImpl replaces it with the
+                // remote image once that has loaded.
+                msg = new WXMediaMessage(new WXImageObject(BitmapFactory.decodeResource(MyApp.getInstance().getResources(), R.drawable.ic_launcher)));
 
             }
             break;
@@ -422,13 +430,14 @@ public class WXShareUtil {
                 @Override
                 public void onNewResultImpl(Bitmap bitmap) {
                     thumb[0] = bitmap;
+                    thumbOwned = false;
                     if (thumb[0] == null || thumb[0].isRecycled()) {
                         return;
                     }
                     if (2 == share_media_type) {
-                        // 500x400 for mini program cards, 120x150 for webpage and image shares.
+                        // 500x400 for mini program cards, 120x150 for all other types.
                         thumbBmp = Bitmap.createScaledBitmap(thumb[0], 500, 400, true);
-                    } else if (share_media_type == 0 || 1 == share_media_type) {
+                    } else {
                         thumbBmp = Bitmap.createScaledBitmap(thumb[0], 120, 150, true);
                     }
 
@@ -551,7 +560,7 @@ public class WXShareUtil {
             newBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         }
 
-        WXImageObject imgObj = new WXImageObject();
+        WXImageObject imgObj = new WXImageObject(bitmap.getByteCount() > 4104428 ? newBitmap : bitmap);
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
@@ -572,12 +581,17 @@ public class WXShareUtil {
     }
 
 
-    public static boolean checkTimeLine(Context context) {
+    public static boolean checkTimeLine(final Context context) {
         // getWXAppSupportAPI gives the API level of the installed app, which must reach the
         // timeline minimum.
         boolean isTimelineCpSupported = wxapi.getWXAppSupportAPI() >= TIMELINE_SUPPORTED_VERSION;
         if (!isTimelineCpSupported) {
-            Toast.makeText(context, "微信版本过低，请升级微信后分享", Toast.LENGTH_LONG).show();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(context, "微信版本过低，请升级微信后分享", Toast.LENGTH_LONG).show();
+                }
+            });
         }
         return isTimelineCpSupported;
     }
@@ -626,12 +640,14 @@ public class WXShareUtil {
     }
 
     /**
-     * Recycles the bitmaps the last share left in the static fields and nulls them, so a second
-     * call does nothing.
+     * Recycles the bitmaps the last share left in the static fields (a bitmap owned by the image
+     * pipeline is only dropped) and nulls them, so a second call does nothing.
      */
     public static void release() {
         if (thumb[0] != null) {
-            thumb[0].recycle();
+            if (thumbOwned) {
+                thumb[0].recycle();
+            }
             thumb[0] = null;
         }
 
@@ -737,8 +753,17 @@ public class WXShareUtil {
             bmp = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         thumb[0] = bmp;
+        thumbOwned = true;
         if (thumb[0] == null || thumb[0].isRecycled()) {
             return;
         }
