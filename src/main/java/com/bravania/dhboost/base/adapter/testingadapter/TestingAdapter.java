@@ -236,12 +236,13 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             List<TestingHomeIndex.ListBeanX.ListBean> list = o.getList();
             if (list != null && !list.isEmpty()) {
                 // A single item gets one full-width card. Two or more items go to the square
-                // adapter, and a bean whose title is the marker string is first appended to the
-                // module's own list. For example, 3 items give a 4-entry list.
+                // adapter, and a bean whose title is the marker string is first appended to a
+                // copy of the module's list. For example, 3 items give a 4-entry list.
                 if (list.size() == 1) {
                     TestingFullScreenAdapter testingFullScreenAdapter = new TestingFullScreenAdapter(activity, list);
                     allTestingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
                 } else {
+                    list = new ArrayList<>(list);
                     TestingHomeIndex.ListBeanX.ListBean listBean = new TestingHomeIndex.ListBeanX.ListBean();
                     listBean.setTitle("more_tag_for_testing_cate");
                     list.add(listBean);
@@ -412,6 +413,7 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     TestingFullScreenAdapter testingFullScreenAdapter = new TestingFullScreenAdapter(activity, list);
                     allTestingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
                 } else {
+                    list = new ArrayList<>(list);
                     TestingHomeIndex.ListBeanX.ListBean listBean = new TestingHomeIndex.ListBeanX.ListBean();
                     listBean.setTitle("more_tag_for_testing_cate");
                     list.add(listBean);
