@@ -97,7 +97,7 @@ public class MeetingMembersBean implements Comparable {
     public int compareTo(Object o) {
         if (o instanceof MeetingMembersBean) {
             MeetingMembersBean s = (MeetingMembersBean) o;
-            return Integer.parseInt(this.getUser_id()) == Integer.parseInt(s.getUser_id()) ? 0 : 1;
+            return Integer.compare(Integer.parseInt(this.getUser_id()), Integer.parseInt(s.getUser_id()));
         } else {
             throw new RuntimeException("no MeetingMembersBean");
         }
