@@ -55,6 +55,11 @@ public class MeetingVideoBean implements Parcelable {
         user_mic_status = in.readByte() != 0;
         avatar = in.readString();
         index = in.readInt();
+        video_url = in.readString();
+        room_id = in.readString();
+        cover = in.readString();
+        title = in.readString();
+        create_time = in.readString();
     }
 
     public String getUserName() {
@@ -136,6 +141,11 @@ public class MeetingVideoBean implements Parcelable {
         dest.writeByte((byte) (user_mic_status ? 1 : 0));
         dest.writeString(avatar);
         dest.writeInt(index);
+        dest.writeString(video_url);
+        dest.writeString(room_id);
+        dest.writeString(cover);
+        dest.writeString(title);
+        dest.writeString(create_time);
     }
 
     @Override
