@@ -53,10 +53,13 @@ public class BottomBuyVideoDialog {
 
 
     /**
-     * The arguments are used only when no instance is held. After the first call they are ignored
-     * until release() clears the static field.
+     * The arguments are used only when no instance is held for this activity. After the first call
+     * they are ignored until release() clears the static field.
      */
     public static BottomBuyVideoDialog getInstance(Activity mActivity, String numText,String priceText,String buyUrl) {
+        if (shareDialog != null && shareDialog.activity != mActivity) {
+            shareDialog = null;
+        }
         if (shareDialog == null) {
             shareDialog = new BottomBuyVideoDialog(mActivity, numText,priceText,buyUrl);
         }
