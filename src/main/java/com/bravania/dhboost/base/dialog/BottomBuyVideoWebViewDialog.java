@@ -43,9 +43,13 @@ public class BottomBuyVideoWebViewDialog {
 
 
     /**
-     * url takes effect only when no instance is held. Otherwise the cached page is shown again.
+     * url takes effect only when no instance is held for this activity. Otherwise the cached page
+     * is shown again.
      */
     public static BottomBuyVideoWebViewDialog getInstance(Activity mActivity, String url) {
+        if (shareDialog != null && shareDialog.activity != mActivity) {
+            shareDialog = null;
+        }
         if (shareDialog == null) {
             shareDialog = new BottomBuyVideoWebViewDialog(mActivity, url);
         }
