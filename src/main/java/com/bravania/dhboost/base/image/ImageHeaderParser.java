@@ -17,7 +17,7 @@ public class ImageHeaderParser {
     private static final int VP8_HEADER_TYPE_EXTENDED = 0x58;
     private static final int VP8_HEADER_TYPE_LOSSLESS = 0x4C;
     private static final int WEBP_EXTENDED_ALPHA_FLAG = 1 << 4;
-    private static final int WEBP_LOSSLESS_ALPHA_FLAG = 1 << 3;
+    private static final int WEBP_LOSSLESS_ALPHA_FLAG = 1 << 4;
 
     public static ImageType getImageType(InputStream is) throws IOException {
         try {
@@ -60,7 +60,7 @@ public class ImageHeaderParser {
                 return len >= 21 && (b[20] & WEBP_EXTENDED_ALPHA_FLAG) != 0 ? ImageType.WEBP_A : ImageType.WEBP;
             }
             if ((chunk & 0xFF) == VP8_HEADER_TYPE_LOSSLESS) {
-                return len >= 26 && (b[25] & WEBP_LOSSLESS_ALPHA_FLAG) != 0 ? ImageType.WEBP_A : ImageType.WEBP;
+                return len >= 25 && (b[24] & WEBP_LOSSLESS_ALPHA_FLAG) != 0 ? ImageType.WEBP_A : ImageType.WEBP;
             }
             return ImageType.WEBP;
         }
