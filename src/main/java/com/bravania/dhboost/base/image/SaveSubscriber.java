@@ -112,7 +112,11 @@ public class SaveSubscriber extends Subscriber<String> {
                         destinationFile.delete();
                     }
                     destinationFile.createNewFile();
-                    writeFileFromIS(destinationFile, new FileInputStream(file));
+                    if (!writeFileFromIS(destinationFile, new FileInputStream(file))) {
+                        destinationFile.delete();
+                        postSaveFailed(mainHandler, mContext);
+                        return;
+                    }
                     // The MIME type follows the extension, for example "image/jpeg".
                     MediaScannerConnection.scanFile(mContext, new String[]{destinationFile.getAbsolutePath()}, new String[]{"image/" + fileType}, new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
@@ -131,10 +135,21 @@ public class SaveSubscriber extends Subscriber<String> {
                         }
                     });
                 } catch (IOException e) {
-                    // Failures here are only logged. No toast is shown and the subscriber's
+                    // Failures here are logged and a failure toast is shown. The subscriber's
                     // onError is not called.
                     e.printStackTrace();
+                    postSaveFailed(mainHandler, mContext);
                 }
+            }
+        });
+        executorService.shutdown();
+    }
+
+    private static void postSaveFailed(Handler handler, final Context context) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(context, "图片保存失败，请稍后重试", Toast.LENGTH_LONG).show();
             }
         });
     }
