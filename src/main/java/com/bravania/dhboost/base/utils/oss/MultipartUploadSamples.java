@@ -60,6 +60,7 @@ public class MultipartUploadSamples {
         File sampleFile = new File(uploadFilePath);
         long fileLength = sampleFile.length();
     	FileInputStream instream = new FileInputStream(sampleFile);
+        try {
         long curPartSize = 0;
         for (int i = 0; curPartSize < fileLength; i++) {
             int readSize = (int)Math.min(partSize, (fileLength - curPartSize));
@@ -72,6 +73,9 @@ public class MultipartUploadSamples {
             // 每次上传分片之后，OSS的返回结果会包含一个partETag。将partETag保存在list中，以便最后合并分片时需要对每个partETag进行校验。
             partETags.add(new PartETag(i + 1, uploadPartResult.getETag()));
             curPartSize += readSize;
+        }
+        } finally {
+            instream.close();
         }
     
         // 创建CompleteMultipartUploadRequest对象。
