@@ -31,7 +31,8 @@ import retrofit2.Response;
 
 /**
  * Bottom share sheet held as one static instance. The getInstance methods return it until
- * release() clears it.
+ * release() clears it; the overload with a listener also releases a sheet that is not showing,
+ * and the ten-argument overload builds a new sheet for another activity.
  */
 public class BottomShareDialog {
     public MyNoFullDialog dialog = null;
@@ -62,10 +63,13 @@ public class BottomShareDialog {
     private String data_id;
 
     /**
-     * Only the first call builds the instance, and only then is the listener stored. Later calls
-     * return the existing sheet and ignore every argument.
+     * A sheet that is not showing is released, so a new instance is built and the listener stored.
+     * A showing sheet is returned as it is and every argument is ignored.
      */
     public static BottomShareDialog getInstance(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image, OnResouceShareListener onResouceShareListener) {
+        if (shareDialog != null && shareDialog.dialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new BottomShareDialog(activity, share_title, share_desc, share_icon, share_link, wxProid, share_lite_link, share_friend_type, share_group_type, big_image);
             mOnResouceShareListener = onResouceShareListener;
@@ -74,6 +78,9 @@ public class BottomShareDialog {
     }
 
     Activity activity;
+    private String mBigImage;
+    private String mWxProid;
+    private String mShareLiteLink;
 
     private BottomShareDialog(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image) {
         this.activity = activity;
@@ -86,7 +93,7 @@ public class BottomShareDialog {
     }
 
     public static BottomShareDialog getInstance(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image) {
-        if (shareDialog == null) {
+        if (shareDialog == null || shareDialog.activity != activity) {
             shareDialog = new BottomShareDialog(activity, share_title, share_desc, share_icon, share_link, wxProid, share_lite_link, share_friend_type, share_group_type, big_image);
             // The constructor has already read posterEnable, so this assignment affects only later
             // generateShareDialog calls. The poster row shows whatever value was left before;
@@ -117,8 +124,8 @@ public class BottomShareDialog {
     }
 
     /**
-     * Only dismisses. The dialog and the singleton stay, so getInstance returns this same sheet
-     * again.
+     * Only dismisses. The dialog and the singleton stay, so getInstance without a listener returns
+     * this same sheet again to the same activity.
      */
     public void hide() {
         if (dialog != null && dialog.isShowing()) {
@@ -142,6 +149,9 @@ public class BottomShareDialog {
 
         // Inflated with the decor view as parent so layout params resolve, but not attached to it.
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.share_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
+        mBigImage = big_image;
+        mWxProid = wxProid;
+        mShareLiteLink = share_lite_link;
         dialogBinding.llPoster.setVisibility(View.VISIBLE);
         dialogBinding.llPoster.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,13 +201,12 @@ public class BottomShareDialog {
             public void onClick(View v) {
                 shareCount("3");//复制链接
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The clip is written before the empty check, so an empty link still replaces the
-                // clipboard. Copying does not close the sheet.
-                ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
-                clipboard.setPrimaryClip(clip);
+                // The clip is written only for a non-empty link. Copying does not close the sheet.
                 if (TextUtils.isEmpty(share_link)) {
                     Toasty.normal(activity, "链接为空").show();
                 } else {
+                    ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
+                    clipboard.setPrimaryClip(clip);
                     Toasty.normal(activity, "链接已复制到剪贴板~").show();
                 }
             }
@@ -250,6 +259,9 @@ public class BottomShareDialog {
      */
     public void generateShareDialog(final String share_title, final String share_desc, final String share_icon, final String share_link, final String wxProid, final String share_lite_link, final String share_friend_type, final String share_group_type, final String big_image) {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.share_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
+        mBigImage = big_image;
+        mWxProid = wxProid;
+        mShareLiteLink = share_lite_link;
         if (posterEnable) {
             dialogBinding.llPoster.setVisibility(View.VISIBLE);
         } else {
@@ -291,11 +303,11 @@ public class BottomShareDialog {
             public void onClick(View v) {
                 shareCount("3");//复制链接
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
-                clipboard.setPrimaryClip(clip);
                 if (TextUtils.isEmpty(share_link)) {
                     Toasty.normal(activity, "链接为空").show();
                 } else {
+                    ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
+                    clipboard.setPrimaryClip(clip);
                     Toasty.normal(activity, "链接已复制到剪贴板~").show();
                 }
             }
@@ -342,8 +354,8 @@ public class BottomShareDialog {
     }
 
     /**
-     * Rebinds the options on the existing layout without rebuilding the dialog. Image shares pass
-     * "" instead of big_image, and type "2" passes "" for wxProid and the lite link.
+     * Rebinds the options on the existing layout without rebuilding the dialog. Image shares and
+     * type "2" use big_image, wxProid and the lite link kept from the last build.
      */
     public void updateInfo(final String share_title, final String share_desc, final String share_icon, final String share_link, final String share_friend_type, final String share_group_type) {
         dialogBinding.llQuanShare.setOnClickListener(new View.OnClickListener() {
@@ -355,7 +367,7 @@ public class BottomShareDialog {
                     WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 1);
                 } else if (TextUtils.equals("1", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, "", share_title, null, null, null, 1, 1);
+                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, 1, 1);
                 }
                 // Hides through the static instance rather than releasing, so the sheet stays
                 // reusable after a share.
@@ -371,10 +383,10 @@ public class BottomShareDialog {
                     WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 0);
                 } else if (TextUtils.equals("1", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, "", share_title, null, null, null, 0, 1);
+                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, 0, 1);
                 } else if (TextUtils.equals("2", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, "", "", 0, 2);
+                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, mWxProid, mShareLiteLink, 0, 2);
                 }
                 shareDialog.hide();
             }
@@ -384,11 +396,11 @@ public class BottomShareDialog {
             public void onClick(View v) {
                 shareCount("3");//复制链接
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
-                clipboard.setPrimaryClip(clip);
                 if (TextUtils.isEmpty(share_link)) {
                     Toasty.normal(activity, "链接为空").show();
                 } else {
+                    ClipData clip = ClipData.newRawUri("Label", Uri.parse(share_link));
+                    clipboard.setPrimaryClip(clip);
                     Toasty.normal(activity, "链接已复制到剪贴板~").show();
                 }
 
