@@ -71,16 +71,20 @@ public class CProgressDialogUtils {
     public static void cancelProgressDialog(Activity activity) {
         // Owners are compared by reference, so one screen cannot close another screen's dialog.
         // cancel() also runs the OnCancelListener.
-        if (sCircleProgressDialog != null && sCircleProgressDialog.isShowing()  && sCircleProgressDialog.getOwnerActivity() == activity) {
-            sCircleProgressDialog.cancel();
+        if (sCircleProgressDialog != null && sCircleProgressDialog.getOwnerActivity() == activity) {
+            if (sCircleProgressDialog.isShowing()) {
+                sCircleProgressDialog.cancel();
+            }
             sCircleProgressDialog = null;
         }
     }
 
     public static void cancelProgressDialog() {
-        // Does nothing if the dialog is not showing, so a hidden dialog stays referenced.
-        if (sCircleProgressDialog != null && sCircleProgressDialog.isShowing()) {
-            sCircleProgressDialog.cancel();
+        // Cancels the dialog if it is showing, and always drops the reference.
+        if (sCircleProgressDialog != null) {
+            if (sCircleProgressDialog.isShowing()) {
+                sCircleProgressDialog.cancel();
+            }
             sCircleProgressDialog = null;
         }
     }
