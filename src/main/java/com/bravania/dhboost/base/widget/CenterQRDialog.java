@@ -104,9 +104,9 @@ public class CenterQRDialog {
         });
         // 长按保存图片
         dialogBinding.longSaveLayout.setOnLongClickListener(v -> {
-            // A permission request happens only when both read and write are denied. Otherwise the
+            // A permission request happens when write is denied. Otherwise the
             // image is saved and the dialog released.
-            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                 Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
             } else {
@@ -119,7 +119,7 @@ public class CenterQRDialog {
         });
         // 保存图片
         dialogBinding.llSavePic.setOnClickListener(view -> {
-            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                 Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
             } else {
@@ -173,6 +173,7 @@ public class CenterQRDialog {
             dialog.dismiss();
             dialog = null;
             myCenterQRDialog = null;
+            dialogBinding = null;
         }
     }
 
