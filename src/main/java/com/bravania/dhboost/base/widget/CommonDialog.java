@@ -78,13 +78,13 @@ public class CommonDialog extends DialogFragment {
         contentTv = view.findViewById(R.id.content);
 
 
-        if (cancel != null) {
+        if (cancel != null && cancelTv != null) {
             cancelTv.setText(cancel);
         }
         if (title != null) {
             titleTv.setText(title);
         }
-        if (confirm != null) {
+        if (confirm != null && confirmTv != null) {
             confirmTv.setText(confirm);
         }
         if (content != null) {
@@ -102,6 +102,9 @@ public class CommonDialog extends DialogFragment {
             if(cancelTv != null ){
                 cancelTv.setVisibility(View.GONE);
             }
+        }
+        if(confirmTv != null ){
+            confirmTv.setVisibility(confirmEnable > 0 ? View.VISIBLE : View.GONE);
         }
         if(confirmTv != null )
         confirmTv.setOnClickListener(new View.OnClickListener() {
