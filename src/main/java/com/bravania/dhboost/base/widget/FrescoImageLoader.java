@@ -16,6 +16,9 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.finalteam.galleryfinal.ImageLoader;
 
 /**
@@ -23,6 +26,7 @@ import cn.finalteam.galleryfinal.ImageLoader;
  */
 public class FrescoImageLoader implements ImageLoader {
     private final transient Context context;
+    private final transient Map<ImageView, DraweeHolder<GenericDraweeHierarchy>> holders = new WeakHashMap<>();
 
     public FrescoImageLoader(Context context) {
         this.context = context.getApplicationContext();
@@ -36,7 +40,12 @@ public class FrescoImageLoader implements ImageLoader {
                 .setFailureImage(defaultDrawable)
                 .setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
                 .build();
+        DraweeHolder<GenericDraweeHierarchy> oldHolder = holders.get(imageView);
+        if (oldHolder != null) {
+            oldHolder.onDetach();
+        }
         final DraweeHolder<GenericDraweeHierarchy> holder = DraweeHolder.create(hierarchy, context);
+        holders.put(imageView, holder);
         ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(path.startsWith("/") ? "file://" + path : path));
         if (width > 0 && height > 0) {
             builder.setResizeOptions(new ResizeOptions(width, height));
