@@ -231,6 +231,8 @@ public class PicH5ShareDialog {
             }
         }
 
+        exec.shutdown();
+
         binding.llQuanShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,11 +425,18 @@ public class PicH5ShareDialog {
                 // succeeded.
                 bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
                 fos.flush();
-                fos.close();
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         fileName = bmppath + "/" + picName;
         return fileName;
