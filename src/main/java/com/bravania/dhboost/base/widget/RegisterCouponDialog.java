@@ -48,7 +48,8 @@ public class RegisterCouponDialog {
     }
 
     public static RegisterCouponDialog getInstance(Activity activity) {
-        if (myCenterQRDialog == null) {
+        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
+                || myCenterQRDialog.activity.isDestroyed()) {
             myCenterQRDialog = new RegisterCouponDialog(activity);
         }
         return myCenterQRDialog;
@@ -58,7 +59,8 @@ public class RegisterCouponDialog {
      * Like the one-argument overload, this returns the existing instance while one is live.
      */
     public static RegisterCouponDialog getInstance(Activity activity, ConfigPull.CampIndexBean campIndexBean) {
-        if (myCenterQRDialog == null) {
+        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
+                || myCenterQRDialog.activity.isDestroyed()) {
             myCenterQRDialog = new RegisterCouponDialog(activity);
         }
         return myCenterQRDialog;
