@@ -97,11 +97,11 @@ public class SpeedUpPicShareDialog {
 
 
     /**
-     * Arguments are used only when no instance exists. Until release() clears the static field, a
-     * different activity, image or code passed here is ignored.
+     * Arguments are used only when no instance exists for this activity. Until release() clears
+     * the static field, a different image or code passed here is ignored.
      */
     public static SpeedUpPicShareDialog getInstance(Activity activity, Bitmap image, String ercode) {
-        if (shareDialog == null) {
+        if (shareDialog == null || shareDialog.activity != activity) {
             shareDialog = new SpeedUpPicShareDialog(activity, image, ercode);
         }
         return shareDialog;
@@ -149,6 +149,7 @@ public class SpeedUpPicShareDialog {
                 }
             });
         }
+        executorService.shutdown();
 
         binding.llQuanShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,10 +169,9 @@ public class SpeedUpPicShareDialog {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Permission is requested only when both read and write are denied. If either is
+                // Permission is requested when write is denied. Once write is
                 // granted, the picture is saved directly.
-                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     //没有写文件的权限，去申请读写文件的权限，系统会弹出权限许可对话框
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
@@ -357,11 +357,9 @@ public class SpeedUpPicShareDialog {
             appDir.mkdir();
         }
         File file = new File(appDir, name);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
