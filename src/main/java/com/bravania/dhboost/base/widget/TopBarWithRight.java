@@ -44,6 +44,7 @@ public class TopBarWithRight extends FrameLayout {
         String rightText = array.getString(3);
         int color = array.getColor(1, Color.parseColor("#222222"));
         boolean show = array.getBoolean(2, true);
+        array.recycle();
         binding.tvTitle.setText(titleStr);
         // An empty right text leaves the layout's own text in place.
         if (!TextUtils.isEmpty(rightText)) {
