@@ -163,6 +163,7 @@ public class StudyOverCertDialog {
                 }
             });
         }
+        executor.shutdown();
 
         dialogBinding.llQuanShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,9 +195,9 @@ public class StudyOverCertDialog {
         dialogBinding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The request happens only when both permissions are missing. If either one is
-                // granted, saving goes ahead. After a grant, the save runs only on a later tap.
-                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED&&ActivityCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED){
+                // The request happens when write is missing. If it is granted, saving goes ahead.
+                // After a grant, the save runs only on a later tap.
+                if (ActivityCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED){
                     //申请WRITE_EXTERNAL_STORAGE权限
                     ActivityCompat.requestPermissions(activity,PERMISSIONS_STORAGE,
                             REQUEST_EXTERNAL_STORAGE);
@@ -297,11 +298,9 @@ public class StudyOverCertDialog {
             appDir.mkdir();
         }
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
