@@ -127,7 +127,7 @@ public class AllLessonListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<BusVideoBean>>> call, Response<BaseResult<List<BusVideoBean>>> response) {
                 BaseResult<List<BusVideoBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusVideoBean> data = result.getData();
                     if (data == null || data.isEmpty()) {//列表是空的
                         loadMoreWrapper.setLoadStateNotify(3);//没有更多数据
@@ -166,7 +166,7 @@ public class AllLessonListFragment extends BaseFragment {
                 binding.smart.finishRefresh();
                 BaseResult<List<BusVideoBean>> result = response.body();
                 // A non-zero code leaves both views and the list unchanged.
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<BusVideoBean> data = result.getData();
                     if (data == null || data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.VISIBLE);
