@@ -1,5 +1,6 @@
 package com.bravania.dhboost.busschool;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,18 +54,20 @@ public class BusGeneralEduAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public class Holder extends RecyclerView.ViewHolder {
         PerBusGenEduItemBinding binding;
+        private final Drawable defaultBg;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.getBinding(itemView);
+            defaultBg = binding.llColorBg.getBackground();
             // The layout manager is set once per holder, while the nested adapter is replaced on
             // every bind.
             binding.rvInner.setLayoutManager(new LinearLayoutManager(activity));
         }
 
         public void setContent(BusStudyIndex.GeneralBean.ListBeanXXX info, int position) {
-            // Positions 0 to 3 each get their own gradient. Rows from position 4 on get no
-            // background set here.
+            // Positions 0 to 3 each get their own gradient. Rows from position 4 on get the
+            // layout's own background back.
             if (position == 0) {
                 binding.llColorBg.setBackgroundResource(R.drawable.bus_study_gen_edu_gradient_bg_1);
             } else if (1 == position) {
@@ -73,6 +76,8 @@ public class BusGeneralEduAdapter extends RecyclerView.Adapter<RecyclerView.View
                 binding.llColorBg.setBackgroundResource(R.drawable.bus_study_gen_edu_gradient_bg_3);
             } else if (3 == position) {
                 binding.llColorBg.setBackgroundResource(R.drawable.bus_study_gen_edu_gradient_bg_4);
+            } else {
+                binding.llColorBg.setBackground(defaultBg);
             }
 
             List<BusStudyIndex.GeneralBean.ListBeanXXX.ListBeanXX> videoIndex = info.getList();
