@@ -28,7 +28,8 @@ public class BusSpeedDialog {
 
     MyNoFullDialog dialog;
     /**
-     * Shared instance. It keeps the activity it was built with until release runs.
+     * Shared instance. It keeps the activity it was built with until release runs or
+     * getInstance replaces it for another activity.
      */
     private static BusSpeedDialog joinHmhCertDialog;
     Activity activity;
@@ -57,9 +58,10 @@ public class BusSpeedDialog {
     }
 
     public static BusSpeedDialog getInstance(Activity activity) {
-        // The activity is used only when the dialog is first created. Later calls return the
-        // existing dialog, whatever activity they pass.
-        if (joinHmhCertDialog == null) {
+        // Later calls return the existing dialog while it belongs to the same activity and that
+        // activity is still alive. Otherwise a new dialog is built for the activity passed in.
+        if (joinHmhCertDialog == null || joinHmhCertDialog.activity != activity
+                || joinHmhCertDialog.activity.isFinishing() || joinHmhCertDialog.activity.isDestroyed()) {
             joinHmhCertDialog = new BusSpeedDialog(activity);
         }
         return joinHmhCertDialog;
