@@ -342,10 +342,27 @@ public class BusinessSchoolAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // recently constructed InstantFreeVh is the one that gets updated.
             tvTimeLasts= binding.tvTimeLasts;
             tvTimeLasts.setText(stringTime);
+            tvTimeLasts.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    if (view == tvTimeLasts && lastTime > 0) {
+                        handler.removeCallbacksAndMessages(null);
+                        handler.sendEmptyMessageDelayed(188, 1000);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    if (view == tvTimeLasts) {
+                        handler.removeCallbacksAndMessages(null);
+                    }
+                }
+            });
 
 
             // After one second, message 188 starts the per-second tick. If time has already run
             // out by then, the label is hidden.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
