@@ -34,7 +34,7 @@ public class BuyVipDialog {
      * @return 本类实例
      */
     public static BuyVipDialog getInstance(Activity activity) {
-        if (joinHmhCertDialog == null) {
+        if (joinHmhCertDialog == null || joinHmhCertDialog.activity != activity) {
             joinHmhCertDialog = new BuyVipDialog(activity);
         }
         return joinHmhCertDialog;
