@@ -84,6 +84,10 @@ public class PerBusInsFreeAdapter extends RecyclerView.Adapter<RecyclerView.View
             {
                 binding.tvTag.setText(tags.get(0));
             }
+            else
+            {
+                binding.tvTag.setText("");
+            }
             String data_id = bean.getData_id();
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
