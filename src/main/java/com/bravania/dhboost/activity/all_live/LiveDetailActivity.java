@@ -1019,9 +1019,9 @@ public class LiveDetailActivity extends BaseVideoActivity implements
             @Override
             public void onClick(View view) {
                 MySelfUtil.dismissPopupWindows();
-                // Permission is requested only when both READ and WRITE are denied. If either one
-                // is granted, the save goes ahead.
-                if (ActivityCompat.checkSelfPermission(LiveDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED&& ActivityCompat.checkSelfPermission(LiveDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                // Permission is requested when WRITE is denied. Once WRITE is granted, the save
+                // goes ahead.
+                if (ActivityCompat.checkSelfPermission(LiveDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     ActivityCompat.requestPermissions(LiveDetailActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                 }else{
