@@ -93,7 +93,7 @@ public class NounBusinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             type = Integer.parseInt(businessBean.getType());
             String position = businessBean.getPosition();
             String company = businessBean.getCompany();
-            binding.tvPosition.setText(company + position);
+            binding.tvPosition.setText((company != null ? company : "") + (position != null ? position : ""));
             String title = businessBean.getTitle();
             // Four leading spaces give the icon something to replace. For title "AB" the text is "
             // AB"; the span covers indices 0 to 1, leaving two spaces before "AB".
