@@ -622,17 +622,22 @@ public class PublishMyResourceActivity extends BaseActivity {
         //获取assets目录下的json文件数据
         String JsonData = new GetJsonDataUtil().getJson(this, "city.json");
 
-        ArrayList<com.bravania.dhboost.ucenter.datamodel.LocalBean> jsonBean = parseData(JsonData);//用Gson 转成实体
-
-        //添加省份数据
-        cityOptions1Items = jsonBean;
+        final ArrayList<com.bravania.dhboost.ucenter.datamodel.LocalBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        final ArrayList<List<com.bravania.dhboost.ucenter.datamodel.LocalBean.CityBean>> cityLists = new ArrayList<>();
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             // cityOptions2Items.get(i) holds the cities of province i, matching the index the
             // picker reports.
-            cityOptions2Items.add(jsonBean.get(i).getCity());//添加该省的城市数据
+            cityLists.add(jsonBean.get(i).getCity());//添加该省的城市数据
         }
 
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityOptions1Items = jsonBean;//添加省份数据
+                cityOptions2Items = cityLists;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
 
     }
@@ -642,10 +647,9 @@ public class PublishMyResourceActivity extends BaseActivity {
         //获取assets目录下的json文件数据
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");
 
-        ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
-
-        //添加一级行业数据
-        tradeOptions1Items = jsonBean;
+        final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
 
         // Builds lists that run in parallel by index: level 2 at [i][j] and level 3 at [i][j][k],
         // in the shape the three-level picker expects.
@@ -662,10 +666,18 @@ public class PublishMyResourceActivity extends BaseActivity {
                 child_List_str.add(child_str);//该二级的三级列表
             }
 
-            tradeOptions2Items.add(cityList_str);//添加二级数据
-            tradeoptions3Items.add(child_List_str);
+            options2Items.add(cityList_str);//添加二级数据
+            options3Items.add(child_List_str);
         }
 
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tradeOptions1Items = jsonBean;//添加一级行业数据
+                tradeOptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
 
     }
@@ -775,8 +787,7 @@ public class PublishMyResourceActivity extends BaseActivity {
                 //返回的分别是三个级别的选中位置
                 String tx = "";
 
-                // The displayed text is guarded against empty levels. The id lookups below are
-                // not.
+                // The displayed text and the id lookups below are guarded against empty levels.
                 if (tradeOptions1Items.size() > 0) {
                     tx = tradeOptions1Items.get(options1).getPickerViewText();
                 }
@@ -792,12 +803,14 @@ public class PublishMyResourceActivity extends BaseActivity {
                 }
 
                 //给id赋值 获取id
-                trade_grade_a = tradeOptions1Items.get(options1).getId();
-                trade_grade_b = tradeOptions2Items.get(options1).get(option2).getId();
+                trade_grade_a = tradeOptions1Items.size() > 0 ? tradeOptions1Items.get(options1).getId() : "";
+                trade_grade_b = tradeOptions2Items.size() > 0 && tradeOptions2Items.get(options1).size() > 0 ?
+                        tradeOptions2Items.get(options1).get(option2).getId() : "";
 
-                trade = tradeoptions3Items.get(options1).get(option2).get(options3).getId();
+                trade = tradeoptions3Items.size() > 0 && tradeoptions3Items.get(options1).size() > 0 && tradeoptions3Items.get(options1).get(option2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(option2).get(options3).getId() : "";
                 // Ids are joined level by level. For example, ids 1, 12 and 120 give "1,12,120".
-                trade_ids = tradeOptions1Items.get(options1).getId() + "," + tradeOptions2Items.get(options1).get(option2).getId() + "," + tradeoptions3Items.get(options1).get(option2).get(options3).getId();
+                trade_ids = trade_grade_a + "," + trade_grade_b + "," + trade;
 
                 // The displayed text joins names with dashes, "A-B-C". A name stays empty when its
                 // level has no entries.
@@ -867,15 +880,18 @@ public class PublishMyResourceActivity extends BaseActivity {
                 }
 
                 //给id赋值 获取id
-                loc_ids = cityOptions1Items.get(options1).getId() + "," + cityOptions2Items.get(options1).get(option2).getId();
+                String id1 = cityOptions1Items.size() > 0 ? cityOptions1Items.get(options1).getId() : "";
+                String id2 = cityOptions2Items.size() > 0 && cityOptions2Items.get(options1).size() > 0 ?
+                        cityOptions2Items.get(options1).get(option2).getId() : "";
+                loc_ids = id1 + "," + id2;
 
                 String loc = tx + "-" + tx2;
                 binding.tvLocation.setText(loc);
                 province_name=tx;
                 city_name=tx2;
 
-                province_id = cityOptions1Items.get(options1).getId();
-                city_id= cityOptions2Items.get(options1).get(option2).getId();
+                province_id = id1;
+                city_id= id2;
 
 
             }
