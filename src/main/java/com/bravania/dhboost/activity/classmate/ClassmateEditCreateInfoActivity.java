@@ -290,7 +290,9 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                 selectionEnd = binding.tvBusinessIntroduce.getSelectionEnd();
                 if (enterWords.length() > 150) {
                     // 删除多余字数
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int over = s.length() - 150;
+                    int start = selectionEnd >= over ? selectionEnd - over : 150;
+                    s.delete(start, start + over);
                     binding.tvBusinessIntroduce.setText(s);
                     binding.tvBusinessIntroduce.setSelection(150);
                     Toasty.normal(ClassmateEditCreateInfoActivity.this, "最多输入" + 150 + "个字符").show();
@@ -444,8 +446,8 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
         binding.tvBusinessName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Until MSG_LOAD_TRADE_SUCCESS arrives the lists may still be filling on the
-                // background thread, so only a toast is shown.
+                // Until MSG_LOAD_TRADE_SUCCESS arrives the lists may still be empty while the
+                // background thread parses, so only a toast is shown.
                 if (isTreadLoaded) {
                     Utils.hideKeyboard(binding.tvBusinessName);
                     showTradePickerView();
@@ -478,9 +480,15 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
 
                 // Stores the three level ids as "id1,id2,id3".
                 trade_ids =
-                        tradeOptions1Items.get(options1).getId() + "," +
-                                tradeOptions2Items.get(options1).get(options2).getId() + "," +
-                                tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                        (tradeOptions1Items.size() > 0 ?
+                                tradeOptions1Items.get(options1).getId() : "") + "," +
+                                (tradeOptions2Items.size() > 0
+                                && tradeOptions2Items.get(options1).size() > 0 ?
+                                tradeOptions2Items.get(options1).get(options2).getId() : "") + "," +
+                                (tradeoptions3Items.size() > 0
+                                && tradeoptions3Items.get(options1).size() > 0
+                                && tradeoptions3Items.get(options1).get(options2).size() > 0 ?
+                                tradeoptions3Items.get(options1).get(options2).get(options3).getId() : "");
 
                 String tx = dic_province_name
                         + "-" + dic_city_name +
@@ -546,19 +554,16 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
     private int isSaving = 0;
 
     /**
-     * Runs on the background thread. The level-1 list is replaced, but levels 2 and 3 are appended
-     * to, so they must start empty for the indexes to line up.
+     * Runs on the background thread. All three lists are built locally and then replaced
+     * together, so their indexes line up.
      */
     private void initTreadData() {
 
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取json文件数据
 
-        ArrayList<TradeBean> trades = parseTradeData(JsonData);//用Gson 转成实体
-
-        /*
-         * 添加一级类目的数据
-         */
-        tradeOptions1Items = trades;
+        final ArrayList<TradeBean> trades = parseTradeData(JsonData);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
 
         /*
          * 添加二级类目的数据
@@ -575,11 +580,22 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                 Province_AreaList.add(City_AreaList);//添加三级类目数据
             }
 
-            tradeOptions2Items.add(childTradeList);
-            tradeoptions3Items.add(Province_AreaList);
+            options2Items.add(childTradeList);
+            options3Items.add(Province_AreaList);
         }
-        // Sent only after all three lists are built, so the picker never reads half-filled lists
-        // once the flag is set.
+        // The three lists are set together on the main thread, where the picker reads them, so it
+        // never reads half-filled lists.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                /*
+                 * 添加一级类目的数据
+                 */
+                tradeOptions1Items = trades;
+                tradeOptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
 
@@ -790,13 +806,19 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                         // The public URL is the fixed bucket prefix followed by the object key.
                         String path = "http://bucket.oss.example/" + request.getObjectKey();
                         uploadedUrl = path;
-                        // The progress dialog is dismissed only in this callback.
+                        // The progress dialog is dismissed in this callback and in onFailure.
                         dismissDialog();
                     }
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                        dismissDialog();
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ToastUtils.s(ClassmateEditCreateInfoActivity.this, "上传失败，请重试");
+                            }
+                        });
                     }
 
                     @Override
