@@ -226,7 +226,9 @@ public class ClassmateEditSchoolActivity extends BaseActivity {
                 //大于最大输入限制，则提示
                 if (enterWords.length() > charMaxLength) {
                     //删除上一次输入的位置的字符
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int over = s.length() - charMaxLength;
+                    int start = selectionEnd >= over ? selectionEnd - over : charMaxLength;
+                    s.delete(start, start + over);
                     binding.tvBusinessIntroduce.setText(s);//设置新的字符串
                     binding.tvBusinessIntroduce.setSelection(charMaxLength);//恢复光标位置
                     Toasty.normal(ClassmateEditSchoolActivity.this, "最多输入" + charMaxLength + "个字符").show();
