@@ -228,8 +228,14 @@ public class CityFilterFragment extends BaseFragment {
         // Runs on the worker thread started by mHandler.
         String cityJson = new GetJsonDataUtil().getJson(getActivity(), "city.json");
         originalCityData = parseData(cityJson);
-        cityFirstList.addAll(originalCityData);
-        cityFirstAdapter.notifyDataSetChanged();
+        final ArrayList<LocalBean> cityData = originalCityData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityFirstList.addAll(cityData);
+                cityFirstAdapter.notifyDataSetChanged();
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
 
