@@ -23,7 +23,8 @@ public class WelCzgfDialog {
 
     /**
      * The single instance keeps the activity passed on first creation. Later getInstance calls
-     * with another activity return it unchanged until release() clears it.
+     * with another activity return it unchanged until release() clears it or that activity is
+     * finishing or destroyed.
      */
     private static WelCzgfDialog myCenterQRDialog;
     MyNoFullDialog dialog = null;
@@ -42,14 +43,16 @@ public class WelCzgfDialog {
     }
 
     public static WelCzgfDialog getInstance(Activity activity) {
-        if (myCenterQRDialog == null) {
+        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
+                || myCenterQRDialog.activity.isDestroyed()) {
             myCenterQRDialog = new WelCzgfDialog(activity);
         }
         return myCenterQRDialog;
     }
 
     public static WelCzgfDialog getInstance(Activity activity, ConfigPull.CampIndexBean campIndexBean) {
-        if (myCenterQRDialog == null) {
+        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
+                || myCenterQRDialog.activity.isDestroyed()) {
             myCenterQRDialog = new WelCzgfDialog(activity, campIndexBean);
         }
         return myCenterQRDialog;
