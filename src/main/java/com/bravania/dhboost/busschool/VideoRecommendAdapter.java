@@ -72,7 +72,7 @@ public class VideoRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.tvDesc.setText(data.getClass_info());
             String cost = data.getPrice();
             String vipStatus = data.getAuth_tag();
-            // An unknown non-empty tag leaves ivVip's visibility and background as they were.
+            // An unknown non-empty tag hides ivVip.
             if (null != vipStatus && !TextUtils.isEmpty(vipStatus.trim())) {
                 if (TextUtils.equals("svip", vipStatus)) {
                     binding.ivVip.setVisibility(View.VISIBLE);
@@ -83,6 +83,8 @@ public class VideoRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else if (TextUtils.equals("qvip", vipStatus)) {
                     binding.ivVip.setVisibility(View.VISIBLE);
                     binding.ivVip.setBackgroundResource(R.drawable.know_lesson_qvip);
+                } else {
+                    binding.ivVip.setVisibility(View.GONE);
                 }
             } else {
                 binding.ivVip.setVisibility(View.GONE);
