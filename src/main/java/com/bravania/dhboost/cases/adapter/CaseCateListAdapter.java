@@ -154,8 +154,8 @@ public class CaseCateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // This overload sets no share count, unlike CaseAllItemAdapter.
             binding.tvTitle.setText(Html.fromHtml(bean.getTitle()));
             binding.tvDesc.setText(Html.fromHtml(bean.getCase_desc()));
-            // A null or empty is_hot leaves the title's drawables from the previous bind of this
-            // recycled view.
+            // A null or empty is_hot clears the title's drawables, so none stay from the previous
+            // bind of this recycled view.
             if(!TextUtils.isEmpty(is_hot)){
                 if(TextUtils.equals("0",is_hot)){
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
@@ -165,6 +165,8 @@ public class CaseCateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
                 }
 
+            }else {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
             List tags = bean.getTags();
             binding.casesTag.setAdapter(new TagAdapter(tags) {
