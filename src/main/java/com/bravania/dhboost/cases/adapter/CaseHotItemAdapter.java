@@ -113,8 +113,9 @@ public class CaseHotItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Title is parsed as HTML, so markup in it is rendered rather than shown as text.
             binding.tvTitle.setText(Html.fromHtml(bean.getTitle()));
             String is_hot = bean.getIs_hot();
-            // With no is_hot value the title's icon is left as it is.
+            // With no is_hot value the title's icon is cleared.
             if (TextUtils.isEmpty(is_hot)) {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 return;
             }
             // Only the exact string "0" clears the icon; any other non-empty value shows it.
