@@ -145,8 +145,8 @@ public class CaseRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.tvTitle.setText(Html.fromHtml(bean.getTitle()));
             binding.tvDesc.setText(Html.fromHtml(bean.getCase_desc()));
             // "0" clears the title's drawables, and any other non-empty value puts the hot icon at
-            // its end. A null or empty is_hot leaves whatever drawables the recycled row already
-            // had.
+            // its end. A null or empty is_hot also clears whatever drawables the recycled row
+            // already had.
             if (!TextUtils.isEmpty(is_hot)) {
                 if (TextUtils.equals("0", is_hot)) {
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
@@ -155,6 +155,8 @@ public class CaseRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
                     TopGravityDrawable drawable = new TopGravityDrawable(activity.getResources(), bitmap);
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
                 }
+            } else {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
             List tags = bean.getTags();
             TagAdapter tagAdapter = new TagAdapter(tags) {
