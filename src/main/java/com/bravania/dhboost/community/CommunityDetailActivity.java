@@ -565,7 +565,7 @@ public class CommunityDetailActivity extends BaseActivity {
             if (i == 0) {
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                textView.setTextAppearance(this, R.style.text_normal);
+                textView.setTextAppearance(this, R.style.text_bold);
             }
             textView.setText(mTitles.get(i));
         }
