@@ -238,6 +238,7 @@ public class PicLiteShareDialog {
                 });
             }
         }
+        sinThreadExe.shutdown();
 
         binding.llQuanShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -433,12 +434,10 @@ public class PicLiteShareDialog {
             appDir.mkdir();
         }
         File file = new File(appDir, picName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // JPEG at quality 60. Each call overwrites the same file name.
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
