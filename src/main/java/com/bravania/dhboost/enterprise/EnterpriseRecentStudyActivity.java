@@ -25,11 +25,13 @@ public class EnterpriseRecentStudyActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("最近在学");
 
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(R.id.fl, new EnterpriseRecentVideoFragment());
-        // Commits even after state is saved, in which case the fragment add may be lost.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(R.id.fl, new EnterpriseRecentVideoFragment());
+            // Commits even after state is saved, in which case the fragment add may be lost.
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     public void onBack(View view) {
