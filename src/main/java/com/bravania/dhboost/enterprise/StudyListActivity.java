@@ -25,12 +25,14 @@ public class StudyListActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("学习");
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        StudyKnowledgeFragment studyKnowledgeFragment = new StudyKnowledgeFragment(1);
-        transaction.add(R.id.fl, studyKnowledgeFragment);
-        // Does not throw if state is already saved. In that case the transaction can be lost.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            StudyKnowledgeFragment studyKnowledgeFragment = new StudyKnowledgeFragment(1);
+            transaction.add(R.id.fl, studyKnowledgeFragment);
+            // Does not throw if state is already saved. In that case the transaction can be lost.
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     /**
