@@ -104,7 +104,7 @@ public class BusLastBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             String company = bean.getCompany();
             String position = bean.getPosition();
             // Company and position are joined with no separator.
-            binding.tvPosition.setText(company + position);
+            binding.tvPosition.setText((company != null ? company : "") + (position != null ? position : ""));
             String title = bean.getTitle();
             // Four leading spaces give the image span room: the span covers the first two, so the
             // badge replaces them and two spaces separate it from the title.
