@@ -103,7 +103,7 @@ public class HomeBusinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String position = siteBean.getPosition();
             String company = siteBean.getCompany();
             // Company and position are joined with no separator.
-            binding.tvPosition.setText(company+position);
+            binding.tvPosition.setText((company!=null?company:"")+(position!=null?position:""));
             String title = siteBean.getTitle();
             // Four leading spaces: the icon span replaces the first two, leaving two spaces
             // between the icon and the title.
