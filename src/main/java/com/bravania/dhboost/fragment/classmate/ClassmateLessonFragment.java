@@ -409,8 +409,14 @@ public class ClassmateLessonFragment extends BaseFragment {
     }
     private void initTreadData() {
         originalTradeData = parseTradeData(new GetJsonDataUtil().getJson(getActivity(), "trade.json"));
-        businessFirstSortList.addAll(originalTradeData);
-        classmateFilterFirstAdapter.notifyDataSetChanged();
+        final ArrayList<TradeBean> tradeData = originalTradeData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                businessFirstSortList.addAll(tradeData);
+                classmateFilterFirstAdapter.notifyDataSetChanged();
+            }
+        });
         /*遍历 originalTradeData.get(i).getChild() 对其赋值*/
         for (int i = 0; i < originalTradeData.size(); i++) {
             List<TradeBean.ChildBean> childBeens = new ArrayList<>();
@@ -431,8 +437,14 @@ public class ClassmateLessonFragment extends BaseFragment {
     }
     private void initCityData() {
         originalCityData = parseData(new GetJsonDataUtil().getJson(getActivity(), "city.json"));
-        cityFirstList.addAll(originalCityData);
-        cityFirstAdapter.notifyDataSetChanged();
+        final ArrayList<LocalBean> cityData = originalCityData;
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityFirstList.addAll(cityData);
+                cityFirstAdapter.notifyDataSetChanged();
+            }
+        });
         // As with trade data, success is posted after any parse failure too. So isLoaded does not
         // mean originalCityData is non-empty.
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
