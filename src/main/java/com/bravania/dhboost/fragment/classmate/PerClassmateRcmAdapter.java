@@ -221,11 +221,11 @@ public class PerClassmateRcmAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult baseResult = response.body();
-                                Toasty.normal(activity, "关注成功").show();
 
                                 // The follow state flips only when the code is 0. The menu closes
                                 // either way, and it also closes when the call fails in transit.
-                                if (baseResult.getCode() == 0) {
+                                if (baseResult != null && baseResult.getCode() == 0) {
+                                    Toasty.normal(activity, "关注成功").show();
                                     appliedBean.setIs_follow("1");
                                     notifyDataSetChanged();
                                 }
@@ -244,9 +244,9 @@ public class PerClassmateRcmAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult baseResult = response.body();
-                                Toasty.normal(activity, "取消成功").show();
 
-                                if (baseResult.getCode() == 0) {
+                                if (baseResult != null && baseResult.getCode() == 0) {
+                                    Toasty.normal(activity, "取消成功").show();
                                     appliedBean.setIs_follow("0");
                                     notifyDataSetChanged();
                                 }
