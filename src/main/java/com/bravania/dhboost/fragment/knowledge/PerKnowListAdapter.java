@@ -85,8 +85,7 @@ public class PerKnowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             String auth_tag = bean.getAuth_tag();
 
-            // A null or blank tag hides the badge. An unrecognised non-blank tag leaves the badge
-            // as it was from the holder's previous item.
+            // A null or blank tag hides the badge. An unrecognised non-blank tag hides it too.
             if (auth_tag == null || TextUtils.isEmpty(auth_tag.trim())) {
                 binding.ivVip.setVisibility(View.GONE);
             } else {
@@ -104,6 +103,8 @@ public class PerKnowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     binding.ivVip.setVisibility(View.VISIBLE);
 
                     binding.ivVip.setBackgroundResource(R.drawable.know_lesson_qvip);
+                } else {
+                    binding.ivVip.setVisibility(View.GONE);
                 }
             }
 
