@@ -70,6 +70,7 @@ public class HomeStudioTest {
         File data = folder.newFolder("data");
         HomeData.write(data, "studio/index", 0, "", STUDIO);
         HomeData.write(data, "msg/loop-read", 0, "", "{\"unread_count\":\"3\"}");
+        HomeData.write(data, "alumna/follow", 0, "", "{}");
         server = new LocalServer(data).startForApp();
 
         Activity home = HomeData.openHome(true);

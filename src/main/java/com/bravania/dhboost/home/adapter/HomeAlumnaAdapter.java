@@ -120,7 +120,7 @@ public class HomeAlumnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.tvClassmateName.setText(dataListBean.getTruename());
             String company = dataListBean.getCompany();
             String position = dataListBean.getPosition();
-            binding.tvClassmatePosition.setText(company + position);
+            binding.tvClassmatePosition.setText((company != null ? company : "") + (position != null ? position : ""));
 
             List<String> tag = dataListBean.getTag();
             List<String> identity = dataListBean.getIdentity();
@@ -241,11 +241,10 @@ public class HomeAlumnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult body = response.body();
-                                // The toast shows for any HTTP response. is_follow flips to "1"
-                                // only when the body's code is 0.
-                                Toasty.normal(activity, "关注成功").show();
-
+                                // is_follow flips to "1" and the toast shows only when the
+                                // body's code is 0.
                                 if (body != null && body.getCode() == 0) {
+                                    Toasty.normal(activity, "关注成功").show();
                                     dataListBean.setIs_follow("1");
                                     notifyDataSetChanged();
                                 }
@@ -267,10 +266,11 @@ public class HomeAlumnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                                 BaseResult body = response.body();
-                                Toasty.normal(activity, "取消成功").show();
 
-                                // is_follow goes back to "0" only when the body's code is 0.
+                                // is_follow goes back to "0" and the toast shows only when the
+                                // body's code is 0.
                                 if (body != null && body.getCode() == 0) {
+                                    Toasty.normal(activity, "取消成功").show();
                                     dataListBean.setIs_follow("0");
                                     notifyDataSetChanged();
                                 }
