@@ -135,7 +135,7 @@ public class HomeHotBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.ivQvipLevel.setVisibility(View.VISIBLE);
             }
 
-            binding.tvPosition.setText(company + position);
+            binding.tvPosition.setText((company != null ? company : "") + (position != null ? position : ""));
 
             String info = dataListBean.getTitle();
             // The four leading spaces leave room for the icon. The span replaces the first two,
