@@ -23,12 +23,14 @@ public class MasterPointVideoListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(MasterPointVideoListActivity.this, R.layout.activity_test);
         binding.title.setText("精彩观点");
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fl, new MasterPointVideoListFragment());
-        // The commit goes through even if the activity state has already been saved. The cost is
-        // that the transaction is not kept in that saved state.
-        fragmentTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fl, new MasterPointVideoListFragment());
+            // The commit goes through even if the activity state has already been saved. The cost is
+            // that the transaction is not kept in that saved state.
+            fragmentTransaction.commitAllowingStateLoss();
+        }
     }
 
 
