@@ -165,9 +165,10 @@ public class ServiceApplyVM extends ViewModel {
         //  获取json数据
         String JsonData = new GetJsonDataUtil().getJson(activity, "trade.json");
         //  解析json数据
-        ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);
+        final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
 
-        tradeOptions1Items = jsonBean;
         for (int i = 0; i < jsonBean.size(); i++) {                     //遍历一级行业
 
             List<TradeBean.ChildBean> cityList = new ArrayList<>(); //该行业的二级列表
@@ -182,11 +183,19 @@ public class ServiceApplyVM extends ViewModel {
                 Province_List.add(city_AreaList);//添加该行业所有三级数据
             }
 
-            tradeOptions2Items.add(cityList);
-            tradeoptions3Items.add(Province_List);
+            options2Items.add(cityList);
+            options3Items.add(Province_List);
 
         }
 
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tradeOptions1Items = jsonBean;
+                tradeOptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         // The message is handled on the Handler's thread, and the loaded flag is set there.
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
@@ -346,9 +355,15 @@ public class ServiceApplyVM extends ViewModel {
 
                 // The ids are joined with commas in level order. For example, ids 3, 31 and 312
                 // give "3,31,312".
-                trade_ids = tradeOptions1Items.get(options1).getId() + "," +
-                        tradeOptions2Items.get(options1).get(options2).getId() + "," +
-                        tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                trade_ids = (tradeOptions1Items.size() > 0 ?
+                        tradeOptions1Items.get(options1).getId() : "") + "," +
+                        (tradeOptions2Items.size() > 0
+                        && tradeOptions2Items.get(options1).size() > 0 ?
+                        tradeOptions2Items.get(options1).get(options2).getId() : "") + "," +
+                        (tradeoptions3Items.size() > 0
+                        && tradeoptions3Items.get(options1).size() > 0 &&
+                        tradeoptions3Items.get(options1).get(options2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(options2).get(options3).getId() : "");
 
                 // The label joins the three levels with "-". An empty level still leaves its
                 // separator, e.g. "A-B-".
