@@ -163,6 +163,7 @@ public class MarkShareDialog {
                 }
             });
         }
+        mSingleThreadExecutor.shutdown();
 
         binding.tvHomework.setText(job_desc);
         binding.tvMarkContent.setText(reply_content);
@@ -197,11 +198,9 @@ public class MarkShareDialog {
         binding.llSavePic.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Permission is requested only when both read and write are missing. If either one
-                // is granted, the save goes ahead.
+                // Permission is requested when write is missing. If it is granted, the save goes
+                // ahead.
                 if (ActivityCompat.checkSelfPermission(activity,
-                        Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(activity,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 ) {
 
@@ -337,12 +336,10 @@ public class MarkShareDialog {
             appDir.mkdir();
         }
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // JPEG at quality 60 out of 100.
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
