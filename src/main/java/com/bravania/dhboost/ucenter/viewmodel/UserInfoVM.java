@@ -487,12 +487,18 @@ public class UserInfoVM extends ViewModel {
     private void initCityData() {
         GetJsonDataUtil util = new GetJsonDataUtil();
         String jsonData = util.getJson(activity, "city.json");//获取assets目录下的json文件数据
-        ArrayList<LocalBean> jsonBean = parseData(jsonData);//用Gson 转成实体
-
-        cityOptions1Items = jsonBean;
+        final ArrayList<LocalBean> jsonBean = parseData(jsonData);//用Gson 转成实体
+        final ArrayList<List<LocalBean.CityBean>> cityLists = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {
-            cityOptions2Items.add(jsonBean.get(i).getCity());
+            cityLists.add(jsonBean.get(i).getCity());
         }
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                cityOptions1Items = jsonBean;
+                cityOptions2Items = cityLists;
+            }
+        });
         // This message is sent even when parseData failed and returned only part of the data.
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
@@ -500,8 +506,9 @@ public class UserInfoVM extends ViewModel {
     private void initTreadData() {
         GetJsonDataUtil util = new GetJsonDataUtil();
         String jsonData = util.getJson(activity, "trade.json");//获取assets目录下的json文件数据
-        ArrayList<TradeBean> jsonBean = parseTradeData(jsonData);//用Gson 转成实体
-        tradeOptions1Items = jsonBean;
+        final ArrayList<TradeBean> jsonBean = parseTradeData(jsonData);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3Items = new ArrayList<>();
 
         // These three lists are aligned by index. Entry [i][c] in the third list holds the
         // third-level trades under second-level child c of first-level trade i.
@@ -529,9 +536,17 @@ public class UserInfoVM extends ViewModel {
                 }
                 province_AreaList.add(child_list);
             }
-            tradeOptions2Items.add(cityList);
-            tradeoptions3Items.add(province_AreaList);
+            options2Items.add(cityList);
+            options3Items.add(province_AreaList);
         }
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tradeOptions1Items = jsonBean;
+                tradeOptions2Items = options2Items;
+                tradeoptions3Items = options3Items;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
 
@@ -651,7 +666,11 @@ public class UserInfoVM extends ViewModel {
                         cityOptions2Items.get(options1).get(options2).getPickerViewText() : "";
                 // The stored format is "provinceId,cityId", e.g. ids 3 and 31 give "3,31". The
                 // save method sends it as location_id.
-                loc_ids =  cityOptions1Items.get(options1).getId()+","+cityOptions2Items.get(options1).get(options2).getId();
+                loc_ids =  (cityOptions1Items.size() > 0 ?
+                        cityOptions1Items.get(options1).getId() : "")+","+
+                        ((cityOptions2Items.size() > 0
+                        && cityOptions2Items.get(options1).size() > 0) ?
+                        cityOptions2Items.get(options1).get(options2).getId() : "");
                 activity.getBinding().cityTv.setText(provinceStr+"-"+cityStr);
             }
         }).setTitleText("城市选择")
@@ -684,7 +703,15 @@ public class UserInfoVM extends ViewModel {
                         tradeoptions3Items.get(options1).get(options2).get(options3).getPickerViewText() : "";
                 // The stored format is "firstId,secondId,thirdId", e.g. "2,15,104". The save
                 // method sends it as trade_id.
-                trade_ids = tradeOptions1Items.get(options1).getId()+","+tradeOptions2Items.get(options1).get(options2).getId()+","+tradeoptions3Items.get(options1).get(options2).get(options3).getId();
+                trade_ids = (tradeOptions1Items.size() > 0 ?
+                        tradeOptions1Items.get(options1).getId() : "")+","+
+                        ((tradeOptions2Items.size() > 0
+                        && tradeOptions2Items.get(options1).size() > 0) ?
+                        tradeOptions2Items.get(options1).get(options2).getId() : "")+","+
+                        ((tradeoptions3Items.size() > 0
+                        && tradeoptions3Items.get(options1).size() > 0
+                        && tradeoptions3Items.get(options1).get(options2).size() > 0) ?
+                        tradeoptions3Items.get(options1).get(options2).get(options3).getId() : "");
                 String tx = opt1tx + "-" + opt2tx+"-"+opt3tx;
                 activity.getBinding().tradeTv.setText(tx);
 
