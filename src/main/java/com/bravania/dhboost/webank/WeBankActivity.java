@@ -20,13 +20,15 @@ public class WeBankActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
 
         binding.title.setText("微众创业家");
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        WeBankFragment weBankFragment = new WeBankFragment();
-        transaction.add(R.id.fl,weBankFragment);
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            WeBankFragment weBankFragment = new WeBankFragment();
+            transaction.add(R.id.fl,weBankFragment);
 
-        // This does not throw if the activity state has already been saved. In that case the
-        // transaction can be lost on restore.
-        transaction.commitAllowingStateLoss();
+            // This does not throw if the activity state has already been saved. In that case the
+            // transaction can be lost on restore.
+            transaction.commitAllowingStateLoss();
+        }
 
     }
 
