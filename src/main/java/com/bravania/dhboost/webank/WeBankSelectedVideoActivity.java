@@ -17,11 +17,13 @@ public class WeBankSelectedVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
         binding.title.setText("精选视频");
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fl, new WeBankSelectedVideoFragment());
-        // Commits even if the activity state was already saved. This transaction can be lost if
-        // the activity is later restored from that state.
-        fragmentTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fl, new WeBankSelectedVideoFragment());
+            // Commits even if the activity state was already saved. This transaction can be lost if
+            // the activity is later restored from that state.
+            fragmentTransaction.commitAllowingStateLoss();
+        }
     }
 
     public void onBack(View view) {
