@@ -118,9 +118,10 @@ public class WeBankVideosActivity extends BaseActivity {
 
     private void releaseVideo() {
         // Takes child 0 as the current page, which relies on the pager keeping a single
-        // full-screen page attached. At least one page must be present, because the binding is
-        // used without a null check.
-        WeBankVideoItemBinding binding1 = DataBindingUtil.getBinding(binding.rv.getChildAt(0));
+        // full-screen page attached. It returns when no page is attached.
+        View child = binding.rv.getChildAt(0);
+        if (child == null) return;
+        WeBankVideoItemBinding binding1 = DataBindingUtil.getBinding(child);
         binding1.detailPlayer.onVideoPause();
     }
 
