@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -105,6 +106,19 @@ public class KnowVideosTest {
         Activity videos = KnowData.next(home, server);
         assertEquals(View.VISIBLE, videos.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, videos.findViewById(R.id.ll_data).getVisibility());
+    }
+
+    @Test
+    public void categoriesWithoutAListShowNoTabs() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "study-new/sort-list", "null");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        KnowData.tap(home, "视频");
+        Activity videos = KnowData.next(home, server);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.ll_data).getVisibility());
+        assertEquals(0, ((TabLayout) videos.findViewById(R.id.tabFlowLayout)).getTabCount());
     }
 
     @Test

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.know.BigCourseActivity;
 import com.bravania.dhboost.base.H5WebActivity;
+import com.bravania.dhboost.utils.PageRouter;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -66,6 +72,28 @@ public class BigCourseTest {
         Intent pay = Know2Data.started(detail);
         assertEquals(H5WebActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("http://m.shop.example/pay/course/3", pay.getExtras().getString("link"));
+    }
+
+    @Test
+    public void recreatedCourseListHoldsOneCourseList() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "services/course", "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[]}");
+        server = new LocalServer(data).startForApp();
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        PageRouter.go("hmcloudscheme://course/list", host.get());
+        ActivityController<? extends Activity> list = StartApp.open(Know2Data.started(host.get()));
+        StartApp.settle(server);
+
+        // a rotation: the screen is made anew from its saved state
+        list.recreate();
+        StartApp.settle(server);
+        int lists = 0;
+        for (Fragment fragment : ((FragmentActivity) list.get()).getSupportFragmentManager().getFragments()) {
+            lists += fragment.getId() == R.id.fl ? 1 : 0;
+        }
+        assertEquals("course lists in the screen", 1, lists);
+        list.close();
+        host.close();
     }
 
     @Test

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.CasesCateActivity;
 import com.bravania.dhboost.activity.CasesVideosActivity;
 import com.bravania.dhboost.activity.TestingCateActivity;
+import com.bravania.dhboost.activity.TestingModesActivity;
 import com.bravania.dhboost.activity.know.CasesActivity;
 import com.bravania.dhboost.activity.know.TestingActivity;
 import com.bravania.dhboost.base.H5WebActivity;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -146,6 +149,44 @@ public class TestingCasesTest {
         assertTrue(StartApp.texts(videos).toString(), StartApp.texts(videos).contains("新茶饮出海路演"));
         Know2Data.tap(cate, "返回");
         assertTrue(cate.isFinishing());
+    }
+
+    @Test
+    public void modesWithoutTestsShowTheEmptyView() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[],\"recommend\":[" + test("创业者画像", "1", "").replace("[]", "[\"创业\"]") + "],\"list\":[]}");
+        Know2Data.write(data, "evaluation/modes-list", "[{\"modes_id\":\"3\",\"modes_name\":\"领导力\",\"modes_desc\":\"\",\"modes_icon\":\"\",\"process\":\"0\"}]");
+        Know2Data.write(data, "evaluation/modes-eval-list", "[{\"points_name\":\"A\",\"eval_list\":[]}]");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity tests = Know2Data.link("hmcloudscheme://eval/list", server);
+        Know2Data.scroll(tests, R.id.recycler_view, 2, server);
+        Know2Data.tap(tests, "创业者画像");
+        Activity modes = Know2Data.next(tests, server);
+        Know2Data.tap(modes, "领导力");
+        Activity mode = Know2Data.next(modes, server);
+        assertEquals(TestingModesActivity.class, mode.getClass());
+        assertEquals("3", server.last("evaluation/modes-eval-list").query.get("modes_id"));
+        assertEquals(View.VISIBLE, mode.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.GONE, mode.findViewById(R.id.rv).getVisibility());
+    }
+
+    @Test
+    public void leavingACaseWithoutVideosDoesNotCrash() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"recommend_list\":[],\"video_list\":[{\"case_id\":\"12\",\"title\":\"新茶饮出海路演\","
+                + "\"auth\":\"1\",\"video_url\":\"http://media.example/c12.mp4\",\"cover\":\"\",\"collect_num\":\"2\",\"tags\":[]}]}");
+        Know2Data.write(data, "cases/video-list", "[]");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
+        Know2Data.scroll(cases, R.id.rv_top, 2, server);
+        Know2Data.tap(cases, "播放");
+        ActivityController<? extends Activity> videos = StartApp.open(Know2Data.started(cases));
+        StartApp.settle(server);
+        assertEquals("12", server.last("cases/video-list").query.get("case_id"));
+        // the user leaves the empty pager: it stops
+        videos.pause().stop().destroy();
     }
 
     private static void assertSpeedDialogSellsVip(Activity screen) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -139,5 +140,17 @@ public class MyBusinessTest {
         assertEquals("3", sent.form.get("trade"));
         assertEquals("http://media.example/c1.jpg", sent.form.get("cover"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void editingABusinessWithoutPicturesOffersTheAddTile() throws Exception {
+        Activity mine = myPublished();
+        ResourceData.write(server.dataDir(), "business/business-detail", 0, "", "{\"trade_str\":\"制造-机械-零件\",\"trade\":\"3\","
+                + "\"province_name\":\"\",\"city_name\":\"\",\"cover\":[]}");
+        published(mine).findViewById(R.id.tv_edit).performClick();
+        Activity form = screens.open(shadowOf(mine).getNextStartedActivity());
+        StartApp.settle(server);
+        assertEquals("制造-机械-零件", ((TextView) form.findViewById(R.id.tv_trade)).getText().toString());
+        assertEquals("no tile to add a picture", 1, ((RecyclerView) form.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 }

@@ -11,11 +11,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.business.BusinessPublishActivity;
 import com.bravania.dhboost.activity.business.SearchBusinessActivity;
 import com.bravania.dhboost.fragment.business.BusinessFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -103,5 +107,28 @@ public class SearchBusinessTest {
         }
         assertNotNull(empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void aRefreshAfterLoadingMoreAsksForPageOne() throws Exception {
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i == 1 ? "" : ",").append("{\"truename\":\"孙总\",\"company\":\"戊公司\",\"position\":\"董事长\",\"title\":\"求购传感器\",")
+                    .append("\"type\":\"0\",\"detail_url\":\"https://m.example/business/").append(i).append("\",\"tag\":[],\"identity\":[],\"business_id\":\"").append(i).append("\"}");
+        }
+        Activity search = allBusiness(rows.append(']').toString());
+        View page = null;
+        for (Fragment tab : ((SearchBusinessActivity) search).getSupportFragmentManager().getFragments()) {
+            if (page == null && tab.getView() != null && tab.getView().findViewById(R.id.rv) != null) {
+                page = tab.getView();
+            }
+        }
+        RecyclerView list = page.findViewById(R.id.rv);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        StartApp.settle(server);
+        assertEquals("2", ResourceData.last(server, "business/list", "type", "0").query.get("page"));
+        ((SmartRefreshLayout) page.findViewById(R.id.smart)).autoRefresh();
+        StartApp.settle(server);
+        assertEquals("the refresh asks for the last page", "1", ResourceData.last(server, "business/list", "type", "0").query.get("page"));
     }
 }

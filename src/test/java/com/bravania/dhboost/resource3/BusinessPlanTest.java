@@ -74,6 +74,16 @@ public class BusinessPlanTest {
         assertArrayEquals(pdf, Resource3Data.stored(data, "hmdx", sent.get("attach_url")));
         StartApp.settle(screens.server);
         assertNotNull("the new attachment is not listed", Resource2Data.text(plans, "roadshow.pdf"));
+
+        plans.findViewById(R.id.bt_add_attach_bp).performClick();
+        byte[] ppt = "deck slides".getBytes(StandardCharsets.UTF_8);
+        Resource3Data.pick(plans, folder.getRoot(), "deck.ppt", ppt);
+        screens.upload(() -> screens.server.last("alumna/bp-attach").form != sent);
+        Map<String, String> second = screens.server.last("alumna/bp-attach").form;
+        assertEquals("the earlier file is sent again", "deck.ppt", second.get("attach_title"));
+        assertArrayEquals(ppt, Resource3Data.stored(data, "hmdx", second.get("attach_url")));
+        assertEquals(String.valueOf(ppt.length), second.get("attach_size"));
+        assertEquals(2, screens.server.requests().stream().filter(r -> r.path.equals("alumna/bp-attach")).count());
     }
 
     @Test
