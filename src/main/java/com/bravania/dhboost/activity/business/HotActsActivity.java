@@ -167,18 +167,20 @@ public class HotActsActivity extends BaseActivity {
         });
     }
 
+    // The community list when community_id is set, else the hot-activity list.
+    private Call<BaseResult<List<BusActivityBean>>> listCall(HashMap<String, String> map) {
+        if (!isEmpty(community_id)){
+            return ApiClient.getInstance().getApiService().getCommunityActivityList(map);
+        }
+        return ApiClient.getInstance().getApiService().getBusinessHotAct(map);
+    }
+
     /**
      * Picks the endpoint by community_id. A null body, non-zero code, empty data or network
      * failure all show llEmpty and hide the list. The loading view is hidden on every path.
      */
     public void getList( HashMap<String, String> map) {
-        Call<BaseResult<List<BusActivityBean>>> call;
-        if (!isEmpty(community_id)){
-            call = ApiClient.getInstance().getApiService().getCommunityActivityList(map);
-        }else {
-            call = ApiClient.getInstance().getApiService().getBusinessHotAct(map);
-        }
-        call.enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
+        listCall(map).enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 binding.smart.finishRefresh();
@@ -241,13 +243,7 @@ public class HotActsActivity extends BaseActivity {
         }
         map.put("page", "" + page);
         map.put("size", "10");
-        Call<BaseResult<List<BusActivityBean>>> call;
-        if (!isEmpty(community_id)){
-            call = ApiClient.getInstance().getApiService().getCommunityActivityList(map);
-        }else {
-            call = ApiClient.getInstance().getApiService().getBusinessHotAct(map);
-        }
-        call.enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
+        listCall(map).enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
                 BaseResult<List<BusActivityBean>> responseBody = response.body();
