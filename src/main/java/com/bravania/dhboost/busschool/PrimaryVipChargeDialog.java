@@ -39,10 +39,11 @@ public class PrimaryVipChargeDialog {
 
     /**
      * Not synchronized. The first caller's activity is kept, and later callers get that same
-     * dialog until release clears the instance.
+     * dialog until release clears the instance or that activity is finishing or destroyed.
      */
     public static PrimaryVipChargeDialog getInstance(Activity activity) {
-        if (joinHmhCertDialog == null) {
+        if (joinHmhCertDialog == null || joinHmhCertDialog.activity.isFinishing()
+                || joinHmhCertDialog.activity.isDestroyed()) {
             joinHmhCertDialog = new PrimaryVipChargeDialog(activity);
         }
         return joinHmhCertDialog;
