@@ -520,7 +520,7 @@ public class StudyVideoActivity extends BaseVideoActivity {
             public void onResponse(Call<BaseResult<BusVideoDetail>> call, Response<BaseResult<BusVideoDetail>> response) {
                 BaseResult<BusVideoDetail> body = response.body();
 
-                if (body != null) {
+                if (body != null && body.getData() != null) {
                     BusVideoDetail data = body.getData();
                     String data_image = data.getData_image();
                     List<BusRecommendListBean> recommend_list = data.getRecommend_list();
@@ -539,14 +539,14 @@ public class StudyVideoActivity extends BaseVideoActivity {
                         gsyVideoOption.setThumbImageView(thumbImageView);
                     }
 
-                    // The list is cleared before refilling, but the adapter is notified only when
-                    // new items arrive.
+                    // The list is cleared before refilling, and the adapter is notified even when
+                    // no new items arrive.
                     mVideoList.clear();
                     List<BusVideoDetail.DataVideoListBean> data_video_list = data.getData_video_list();
                     if (data_video_list != null && !data_video_list.isEmpty()) {
                         mVideoList.addAll(data_video_list);
-                        studyVideoAdapter.notifyDataSetChanged();
                     }
+                    studyVideoAdapter.notifyDataSetChanged();
                     if (data != null) {
                         auth = data.getAuth();
                         String in_vip = data.getIn_vip();
@@ -627,6 +627,8 @@ public class StudyVideoActivity extends BaseVideoActivity {
         }
 
         refreshSaleData();
+        mHandler.removeMessages(REPORT);
+        mHandler.sendEmptyMessage(REPORT);
 
         MyApp.getInstance().closeWindow(this);
     }
@@ -641,8 +643,8 @@ public class StudyVideoActivity extends BaseVideoActivity {
                 @Override
                 public void onResponse(Call<BaseResult<BusVideoDetail>> call, Response<BaseResult<BusVideoDetail>> response) {
                     BaseResult<BusVideoDetail> body = response.body();
-                    BusVideoDetail data = body.getData();
-                    if (body.getCode() == 0 && data != null) {
+                    BusVideoDetail data = body != null ? body.getData() : null;
+                    if (data != null && body.getCode() == 0) {
                         String data_image = data.getData_image();
                         if (data_image != null && !TextUtils.isEmpty("" + data_image)) {
                             thumbImageView = new ImageView(getApplicationContext());
@@ -690,12 +692,10 @@ public class StudyVideoActivity extends BaseVideoActivity {
                                     if(TextUtils.equals(record_data_url, videoUrl)){
                                         binding.detailPlayer.setUp(record_data_url, true, "");
                                         studyVideoAdapter.setCurrentPosition(i);
-                                    }
-
-
-                                    if (0 != floating_record_position) {
-                                        binding.detailPlayer.setSeekOnStart(floating_record_position);
-                                        binding.detailPlayer.startPlayLogic();
+                                        if (0 != floating_record_position) {
+                                            binding.detailPlayer.setSeekOnStart(floating_record_position);
+                                        }
+                                        break;
                                     }
                                 }
                             } else {
@@ -801,13 +801,13 @@ public class StudyVideoActivity extends BaseVideoActivity {
                 @Override
                 public void onResponse(Call<BaseResult<BusVideoDetail>> call, Response<BaseResult<BusVideoDetail>> response) {
                     BaseResult<BusVideoDetail> body = response.body();
-                    BusVideoDetail data = body.getData();
-                    if (body.getCode() == 0 && data != null) {
+                    BusVideoDetail data = body != null ? body.getData() : null;
+                    if (data != null && body.getCode() == 0) {
 
                         pack_buy_url = data.getPack_buy_url();
 
 
-                        List<BusVideoDetail.DataVideoListBean> data_video_list = data.getData_video_list();
+                        data_video_list = data.getData_video_list();
 
                         if (data_video_list != null && !data_video_list.isEmpty()) {
                             mVideoList.addAll(data_video_list);
