@@ -123,7 +123,7 @@ public class StudyVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // rest on line two.
             int number = getLineMaxNumber(desc, binding.tvName1, temp);
             binding.tvName1.setText(desc);
-            if (desc.length() > number) {
+            if (null != desc && desc.length() > number) {
                 String desc2 = desc.substring(number, desc.length());
                 desc = desc.substring(0, number);
                 binding.tvName1.setText(desc);
