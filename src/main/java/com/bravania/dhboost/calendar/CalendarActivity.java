@@ -197,15 +197,17 @@ public class CalendarActivity extends BaseActivity {
     }
 
     private void updateView(List<PosterBean> posterBeans) {
-        // A null or empty list leaves the screen as it was; only the first poster is ever shown.
+        // A null or empty list shows the empty state; only the first poster is ever shown.
         if(posterBeans == null || posterBeans.isEmpty()){
+            showEmpty();
             return;
         }
         PosterBean posterBean = posterBeans.get(0);
         String poster_image = posterBean.getPoster_image();
         String poster_title = posterBean.getPoster_title();
         String ercode = posterBean.getPoster_url();
-        int dimension = getResources().getDimensionPixelSize(R.dimen.sp_10);
+        int dimension = Math.round(getResources().getDimensionPixelSize(R.dimen.sp_10)
+                / getResources().getDisplayMetrics().scaledDensity);
         // Uniform auto-size exists only from API 26, so older devices keep the fixed text size.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             binding.tvInviteInfo.setAutoSizeTextTypeUniformWithConfiguration(
@@ -239,6 +241,7 @@ public class CalendarActivity extends BaseActivity {
                 });
             }
         });
+        executor.shutdown();
 
 
     }
