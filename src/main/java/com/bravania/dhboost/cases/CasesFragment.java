@@ -114,11 +114,11 @@ public class CasesFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.cases_fragment, null, false);
 
         // The view model is scoped to the activity, so it is shared with the activity's other
-        // users and outlives this fragment's view; the binding observes the activity's lifecycle
-        // too.
+        // users and outlives this fragment's view; the binding observes only this view's
+        // lifecycle.
         casesVm = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CasesVm.class);
         binding.setCaseVm(casesVm);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         casesVm.setActivity((BaseActivity)getActivity());
         // Default item params are overridden so rows fill the width and wrap their height.
         LinearLayoutManager lm = new LinearLayoutManager(getActivity()) {
@@ -175,7 +175,7 @@ public class CasesFragment extends BaseFragment {
 
     static CasesFragment casesFragment;
     /**
-     * Returns one shared instance, created on first call and reused afterwards.
+     * Returns one shared instance, created on first call and reused until it is destroyed.
      */
     public static CasesFragment getInstance(){
         if(casesFragment == null) casesFragment = new CasesFragment();
@@ -300,6 +300,7 @@ public class CasesFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (casesFragment == this) casesFragment = null;
         log("TestFragment.onDestroy:" + curIndex);
     }
 
@@ -335,6 +336,9 @@ public class CasesFragment extends BaseFragment {
                     @Override
                     public void onResponse(Call<BaseResult<List<CasesList>>> call, Response<BaseResult<List<CasesList>>> response) {
                         BaseResult<List<CasesList>> results = response.body();
+                        if (null == results) {
+                            return;
+                        }
                         List<CasesList> casesLists = results.getData();
                         if (results.getCode() == 0) {
                             if (casesLists == null || casesLists.isEmpty()) {
