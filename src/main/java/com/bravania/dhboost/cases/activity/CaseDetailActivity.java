@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -248,8 +249,9 @@ public class CaseDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<CaseDetailBean>> call, Throwable t) {
-                // A failed request is only logged, and the screen stays unfilled.
+                // A failed request is logged and a short message is shown; the screen stays unfilled.
                 t.printStackTrace();
+                Toast.makeText(CaseDetailActivity.this, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
