@@ -329,10 +329,10 @@ public class CaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("link", href);
-                    // When share is non-null and the isEmpty check holds, the share fields are
+                    // When share is non-null and has a non-empty share title, the share fields are
                     // used. Otherwise the banner's own href and title act as the share link and
                     // title.
-                    if (null != share && activity.isEmpty(share.getShare_title())) {
+                    if (null != share && !activity.isEmpty(share.getShare_title())) {
                         bundle.putString("share_link", share.getShare_link());
                         bundle.putString("share_title", share.getShare_title());
                         bundle.putString("share_desc", share.getShare_desc());
