@@ -152,7 +152,7 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.tvDesc.setText(Html.fromHtml(bean.getCase_desc()));
             binding.tvShareNum.setText(Html.fromHtml(bean.getShare_num()));
             // "0" clears the title's drawables and any other value shows the hot icon. A null or
-            // empty is_hot leaves the drawables from this view's previous bind in place.
+            // empty is_hot also clears the title's drawables.
             if(!TextUtils.isEmpty(is_hot)){
                 if(TextUtils.equals("0",is_hot)){
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
@@ -163,6 +163,8 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
                 }
 
+            }else {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
             List tags = bean.getTags();
             binding.casesTag.setAdapter(new TagAdapter(tags) {
@@ -220,6 +222,8 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
                 }
 
+            }else {
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
             List tags = recommendListBean.getTags();
             binding.casesTag.setAdapter(new TagAdapter(tags) {
