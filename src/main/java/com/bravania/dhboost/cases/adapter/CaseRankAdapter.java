@@ -70,13 +70,11 @@ public class CaseRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (cases_list != null && !cases_list.isEmpty()) {
                 avatar = cases_list.get(0).getAvatar();
             }
-            // Without a category name nothing on the row is updated.
+            // Without a category name the title is left empty. Otherwise a second line "TOP3" is
+            // added unless the name already contains it: "Hot" becomes "Hot\nTOP3".
             if (type_name == null) {
-                return;
-            }
-            // Adds a second line "TOP3" unless the name already contains it: "Hot" becomes
-            // "Hot\nTOP3".
-            if (!type_name.contains("TOP3")) {
+                type_name = "";
+            } else if (!type_name.contains("TOP3")) {
                 type_name = type_name + "\n" + "TOP3";
             }
             binding.tvTitle.setText(type_name);
