@@ -92,7 +92,7 @@ public class CaseSelectedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putString("link", detail_url);
-                            if (share != null && activity.isEmpty(share.getShare_title())) {
+                            if (share != null && !activity.isEmpty(share.getShare_title())) {
                                 bundle.putString("share_link", share.getShare_link());
                                 bundle.putString("share_title", share.getShare_title());
                                 bundle.putString("share_desc", share.getShare_desc());
@@ -106,7 +106,7 @@ public class CaseSelectedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("link", detail_url);
-                        if (share != null && activity.isEmpty(share.getShare_title())) {
+                        if (share != null && !activity.isEmpty(share.getShare_title())) {
                             bundle.putString("share_link", share.getShare_link());
                             bundle.putString("share_title", share.getShare_title());
                             bundle.putString("share_desc", share.getShare_desc());
