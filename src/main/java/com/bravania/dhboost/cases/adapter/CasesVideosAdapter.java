@@ -34,14 +34,14 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows case videos in a RecyclerView. The player options are configured on only one player, and
- * each bind starts playback through setUpVideoUrl.
+ * Shows case videos in a RecyclerView. The player options are configured on every inflated player,
+ * and each bind starts playback through setUpVideoUrl.
  */
 public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
     /**
-     * Starts at 0. It is set to 1 after the first inflated item's player has been wired, so later
-     * view holders skip all of the player setup.
+     * Starts at 0. It is set to 1 after the first inflated item's player has been wired; every
+     * view holder still gets the full player setup.
      */
     private int isInited = 0;
     private GSYVideoOptionBuilder gsyVideoOption;
@@ -59,9 +59,9 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every inflation overwrites this shared field. setUpVideoUrl plays through this field,
-        // not through the holder's own binding.
+        // which bindData first points at the bound holder's own binding.
         binding = DataBindingUtil.inflate(mLayoutInflater, R.layout.cases_video_item, parent, false);
-        if (isInited == 0) { //初始化视频
+        { //初始化视频
             GSYBaseVideoPlayer detailPlayer = binding.detailPlayer;
             detailPlayer.getBackButton().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,7 +121,7 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     detailPlayer.startWindowFullscreen(detailPlayer.getContext(), true, true);
                 }
             });
-            // From here on gsyVideoOption stays tied to the first player; no later holder gets its
+            // gsyVideoOption is tied to the most recently inflated player; each holder gets its
             // own builder.
             isInited = 1;
         }
@@ -232,7 +232,8 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     ApiClient.getInstance().getApiService().videoPride(case_id).enqueue(new Callback<BaseResult>() {
                         @Override
                         public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
-                            if (response.body() != null && response.body().getCode() == 0) {
+                            if (response.body() != null && response.body().getCode() == 0
+                                && getAdapterPosition() == position) {
                                 // The toggle reads the holder's is_collect, not the bean's, so the
                                 // bean keeps the value it had when bound.
                                 if (TextUtils.equals("1", is_collect)) {
@@ -260,6 +261,7 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
 
             // Binding any item starts that item's video.
+            CasesVideosAdapter.this.binding = binding;
             setUpVideoUrl(position);
         }
     }
