@@ -78,6 +78,7 @@ public class CommunitySearchActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle!=null){
             community_id = bundle.getString(COMMUNITY_ID,"");
+            from_type = bundle.getInt(FROM_TYPE, 0);
         }
         // A positive from_type picks the enterprise keyword request, otherwise the case keyword
         // request; either way the history list is built only when that request returns code 0.
@@ -340,7 +341,9 @@ public class CommunitySearchActivity extends BaseActivity {
         }
         personInfo = personInfos.get(0);
         searchHis.clear();
-        his_adapter.notifyDataChanged();
+        if (his_adapter != null) {
+            his_adapter.notifyDataChanged();
+        }
         // This saves the list that was just cleared, so the stored history becomes empty.
         personInfo.setCommunitySearchHistory(searchHis);
         binding.llHis.setVisibility(View.GONE);
