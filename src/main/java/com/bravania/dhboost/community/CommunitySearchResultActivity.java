@@ -50,7 +50,12 @@ public class CommunitySearchResultActivity extends BaseActivity {
             community_id = bundle.getString(COMMUNITY_ID,"");
             // On the first call the fragment runs the query itself from its arguments, because
             // commit() is asynchronous.
-            searchCases(searchStr);
+            if (savedInstanceState != null) {
+                communityFragment = (CommunitySearchResultFragment) getSupportFragmentManager().findFragmentById(R.id.fl_content);
+            }
+            if (communityFragment == null) {
+                searchCases(searchStr);
+            }
             //填充搜索词
             binding.editText.setText(searchStr);
         }
