@@ -50,6 +50,7 @@ public class CommunitySearchResultFragment extends BaseFragment {
     private View loading;
     private String searchStr = "";
     private int type = 0;
+    private OnScrollListener scrollListener;
     /**
      * Ensures the query from the arguments runs only once per fragment instance even if
      * processLogic runs again. Later queries arrive through search().
@@ -122,9 +123,12 @@ public class CommunitySearchResultFragment extends BaseFragment {
                         //显示空布局
                         binding.tvTitle.setVisibility(View.GONE);
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        binding.recyclerViewSearch.setVisibility(View.GONE);
                         return;
                     } else {
                         binding.llEmpty.setVisibility(View.GONE);
+                        binding.tvTitle.setVisibility(View.VISIBLE);
+                        binding.recyclerViewSearch.setVisibility(View.VISIBLE);
                         // A new keyword replaces the previous results. The adapter and wrapper are
                         // rebuilt around communityList for each successful search.
                         communityList.clear();
@@ -137,14 +141,18 @@ public class CommunitySearchResultFragment extends BaseFragment {
                         customLoadingView(mLoadMoreWrapper);
                         binding.recyclerViewSearch.setAdapter(mLoadMoreWrapper);
                         binding.recyclerViewSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
-                        binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
+                        if (scrollListener != null) {
+                            binding.recyclerViewSearch.removeOnScrollListener(scrollListener);
+                        }
+                        scrollListener = new OnScrollListener() {
                             @Override
                             public void onLoadMore() {
                                 // Paging continues with searchStr, the latest keyword, and the
                                 // next page number.
                                 onRvLoadMore(mLoadMoreWrapper);
                             }
-                        });
+                        };
+                        binding.recyclerViewSearch.addOnScrollListener(scrollListener);
                     }
                 } else {
                     //显示空布局
@@ -194,6 +202,9 @@ public class CommunitySearchResultFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getCommunitySourcesList(map).enqueue(new Callback<BaseResult<List<CommunitySourceBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<CommunitySourceBean>>> call, Response<BaseResult<List<CommunitySourceBean>>> response) {
+                if (wrapper != mLoadMoreWrapper) {
+                    return;
+                }
                 BaseResult<List<CommunitySourceBean>> result = response.body();
                 if (result == null) {
                     // The same load state 3 is set for a null body, an empty page, a non-zero code
