@@ -123,7 +123,7 @@ public class CommunitySourceFragment extends BaseFragment {
                 BaseResult<List<CommunitySourceBean>> result = response.body();
                 // Only code 0 is treated as data; any other code ends paging the same way as an
                 // empty page.
-                if (result.getCode() == 0) {
+                if (result != null && result.getCode() == 0) {
                     List<CommunitySourceBean> dataList = result.getData();
                     if (dataList != null && !dataList.isEmpty()) {
 
@@ -168,7 +168,9 @@ public class CommunitySourceFragment extends BaseFragment {
                     binding.loadingView.setVisibility(View.GONE);
                 }
                 BaseResult<List<CommunitySourceBean>> result = response.body();
-                if (result.getCode() == 0) {
+                if (result == null) {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
+                } else if (result.getCode() == 0) {
                     List<CommunitySourceBean> dataList = result.getData();
                     if (dataList != null && !dataList.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
