@@ -46,7 +46,13 @@ public class PerCommunityDirectoryAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public void setKeywords(String keywords) {
         this.keywords = keywords;
-        keywordsSplit = keywords.split("");
+        List<String> parts = new ArrayList<>();
+        for (String part : keywords.split("")) {
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        keywordsSplit = parts.toArray(new String[0]);
 
     }
 
