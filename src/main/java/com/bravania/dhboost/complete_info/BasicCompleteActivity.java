@@ -87,8 +87,7 @@ public abstract class BasicCompleteActivity extends BaseActivity {
     }
 
     /**
-     * The lists are filled by the background load, so until it finishes they may be empty or only
-     * partly built.
+     * The lists are filled by the background load, so until it finishes they are empty.
      */
     public void showTradePickerView(final TextView tv) {// 弹出选择器
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -110,9 +109,15 @@ public abstract class BasicCompleteActivity extends BaseActivity {
                         : "";
                 // trade_ids holds the three ids joined by commas in level order, and industry
                 // receives the same string. The labels are joined with hyphens into trade_str.
-                trade_grade_a = tradeOptions1Items.get(options1).getId();
-                String trade_grade_b = tradeOptions2Items.get(options1).get(options2).getId();
-                trade = tradeoptions3Items.get(options1).get(options2).get(option3).getId();
+                trade_grade_a = tradeOptions1Items.size() > 0 ?
+                        tradeOptions1Items.get(options1).getId() : "";
+                String trade_grade_b = tradeOptions2Items.size() > 0
+                        && tradeOptions2Items.get(options1).size() > 0 ?
+                        tradeOptions2Items.get(options1).get(options2).getId() : "";
+                trade = tradeoptions3Items.size() > 0
+                        && tradeoptions3Items.get(options1).size() > 0
+                        && tradeoptions3Items.get(options1).get(options2).size() > 0 ?
+                        tradeoptions3Items.get(options1).get(options2).get(option3).getId() : "";
                 trade_ids = trade_grade_a + "," + trade_grade_b + "," + trade;
                 industry = trade_ids;
                 trade_str = tx + "-" + w + "-" + w2;
@@ -160,11 +165,12 @@ public abstract class BasicCompleteActivity extends BaseActivity {
     private void initTreadData() {// 添加行业数据
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         String treadJson = getJsonDataUtil.getJson(this, "trade.json");//读取trade.json数据
-        ArrayList<TradeBean> treadDataBean = parseTradeData(treadJson);//用Gson 转成实体
+        final ArrayList<TradeBean> treadDataBean = parseTradeData(treadJson);//用Gson 转成实体
+        final ArrayList<List<TradeBean.ChildBean>> options2 = new ArrayList<>();
+        final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3 = new ArrayList<>();
 
         // Level one is the parsed list itself, while each level-one entry gets freshly built lists
         // for levels two and three.
-        tradeOptions1Items = treadDataBean;
         for (int i = 0; i < treadDataBean.size(); i++) {//遍历一级行业
             List<TradeBean.ChildBean> cityList = new ArrayList<>();//二级行业列表
             List<List<TradeBean.ChildBean.ChildListBean>> province_AreaList = new ArrayList<>();//三级行业列表
@@ -180,15 +186,24 @@ public abstract class BasicCompleteActivity extends BaseActivity {
             /**
              * 添加二级行业数据
              */
-            tradeOptions2Items.add(cityList);
+            options2.add(cityList);
 
             /**
              * 添加三级行业数据
              */
-            tradeoptions3Items.add(province_AreaList);
+            options3.add(province_AreaList);
         }
 
-        // Posts success to the handler's thread, where isTreadLoaded is set.
+        // The finished lists are handed to the handler's thread together, then success is posted
+        // there, where isTreadLoaded is set.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tradeOptions1Items = treadDataBean;
+                tradeOptions2Items = options2;
+                tradeoptions3Items = options3;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_SUCCESS);
     }
     @SuppressLint("HandlerLeak")
