@@ -283,6 +283,7 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
                     // Moves the cursor to the end, after setText has replaced the content.
                     binding.etDemand.setSelection(200);
                 }
+                checkEmpty();
             }
 
             @Override
@@ -306,6 +307,7 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
                     binding.etResource.setText(resource.substring(0, 200));
                     binding.etResource.setSelection(200);
                 }
+                checkEmpty();
             }
 
             @Override
@@ -313,6 +315,26 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
 
             }
         });
+
+        TextWatcher checkWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                checkEmpty();
+            }
+        };
+        binding.etIntroduce.addTextChangedListener(checkWatcher);
+        binding.tvSelectPos.addTextChangedListener(checkWatcher);
+        binding.tvSelectTrade.addTextChangedListener(checkWatcher);
 
         binding.flPosMore.setOnClickListener(new View.OnClickListener() {
             @Override
