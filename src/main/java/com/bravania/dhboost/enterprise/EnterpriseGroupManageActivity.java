@@ -43,6 +43,8 @@ public class EnterpriseGroupManageActivity extends BaseActivity {
     ArrayList<TeammateBean> allLists = new ArrayList<>();
     public int page = 1;
     public String position = "";
+    private boolean isLoadingMore = false;
+    private boolean noMore = false;
     private EnterpriseGroupManageAdapter adapter;
 
     @Override
@@ -97,6 +99,7 @@ public class EnterpriseGroupManageActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Going back to page 1 makes getList replace the list instead of appending to it.
                 page = 1;
+                noMore = false;
                 getList();
             }
         });
@@ -176,11 +179,17 @@ public class EnterpriseGroupManageActivity extends BaseActivity {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper cWrapper) {
 
-            // The page advances before the request, whatever its outcome.
+            if (isLoadingMore || noMore) {
+                return;
+            }
+            isLoadingMore = true;
+            // The page advances before the request and goes back if the request fails.
             page += 1;
+            final int requested = page;
             ApiClient.getInstance().getApiService().getTeammateList(page, 10).enqueue(new Callback<BaseResult<List<TeammateBean>>>() {
                 @Override
                 public void onResponse(Call<BaseResult<List<TeammateBean>>> call, Response<BaseResult<List<TeammateBean>>> response) {
+                    isLoadingMore = false;
                     BaseResult<List<TeammateBean>> body = response.body();
                     if (null != body && body.getCode() == 0) {
                         List<TeammateBean> data = body.getData();
@@ -194,15 +203,23 @@ public class EnterpriseGroupManageActivity extends BaseActivity {
                         } else {
                             // An empty page, a non-zero code or a failure all set load state 3 on
                             // the wrapper.
+                            noMore = true;
                             cWrapper.setLoadStateNotify(3);
                         }
                     }else {
+                        if (page == requested) {
+                            page -= 1;
+                        }
                         cWrapper.setLoadStateNotify(3);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResult<List<TeammateBean>>> call, Throwable t) {
+                    isLoadingMore = false;
+                    if (page == requested) {
+                        page -= 1;
+                    }
                     cWrapper.setLoadStateNotify(3);
                 }
             });
