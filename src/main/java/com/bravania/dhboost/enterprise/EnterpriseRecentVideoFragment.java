@@ -143,11 +143,12 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<EnterpriseRecentVideoBean>>> call, Response<BaseResult<List<EnterpriseRecentVideoBean>>> response) {
                 BaseResult<List<EnterpriseRecentVideoBean>> body = response.body();
 
-                if (body.getCode()==0) {
+                if (body!=null&&body.getCode()==0) {
                     List<EnterpriseRecentVideoBean> data = body.getData();
                     if (data==null||data.isEmpty()) {
                         // An empty page, a non-zero code and a network failure all set the same
                         // load state, 3.
+                        page -= 1;
                         loadMoreWrapper.setLoadStateNotify(3);
                         return;
                     }
@@ -159,12 +160,14 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 }else {
+                    page -= 1;
                     loadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseRecentVideoBean>>> call, Throwable t) {
+                page -= 1;
                 loadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -184,10 +187,12 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
                 BaseResult<List<EnterpriseRecentVideoBean>> body = response.body();
                 // Only code 0 updates the list. Any other code leaves the list and the empty view
                 // as they were.
-                if (body.getCode()==0) {
+                if (body != null && body.getCode()==0) {
                     List<EnterpriseRecentVideoBean> data = body.getData();
 
                     if (data == null||data.isEmpty()) {
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                         binding.llEmpty.setVisibility(View.VISIBLE);
                         return;
                     }
@@ -203,7 +208,9 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseRecentVideoBean>>> call, Throwable t) {
                 binding.smart.finishRefresh();
-                binding.llEmpty.setVisibility(View.VISIBLE);
+                if (allLists.isEmpty()) {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
+                }
                 binding.loadingView.setVisibility(View.GONE);
             }
         });
