@@ -137,6 +137,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         if (timeSort != null && !TextUtils.isEmpty(timeSort)) {
             params.put("time", timeSort);
         }
+        if (!activity.isEmpty(keywords)) {
+            params.put("keyword", keywords);
+        }
         // Retrofit calls back on the main thread, so the views are updated directly in these
         // callbacks.
         ApiClient.getInstance().getApiService().getEnterpriseOnline(params).enqueue(new Callback<BaseResult<List<EnterpriseVideoBean>>>() {
@@ -144,8 +147,8 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<EnterpriseVideoBean>>> call, Response<BaseResult<List<EnterpriseVideoBean>>> response) {
                 BaseResult<List<EnterpriseVideoBean>> responseTypeBean = response.body();
                 if (responseTypeBean == null) {
-                    binding.llEmpty.setVisibility(View.VISIBLE);
-                    binding.rv.setVisibility(View.GONE);
+                    page -= 1;
+                    mLoadMoreWrapper.setLoadStateNotify(3);
                     return;
                 } else if (responseTypeBean.getCode() == 0) {
                     List<EnterpriseVideoBean> list = responseTypeBean.getData();
@@ -169,6 +172,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseVideoBean>>> call, Throwable t) {
+                page -= 1;
                 mLoadMoreWrapper.setLoadStateNotify(3);
 
             }
@@ -181,8 +185,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         // The instanceof test also rejects a null activity.
         if (activity instanceof EnterpriseOnlineClassActivity) {
             EnterpriseOnlineClassActivity activity = (EnterpriseOnlineClassActivity) getActivity();
-            // timeSort set here is sent only by onRvLoadMore and getList(String, String);
-            // getList() does not send it.
+            // timeSort set here is sent by onRvLoadMore and by both getList methods.
             if (this.activity != null && 70 == activity.getFrom_type()) {
                 timeSort = "desc";
             }
@@ -214,6 +217,12 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
                 // keyword is added only when activity.isEmpty(keywords) returns false.
                 if (!activity.isEmpty(keywords)) {
                     params.put("keyword", keywords);
+                }
+                if (hotSort != null && !TextUtils.isEmpty(hotSort)) {
+                    params.put("hot", hotSort);
+                }
+                if (timeSort != null && !TextUtils.isEmpty(timeSort)) {
+                    params.put("time", timeSort);
                 }
                 ApiClient.getInstance().getApiService().getEnterpriseOnline(params).enqueue(new Callback<BaseResult<List<EnterpriseVideoBean>>>() {
                     @Override
@@ -264,6 +273,12 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
                 if (!activity.isEmpty(keywords)) {
                     params.put("keyword", keywords);
                 }
+                if (hotSort != null && !TextUtils.isEmpty(hotSort)) {
+                    params.put("hot", hotSort);
+                }
+                if (timeSort != null && !TextUtils.isEmpty(timeSort)) {
+                    params.put("time", timeSort);
+                }
                 ApiClient.getInstance().getApiService().getEnterpriseOnline(params).enqueue(new Callback<BaseResult<List<EnterpriseVideoBean>>>() {
                     @Override
                     public void onResponse(Call<BaseResult<List<EnterpriseVideoBean>>> call, Response<BaseResult<List<EnterpriseVideoBean>>> response) {
@@ -285,6 +300,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
                                 binding.llEmpty.setVisibility(View.VISIBLE);
                                 binding.rv.setVisibility(View.GONE);
                             }
+                        } else {
+                            binding.llEmpty.setVisibility(View.VISIBLE);
+                            binding.rv.setVisibility(View.GONE);
                         }
                     }
 
@@ -346,6 +364,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
                         binding.llEmpty.setVisibility(View.VISIBLE);
                         binding.rv.setVisibility(View.GONE);
                     }
+                } else {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
+                    binding.rv.setVisibility(View.GONE);
                 }
             }
 
