@@ -94,8 +94,9 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the first. It replaces allLists with whichever page
-        // `page` currently holds.
+        // Runs on every resume from the first page, so task status changed elsewhere shows and the
+        // next scroll load asks for page 2.
+        page = 1;
         getList();
     }
 
@@ -162,8 +163,8 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
      */
     private void onRvLoadMore(final CustomLoadMoreWrapper loadMoreWrapper) {
 
-        // page is advanced before the request and is not rolled back on failure, non-zero code or
-        // empty data.
+        // page is advanced before the request and is rolled back on failure or a non-zero code,
+        // but not on empty data.
         ++page;
         Call<BaseResult<List<EnterpriseIndexBean.TaskBean>>> call = ApiClient.getInstance().getApiService().enterpriseTaskList(page, 10);
         call.enqueue(new Callback<BaseResult<List<EnterpriseIndexBean.TaskBean>>>() {
@@ -188,6 +189,7 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
                     }
 
                 } else {
+                    --page;
                     loadMoreWrapper.setLoadStateNotify(3);
 
                 }
@@ -196,6 +198,7 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseIndexBean.TaskBean>>> call, Throwable t) {
+                --page;
                 loadMoreWrapper.setLoadStateNotify(3);
             }
         });
