@@ -192,7 +192,6 @@ public class HomeEnterpriseFragment extends BaseFragment {
                 hideLoading();
                 showEmpty();
                 binding.smart.finishRefresh();
-                showNotEnterpriseDialog();
             }
         });
     }
