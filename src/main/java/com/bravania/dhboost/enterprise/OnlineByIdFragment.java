@@ -149,6 +149,9 @@ public class OnlineByIdFragment extends BaseFragment {
         if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
             map.put("sort_id", sort_id);
         }
+        if (!activity.isEmpty(keywords)) {
+            map.put("keyword", keywords);
+        }
         if (hotSort != null && !TextUtils.isEmpty(hotSort)) {
             map.put("hot", hotSort);
         }
@@ -224,6 +227,12 @@ public class OnlineByIdFragment extends BaseFragment {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("page", page + "");
                 map.put("size", 10 + "");
+                if (hotSort != null && !TextUtils.isEmpty(hotSort)) {
+                    map.put("hot", hotSort);
+                }
+                if (timeSort != null && !TextUtils.isEmpty(timeSort)) {
+                    map.put("time", timeSort);
+                }
                 if (!activity.isEmpty(keywords)) {
                     map.put("keyword", keywords);
                 }
@@ -271,6 +280,12 @@ public class OnlineByIdFragment extends BaseFragment {
                 map.put("size", 10 + "");
                 if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
                     map.put("sort_id", sort_id);
+                }
+                if (hotSort != null && !TextUtils.isEmpty(hotSort)) {
+                    map.put("hot", hotSort);
+                }
+                if (timeSort != null && !TextUtils.isEmpty(timeSort)) {
+                    map.put("time", timeSort);
                 }
                 if (!activity.isEmpty(keywords)) {
                     map.put("keyword", keywords);
@@ -328,6 +343,9 @@ public class OnlineByIdFragment extends BaseFragment {
             // that has not run.
             if (sort_id != null && !TextUtils.isEmpty(sort_id)) {
                 map.put("sort_id", sort_id);
+            }
+            if (!activity.isEmpty(keywords)) {
+                map.put("keyword", keywords);
             }
             if (hot != null && !TextUtils.isEmpty(hot)) {
                 map.put("hot", hot);
