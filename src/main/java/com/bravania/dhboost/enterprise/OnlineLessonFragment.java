@@ -143,9 +143,8 @@ public class OnlineLessonFragment extends BaseFragment {
             // 获得详情数据
             keyList = arguments.getParcelableArrayList(KEY_LIST);
             if (keyList != null && !keyList.isEmpty()){
-                // This local list receives the titles. The adapter below is built from the mTitles
-                // field.
-                ArrayList<String> mTitles = new ArrayList<>();
+                // The mTitles field receives the titles, and the adapter below is built from it.
+                mTitles = new ArrayList<>();
                 mFragments = new ArrayList<>();
                 for (EnterpriseSortBean.SortListBean sortListBean : keyList) {
                     String sort_name = sortListBean.getSort_name();
@@ -182,7 +181,7 @@ public class OnlineLessonFragment extends BaseFragment {
                 //默认选中第一个
                 viewPagerTab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
                 viewPagerTab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
-                tabTextView.setTextAppearance(activity,R.style.item_video_tab_unselected);
+                tabTextView.setTextAppearance(activity,R.style.item_video_tab_selected);
             }
             // Indexes keyList by tab position, so tab order must match the order in which the
             // pages were added.
