@@ -101,14 +101,17 @@ public class PerEnterpriseRecentVideoAdapter extends RecyclerView.Adapter<Recycl
                 binding.ivTagVip.setVisibility(View.VISIBLE);
                 binding.ivTagSvip.setVisibility(View.GONE);
                 binding.ivTagQvip.setVisibility(View.GONE);
+                binding.ivTagFree.setVisibility(View.GONE);
             }else if(TextUtils.equals("svip",auth_tag)){
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.VISIBLE);
                 binding.ivTagQvip.setVisibility(View.GONE);
+                binding.ivTagFree.setVisibility(View.GONE);
             }else if(TextUtils.equals("qvip",auth_tag)){
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.GONE);
                 binding.ivTagQvip.setVisibility(View.VISIBLE);
+                binding.ivTagFree.setVisibility(View.GONE);
             }else if(TextUtils.equals("free",auth_tag)){
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.GONE);
