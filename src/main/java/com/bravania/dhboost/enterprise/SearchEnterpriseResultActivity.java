@@ -33,7 +33,9 @@ public class SearchEnterpriseResultActivity extends BaseActivity {
         // Without extras, no result fragment is added and the field starts empty.
         if(extras!=null){
             searchStr = extras.getString(SEARCH_STR,"");
-            doSearch(searchStr);
+            if(savedInstanceState==null){
+                doSearch(searchStr);
+            }
             // The text is set before the watcher is attached, so an empty initial string does not
             // close the screen.
             binding.editText.setText(searchStr);
