@@ -243,8 +243,6 @@ public class StudyEnterpriseFragment extends BaseFragment {
                 hideLoading();
                 showEmpty();
                 binding.smart.finishRefresh();
-                // This dialog appears only while the enterprise-mode flag is above 0.
-                showNotEnterpriseDialog();
             }
         });
     }
