@@ -96,8 +96,8 @@ public class EPerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public class MyHolder extends RecyclerView.ViewHolder{
         EnterpriseItemLiveClassBinding binding;
         /**
-         * Kept per holder. It is fetched and started only on the first status "1" bind of this
-         * holder. Statuses "0" and "2" stop it if it is running.
+         * Kept per holder. It is fetched and started on a status "1" bind whenever the view holds
+         * a new drawable. Statuses "0" and "2" stop it if it is running.
          */
         private AnimationDrawable mAnimLiving;
         public MyHolder(@NonNull View itemView) {
@@ -150,7 +150,7 @@ public class EPerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
               binding.tvAppoint.setVisibility(View.GONE);
               binding.ivLiving.setVisibility(View.VISIBLE);
               binding.ivLiving.setImageResource(R.drawable.live_playing);
-              if(mAnimLiving==null){
+              if(mAnimLiving==null||mAnimLiving!=binding.ivLiving.getDrawable()||!mAnimLiving.isRunning()){
                   // The cast requires live_playing to be an AnimationDrawable, otherwise it throws
                   // ClassCastException.
                   mAnimLiving = (AnimationDrawable) binding.ivLiving.getDrawable();
@@ -172,6 +172,7 @@ public class EPerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                   mAnimLiving.stop();
               }
               binding.tvLiveStatus.setText("已结束");
+              binding.getRoot().setOnClickListener(null);
               binding.tvAppoint.setText("直播已结束");
               binding.tvAppoint.setBackgroundResource(R.drawable.bg_appointed);
               binding.tvAppoint.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +214,7 @@ public class EPerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
     /**
      * Cancels the booking for live_id. On code 0 it shows a toast and reloads the page through
-     * studyFragment. A network failure shows no message.
+     * studyFragment. A network failure shows a retry toast.
      */
     private void unAppointLiveAction(String live_id){
         ApiClient.getInstance().getApiService().cancleAppointLive(live_id).enqueue(new Callback<BaseResult>() {
@@ -230,7 +231,7 @@ public class EPerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             @Override
             public void onFailure(Call<BaseResult> call, Throwable t) {
-
+                MyToastUtils.showToastCenterSingleString("取消预约失败,请稍后重试");
             }
         });
     }
