@@ -90,6 +90,7 @@ public class BottomVideoUtil {
     private ProgressBar progressBar;//播放进度条
     private long currentPositionWhenPlaying;//播放的位置
     private boolean isPlaying;//是否正在播放
+    private String positionVideoUrl;//currentPositionWhenPlaying所属的视频
 
     public boolean isDrag;//滑动时判断
     private long preTime = 0;
@@ -114,6 +115,7 @@ public class BottomVideoUtil {
         dp_255 = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_255);
         dp_52 = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_52);
         dp_54 = activity.getResources().getDimensionPixelOffset(R.dimen.dp_54);
+        screenWidth = ScreenUtils.getScreenWidth(activity);
         mLayout = new WindowManager.LayoutParams(screenWidth,
                 dp_54,
                 layout_flag,
@@ -220,6 +222,7 @@ public class BottomVideoUtil {
                 // play icon is shown again.
                 if (progress >= 99) {
                     progressBar.setProgress(100);
+                    isPlaying = false;
                     iv_play.setBackgroundResource(R.drawable.play_icon);
                 }
             }
@@ -240,9 +243,15 @@ public class BottomVideoUtil {
         screenWidth = ScreenUtils.getScreenWidth(activity);
         screenHeight = ScreenUtils.getScreenHeight(activity);
         detail_player.setUp(videourl, true, "");
-        // Resumes from the position last stored by onPressBack or the progress listener; 0 starts
-        // from the beginning.
+        // Resumes from the position last stored by onPressBack or the progress listener for the
+        // same video; another video or 0 starts from the beginning.
+        if (positionVideoUrl == null || !positionVideoUrl.equals(videourl)) {
+            currentPositionWhenPlaying = 0;
+        }
+        positionVideoUrl = videourl;
         detail_player.setSeekOnStart(currentPositionWhenPlaying);
+        isPlaying = true;
+        iv_play.setBackgroundResource(R.drawable.pause_icon);
         detail_player.startPlayLogic();
     }
 
@@ -354,6 +363,7 @@ public class BottomVideoUtil {
                             int playPosition, GSYVideoOptionBuilder gsyVideoOption, String subTitle) {
         //停止播放，销毁页面
         currentPositionWhenPlaying = videoPlayer.getCurrentPositionWhenPlaying();
+        positionVideoUrl = videoUrl;
         videoPlayer.onVideoPause();
         int netWorkState = NetChangeUtil.getNetWorkState(activity);
         if (netWorkState == 0) { //0：移动网络
