@@ -101,6 +101,7 @@ public class FloatPlayerView extends FrameLayout {
             public void run() {
                 videoPlayer.setSeekOnStart(position);
                 videoPlayer.startPlayLogic();
+                positionBefore = position;
                 mHandler.sendEmptyMessage(CHECK_FORCE_STOP);
             }
         }, 100);
@@ -157,8 +158,10 @@ public class FloatPlayerView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                DownX = event.getX();
-                DownY = event.getY();
+                DownX = event.getRawX();
+                DownY = event.getRawY();
+                moveX = 0;
+                moveY = 0;
                 currentMS = System.currentTimeMillis();
                 break;
             case MotionEvent.ACTION_UP:
@@ -174,14 +177,12 @@ public class FloatPlayerView extends FrameLayout {
                 }
                 return super.onTouchEvent(event);
             case MotionEvent.ACTION_MOVE:
-                DownX = event.getX();
-                DownY = event.getY();
                 moveX += Math.abs(event.getRawX() - DownX);
                 moveY += Math.abs(event.getRawY() - DownY);
+                DownX = event.getRawX();
+                DownY = event.getRawY();
                 break;
         }
-        moveX = 0;
-        moveY = 0;
         // Returning true from ACTION_DOWN keeps the later events of the gesture coming to this
         // view.
         return true;
