@@ -60,11 +60,15 @@ public class FloatWindow {
         builder.view.setOnTouchListener(new View.OnTouchListener() {
             private float lastX;
             private float lastY;
+            private ValueAnimator animator;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
+                        if (animator != null) {
+                            animator.cancel();
+                        }
                         lastX = event.getRawX();
                         lastY = event.getRawY();
                         break;
@@ -79,7 +83,7 @@ public class FloatWindow {
                     case MotionEvent.ACTION_CANCEL:
                         int width = v.getWidth();
                         int target = params.x + width / 2 < screenWidth / 2 ? 0 : screenWidth - width;
-                        ValueAnimator animator = ValueAnimator.ofInt(params.x, target);
+                        animator = ValueAnimator.ofInt(params.x, target);
                         animator.setDuration(builder.slideDuration);
                         if (builder.interpolator != null) {
                             animator.setInterpolator(builder.interpolator);
