@@ -188,6 +188,7 @@ public class FloatingVideoUtil {
                 // Treats 99% or more as finished and shows the play icon again.
                 if (progress >= 99) {//将播放按钮转变为 播放状态
                     progressBar.setProgress(100);
+                    isPlaying = false;
                     iv_play.setBackgroundResource(R.drawable.play_icon);
                 }
             }
@@ -230,6 +231,7 @@ public class FloatingVideoUtil {
         // currentPositionWhenPlaying was saved by onPressBack before this call, so playback
         // resumes where the activity's player stopped.
         detail_player.setSeekOnStart(currentPositionWhenPlaying);
+        isPlaying = true;
         detail_player.startPlayLogic();
     }
 
