@@ -47,7 +47,8 @@ public class CaseCateListFragment extends BaseFragment {
     private int type;
     /**
      * This is the one page counter for all requests. Scrolling increments it and pulling to
-     * refresh resets it to 1. The other loaders send whatever value it holds.
+     * refresh resets it to 1. The full loads that take arguments also reset it to 1; getList()
+     * sends whatever value it holds.
      */
     private int page = 1;
     private CasesCateActivity activity;
@@ -249,6 +250,7 @@ public class CaseCateListFragment extends BaseFragment {
      */
     public void getList(String module_id) {
         this.module_id = module_id;
+        page = 1;
         ApiClient.getInstance().getApiService().CasesCateAllIsVideoList(module_id,page, 10,0)
                 .enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
                     @Override
@@ -295,6 +297,7 @@ public class CaseCateListFragment extends BaseFragment {
         this.period = period;
         this.finance = finance;
         this.mentor = mentor;
+        page = 1;
 
         int useVideo = activity.binding.videoSwitch.isChecked()?1:0;
         ApiClient.getInstance().getApiService().CasesCateListAllUse(module_id,period,finance,mentor,useVideo,page, 10)
@@ -344,6 +347,7 @@ public class CaseCateListFragment extends BaseFragment {
      * filters as they are.
      */
     public void getListForSelect(int useVideo) {
+        page = 1;
         ApiClient.getInstance().getApiService().CasesCateListAllUse(module_id,period,finance,mentor,useVideo,page, 10)
                 .enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
                     @Override
