@@ -65,6 +65,7 @@ public class MyAllLessonListFragment extends BaseFragment {
         // notified through the wrapper.
         mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
         customLoadingView(mLoadMoreWrapper);
+        smartRefreshView();
 
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));
