@@ -66,7 +66,7 @@ public class BigCourseFragment extends BaseFragment {
                     scrollY = recyclerView.getChildAt(0).getTop();
                 }
                 // Pull-to-refresh only while the list is scrolled to the top
-                binding.smart.setEnabled(scrollY >= 0);
+                binding.smart.setEnabled(scrollY >= 0 && !recyclerView.canScrollVertically(-1));
             }
         });
         return binding.getRoot();
@@ -128,7 +128,7 @@ public class BigCourseFragment extends BaseFragment {
                 binding.smart.finishRefresh();
                 binding.loadingView.finishLoading();
                 binding.loadingView.setVisibility(View.GONE);
-                if (response != null && response.body() != null) {
+                if (getActivity() != null && response != null && response.body() != null) {
                     // Only code 0 rebuilds the list. Any other code shows the server message in a
                     // toast and leaves the current sections on screen.
                     if (response.body().getCode() == 0) {
