@@ -65,7 +65,7 @@ public class BusLastBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated through DataBindingUtil so MyViewHolder can recover the binding from the root
         // view. A root inflated any other way yields a null binding.
-        ItemLastBusinessBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_last_business, null, false);
+        ItemLastBusinessBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_last_business, parent, false);
         MyViewHolder holder = new MyViewHolder(itemLastBusinessBinding.getRoot());
         return holder;
     }
