@@ -161,6 +161,7 @@ public class BusinessFragment extends BaseFragment {
      * 设置新闻播报
      */
     private void setNews(List<BusinessIndex.BroadcastBean> broadcast) {
+        cancelNews();
         newsIndex = 0;
 
         final int size = broadcast.size();
@@ -330,6 +331,9 @@ public class BusinessFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<BusinessIndex>> call, Response<BaseResult<BusinessIndex>> response) {
                 // A failed call, a null body or null data leaves the page as it was.
+                if (getActivity() == null) {
+                    return;
+                }
                 BaseResult<BusinessIndex> body = response.body();
                 if (body != null) {
                     BusinessIndex data = body.getData();
@@ -525,11 +529,19 @@ public class BusinessFragment extends BaseFragment {
         super.onDestroy();
         // Runs after super.onDestroy. It releases the QR dialog only if one was created.
         releaseDialog();
+        cancelNews();
     }
 
     public void releaseDialog() {
         if (myCenterQRDialog != null) {
             myCenterQRDialog.release();
+        }
+    }
+
+    private void cancelNews() {
+        if (objectAnimatorY != null) {
+            objectAnimatorY.removeAllListeners();
+            objectAnimatorY.cancel();
         }
     }
 }
