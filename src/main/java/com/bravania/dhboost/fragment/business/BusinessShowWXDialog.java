@@ -2,6 +2,7 @@ package com.bravania.dhboost.fragment.business;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -101,6 +102,7 @@ public class BusinessShowWXDialog {
 
         }else {
             ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
+            final DialogBusinessAdviserBinding binding = dialogBinding;
             if (!TextUtils.isEmpty(qrcode)){
                 singleThreadExecutor.execute(new Runnable() {
                     @Override
@@ -108,15 +110,16 @@ public class BusinessShowWXDialog {
                         // The 500 by 500 bitmap is built on a background thread. post() moves the
                         // drawable assignment back to the view's UI thread.
                         Bitmap bitmap = ZXingUtils.createQRImage(qrcode,500, 500);
-                        dialogBinding.qrImg.post(new Runnable() {
+                        binding.qrImg.post(new Runnable() {
                             @Override
                             public void run() {
-                                dialogBinding.qrImg.setBackgroundDrawable(new BitmapDrawable(bitmap));
+                                binding.qrImg.setBackgroundDrawable(new BitmapDrawable(bitmap));
                             }
                         });
                     }
                 });
             }
+            singleThreadExecutor.shutdown();
         }
         // With no qrcode, the copy button puts a fixed value on the clipboard instead.
         if (qrcode==null||TextUtils.isEmpty(qrcode)){
@@ -154,11 +157,10 @@ public class BusinessShowWXDialog {
         dialogBinding.longSaveLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int permission0= ActivityCompat.checkSelfPermission(context,Manifest.permission.READ_EXTERNAL_STORAGE);
                 int permission1= ActivityCompat.checkSelfPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                // Permission is requested only when both read and write are denied. If either is
-                // granted, the save goes ahead.
-                if(permission0!= PackageManager.PERMISSION_GRANTED && permission1!=PackageManager.PERMISSION_GRANTED)
+                // Permission is requested when write is denied. With write granted the save goes
+                // ahead.
+                if(permission1!=PackageManager.PERMISSION_GRANTED)
                 {
                     //没有写的权限，去申请写的权限吧，会弹出对话框
                     ActivityCompat.requestPermissions(context,PERMISSIONS_STORAGE,REQUEST_EXTERNAL_STORAGE);
@@ -177,9 +179,8 @@ public class BusinessShowWXDialog {
         dialogBinding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int permission0= ActivityCompat.checkSelfPermission(context,Manifest.permission.READ_EXTERNAL_STORAGE);
                 int permission1= ActivityCompat.checkSelfPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                if(permission0!= PackageManager.PERMISSION_GRANTED && permission1!=PackageManager.PERMISSION_GRANTED)
+                if(permission1!=PackageManager.PERMISSION_GRANTED)
                 {
                     //没有写的权限，去申请写的权限吧，会弹出对话框
                     ActivityCompat.requestPermissions(context,PERMISSIONS_STORAGE,REQUEST_EXTERNAL_STORAGE);
@@ -191,9 +192,15 @@ public class BusinessShowWXDialog {
             }
         });
         dialog = new MyNoFullDialog(context,dialogBinding.getRoot(), R.style.dialog_diag_style);
-        // Touching outside cancels the dialog but does not call release(), so the instance stays
-        // held.
+        // Touching outside cancels the dialog, and any dismissal calls release(), so the instance
+        // is not held.
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                release();
+            }
+        });
 
         dialog.getWindow().setWindowAnimations(R.style.dialog_style);// 添加动画
         dialog.setContentView(dialogBinding.getRoot());
@@ -232,6 +239,7 @@ public class BusinessShowWXDialog {
             dialog.dismiss();
             dialog=null;
             myCenterQRDialog = null;
+            dialogBinding = null;
         }
     }
 
