@@ -126,7 +126,7 @@ public class CampTabFragment extends BaseFragment {
                         binding.loadingView.setVisibility(View.GONE);
                         // The indicators are stopped before the null check so a reply without a
                         // body still ends the refresh.
-                        if (response == null || response.body() == null) return;
+                        if (response == null || response.body() == null || getActivity() == null) return;
                         // Code 0 means success; any other code shows the server message as a long
                         // toast.
                         if (response.body().getCode() == 0) {
