@@ -140,8 +140,8 @@ public class ClassmatesFragment extends BaseFragment {
     }
 
     /**
-     * Every call returns the same fragment object, so page, sort and the filter ids carry over
-     * between uses.
+     * Calls return the same fragment object until it is destroyed, so page, sort and the filter
+     * ids carry over between uses.
      */
     public static ClassmatesFragment getInstance(){
 
@@ -345,6 +345,9 @@ public class ClassmatesFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         log("TestFragment.onDestroy:" + curIndex);
+        if (casesFragment == this) {
+            casesFragment = null;
+        }
     }
 
     public void addText(String str) {
@@ -378,6 +381,9 @@ public class ClassmatesFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<CasesList>>> call, Response<BaseResult<List<CasesList>>> response) {
 
                 BaseResult<List<CasesList>> result = response.body();
+                if (result == null) {
+                    return;
+                }
                 List<CasesList> data = result.getData();
                 if(result.getCode()==0){
                     if (data==null||data.isEmpty()) {
