@@ -75,11 +75,13 @@ public class PerClassmateInsFreeAdapter extends RecyclerView.Adapter<RecyclerVie
             binding.tvListName.setText(class_info);
             binding.tvListDesc.setText(genEduBean.getData_description());
 
-            // Only the first tag is shown. With a null or empty list, tvTag is not written here
-            // and keeps whatever it held before this bind.
+            // Only the first tag is shown. With a null or empty list, tvTag is cleared so it does
+            // not keep whatever it held before this bind.
             List<String> tags = genEduBean.getTags();
             if (tags != null && !tags.isEmpty()) {
                 binding.tvTag.setText(tags.get(0));
+            } else {
+                binding.tvTag.setText("");
             }
 
             // Captured for the click listener and parsed only on tap. It must be a decimal integer
