@@ -117,6 +117,9 @@ public class FindRecommendFragment extends BaseFragment{
             public void onResponse(Call<BaseResult<EvaluationBean>> call, Response<BaseResult<EvaluationBean>> response) {
                 // The refresh indicator is stopped on every response, whatever its body or code.
                 binding.smart.finishRefresh();
+                if (getActivity()==null){
+                    return;
+                }
                 if (response!=null && response.body()!=null){
                     // Only code 0 fills the list. A null body changes nothing, and the previous
                     // rows stay.
