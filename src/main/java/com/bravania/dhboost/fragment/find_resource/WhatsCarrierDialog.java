@@ -108,6 +108,7 @@ public class WhatsCarrierDialog {
             }
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
