@@ -88,6 +88,7 @@ public class WhatsDhCityBoostDialog {
             }
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
