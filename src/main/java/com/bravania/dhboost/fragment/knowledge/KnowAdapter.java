@@ -248,6 +248,9 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // While a finger is down or moving, the parent may not intercept, so the nested list keeps
         // horizontal drags. On UP the parent may intercept again. Returning false leaves normal
         // touch handling in place.
+        if (casesItemAllBinding == null) {
+            return;
+        }
         casesItemAllBinding.allRv.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -583,15 +586,14 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public RecHolder(@NonNull View itemView) {
             super(itemView);
             binding = (KnowRecBinding) DataBindingUtil.getBinding(itemView);
-            // Login state is read only when the holder is created, so a later login or logout does
-            // not change llRec until a new holder is inflated.
+        }
+        public void setData(KnowRecBean knowRecBean) {
+            // Login state is read on every bind, so a later login or logout updates llRec.
             if(PreferenceUtil.getIsLogin()){
                 binding.llRec.setVisibility(View.VISIBLE);
             }else{
                 binding.llRec.setVisibility(View.GONE);
             }
-        }
-        public void setData(KnowRecBean knowRecBean) {
             // Both the whole row and the button trigger the same request.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
