@@ -307,15 +307,19 @@ public class KnowBottomRecDialog {
                 if(mentorRecord!=null && !TextUtils.isEmpty(mentorRecord)){
                     map.put("follow_mentor",mentorRecord);
                 }
-                // Retrofit calls onResponse for every HTTP status, so the first toast follows any
-                // server reply. onFailure covers only network or conversion failures. Both paths
-                // release the dialog.
+                // Retrofit calls onResponse for every HTTP status, so the body and its code are
+                // checked before the success toast. onFailure covers only network or conversion
+                // failures. Both paths release the dialog.
                 ApiClient.getInstance().getApiService().knowFollow(map).enqueue(new Callback<BaseResult>() {
                     @Override
                     public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                         response.code();
                         response.message();
-                        MyToastUtils.showToastCenterSingleString("设置成功");
+                        if (response.body() != null && response.body().getCode() == 0) {
+                            MyToastUtils.showToastCenterSingleString("设置成功");
+                        } else {
+                            MyToastUtils.showToastCenterSingleString("请稍后重试");
+                        }
                         release();
                     }
 
@@ -352,6 +356,7 @@ public class KnowBottomRecDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
 
         }
