@@ -100,9 +100,13 @@ public class KnowListByIdFragment extends BaseFragment {
                 // Paging stays with the scroll listener.
                 refreshLayout.setNoMoreData(true);
                 page = 1;
-                // This path sends only the sort id. Any hot and time values are not included in
-                // the reload.
-                getList();
+                // Reloads with the stored hot and time values when any are set, otherwise with
+                // only the sort id.
+                if (!TextUtils.isEmpty(hotSort) || !TextUtils.isEmpty(timeSort)){
+                    getList(hotSort, timeSort);
+                }else{
+                    getList();
+                }
             }
         });
     }
@@ -145,6 +149,7 @@ public class KnowListByIdFragment extends BaseFragment {
                 // A null body swaps the whole list for the empty view, including pages already
                 // shown.
                 if (body==null){
+                    page--;
                     binding.llEmpty.setVisibility(View.VISIBLE);
                     binding.rv.setVisibility(View.GONE);
                     return;
@@ -165,12 +170,14 @@ public class KnowListByIdFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 }else{
+                    page--;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> call, Throwable t) {
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
