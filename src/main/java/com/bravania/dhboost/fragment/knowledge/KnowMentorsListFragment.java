@@ -40,6 +40,7 @@ public class KnowMentorsListFragment extends BaseFragment {
     ArrayList<KnowMentor> allLists = new ArrayList<>();
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private int page = 1;
+    private int loadGeneration = 0;
     public String type = "";
     public String search_str = "";
     private KnowMentorsActivity allLessonActivity;
@@ -112,11 +113,15 @@ public class KnowMentorsListFragment extends BaseFragment {
         // The page is advanced before the request. With 10 per page, page 2 asks for items 11 to
         // 20.
         page++;
+        final int generation = loadGeneration;
         // Uses the type saved by the last getList call, so every page after the first matches the
         // first.
         ApiClient.getInstance().getApiService().getKnowMentors(type,page,10).enqueue(new Callback<BaseResult<List<KnowMentor>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<KnowMentor>>> call, Response<BaseResult<List<KnowMentor>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<KnowMentor>> body = response.body();
                 if (body != null && body.getCode() == 0) {
                     List<KnowMentor> datalist = body.getData();
@@ -141,6 +146,9 @@ public class KnowMentorsListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<KnowMentor>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -154,6 +162,7 @@ public class KnowMentorsListFragment extends BaseFragment {
        // The type is stored for onRvLoadMore, and paging restarts from 1.
        this.type = type;
         page = 1;
+        loadGeneration++;
         ApiClient.getInstance().getApiService().getKnowMentors(type,page,10).enqueue(new Callback<BaseResult<List<KnowMentor>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<KnowMentor>>> call, Response<BaseResult<List<KnowMentor>>> response) {
