@@ -27,11 +27,11 @@ public class KnowMenu extends FrameLayout {
     private ImageView iv_right_top_vip;
 
     /**
-     * This constructor does not call init, so the child views stay null and every setter would
-     * throw.
+     * This constructor calls init, so the child views are inflated before any setter is used.
      */
     public KnowMenu(Context context) {
         super(context);
+        init();
     }
 
     public KnowMenu(Context context, AttributeSet attrs) {
@@ -44,6 +44,7 @@ public class KnowMenu extends FrameLayout {
         int cateIvResId = attributes.getResourceId(0, 0);
         String cateTextContent = attributes.getString(1);
         boolean hotDisplay = attributes.getBoolean(2, false);
+        attributes.recycle();
         // A resource id of 0 means the attribute is absent, and the layout's own icon is kept.
         if (cateIvResId != 0) {
             cate_iv.setBackgroundResource(cateIvResId);
@@ -83,7 +84,7 @@ public class KnowMenu extends FrameLayout {
     }
 
     /**
-     * Like the one-argument constructor, this one never inflates the children.
+     * Unlike the one-argument constructor, this one never inflates the children.
      */
     public KnowMenu(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
