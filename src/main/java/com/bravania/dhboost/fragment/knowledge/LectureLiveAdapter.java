@@ -76,8 +76,7 @@ public class LectureLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             String thirdtag= dailyListBean.getRights_type();
             String priceV=dailyListBean.getPrice();
-            // A blank tag hides the badge. A tag other than "svip" or "vip" leaves the badge as
-            // the recycled holder last had it.
+            // A blank tag hides the badge. A tag other than "svip" or "vip" also hides the badge.
             if (tagString == null || TextUtils.isEmpty(tagString.trim())) {
                 binding.ivTag.setVisibility(View.GONE);
             } else {
@@ -87,6 +86,8 @@ public class LectureLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else if (TextUtils.equals("vip", tagString)) {
                     binding.ivTag.setVisibility(View.VISIBLE);
                     binding.ivTag.setBackgroundResource(R.drawable.know_lesson_vip);
+                } else {
+                    binding.ivTag.setVisibility(View.GONE);
                 }
             }
             if (thirdtag==null||TextUtils.isEmpty(thirdtag.trim())){
