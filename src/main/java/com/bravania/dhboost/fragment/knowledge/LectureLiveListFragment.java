@@ -55,6 +55,7 @@ public class LectureLiveListFragment extends BaseFragment {
      * Load-more requests for pages after it are skipped.
      */
     private int endPage = -1;
+    private boolean loadingMore = false;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -67,8 +68,8 @@ public class LectureLiveListFragment extends BaseFragment {
         // The request is asynchronous and its callback runs on the main thread after processLogic
         // returns, so mLoadMoreWrapper is assigned by the time the callback uses it. The offline
         // branch does not touch the wrapper.
-        setData();
         binding.loadingView.setVisibility(View.VISIBLE);
+        setData();
         // The decoration is also built with 2, and the two values must stay equal so spacing is
         // worked out for the real column count.
         GridLayoutManager layout = new GridLayoutManager(getActivity(), 2);
@@ -82,7 +83,7 @@ public class LectureLiveListFragment extends BaseFragment {
         customLoadingView(mLoadMoreWrapper);
         binding.recyclerView.setAdapter(mLoadMoreWrapper);
         // Both this scroll listener and the SmartRefresh load-more listener call onRvLoadMore, and
-        // each call advances `page`.
+        // each call advances `page` unless a load-more request is pending.
         binding.recyclerView.addOnScrollListener(
                 new OnScrollListener() {
                     @Override
@@ -158,14 +159,19 @@ public class LectureLiveListFragment extends BaseFragment {
     }
 
     /**
-     * `page` is incremented before the end check, so every call moves it forward even when no
-     * request is sent.
+     * Calls made while a load-more request is pending are ignored. Otherwise `page` is incremented
+     * before the end check, so the call moves it forward even when no request is sent.
      */
     private void onRvLoadMore() {
+        if (loadingMore) {
+            return;
+        }
         page++;
         if (endPage != -1 && page > endPage) {
             return;
         }
+        loadingMore = true;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getKnowVideos("123", page, 10)
                 .enqueue(new Callback<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>>() {
                     @Override
@@ -173,6 +179,7 @@ public class LectureLiveListFragment extends BaseFragment {
                         // Ends the SmartRefresh load-more indicator on every response, whatever it
                         // contains.
                         binding.smart.finishLoadMore();
+                        loadingMore = false;
                         BaseResult<List<KnowIndex.RecentlyBean.ListBean>> body = response.body();
                         if (body != null && body.getCode() == 0) {
                             List<KnowIndex.RecentlyBean.ListBean> data = body.getData();
@@ -194,12 +201,20 @@ public class LectureLiveListFragment extends BaseFragment {
                         } else {
                             // A non-zero code or missing body sets the same footer state as an
                             // empty page.
+                            if (page == requestedPage) {
+                                page--;
+                            }
                             mLoadMoreWrapper.setLoadStateNotify(3);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> call, Throwable t) {
+                        binding.smart.finishLoadMore();
+                        loadingMore = false;
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 });
@@ -214,9 +229,10 @@ public class LectureLiveListFragment extends BaseFragment {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh restarts at page 1 and resets the footer state before setData replaces
-                // the list.
+                // Refresh restarts at page 1, clears the recorded end page and resets the footer
+                // state before setData replaces the list.
                 page = 1;
+                endPage = -1;
                 mLoadMoreWrapper.setLoadState(2);
                 setData();
             }
