@@ -41,7 +41,7 @@ public class LiveContentFragment extends BaseFragment {
         content = getArguments().getString("content", "");
         // The content is placed into the body as HTML markup. The max-width rule keeps images
         // within the WebView's width.
-        String mHtml = "<html><head><style>* {font-size:17px}{color:#212121;}img{max-width: 100%; width:auto; height: auto;}</style></head><body>"+content+"</body></html>";
+        String mHtml = "<html><head><style>* {font-size:17px;color:#212121;}img{max-width: 100%; width:auto; height: auto;}</style></head><body>"+content+"</body></html>";
         binding.webView.loadDataWithBaseURL(null,mHtml,"text/html",  "utf-8",null);
     }
 
