@@ -91,12 +91,10 @@ public class PerAllLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else if (TextUtils.equals("1", status)) {
                 binding.ivLiving.setVisibility(View.VISIBLE);
                 binding.ivLiving.setImageResource(R.drawable.live_playing);
-                if (mAnimLiving == null) {
-                    // The cast requires live_playing to be an animation-list drawable, or it
-                    // throws ClassCastException.
-                    mAnimLiving = (AnimationDrawable) binding.ivLiving.getDrawable();
-                    mAnimLiving.start();
-                }
+                // The cast requires live_playing to be an animation-list drawable, or it
+                // throws ClassCastException.
+                mAnimLiving = (AnimationDrawable) binding.ivLiving.getDrawable();
+                mAnimLiving.start();
                 binding.tvLiveStatus.setText("直播中");
             } else if (TextUtils.equals("2", status)) {
                 binding.ivLiving.setVisibility(View.GONE);
