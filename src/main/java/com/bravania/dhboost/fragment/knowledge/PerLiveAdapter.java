@@ -89,6 +89,8 @@ public class PerLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 } else if (TextUtils.equals("vip", auth_tag)) {
                     binding.ivTag.setVisibility(View.VISIBLE);
                     binding.ivTag.setBackgroundResource(R.drawable.know_lesson_vip);
+                } else {
+                    binding.ivTag.setVisibility(View.GONE);
                 }
             } else {
                 binding.ivTag.setVisibility(View.GONE);
