@@ -89,6 +89,8 @@ public class PerNewsWeeklyAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else if (TextUtils.equals("vip", auth_tag)) {
                     binding.ivTag.setVisibility(View.VISIBLE);
                     binding.ivTag.setBackgroundResource(R.drawable.know_lesson_vip);
+                } else {
+                    binding.ivTag.setVisibility(View.GONE);
                 }
             } else {
                 binding.ivTag.setVisibility(View.GONE);
