@@ -107,8 +107,8 @@ public class PerRecentCaseAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A whitespace-only URL shows a toast and opens nothing.
-                    if (detail_url != null && TextUtils.isEmpty(detail_url.trim())) {
+                    // A missing or whitespace-only URL shows a toast and opens nothing.
+                    if (detail_url == null || TextUtils.isEmpty(detail_url.trim())) {
                         Toasty.normal(activity,"数据异常，请稍后重试").show();
                         return;
                     }
