@@ -90,20 +90,23 @@ public class PerRecentVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // percent is shown unchanged with "%" appended. For example, "40" gives "40%".
             binding.tvLearnProgress.setText(percent + "%");
 
-            // "vip", "svip" and "qvip" each show only their own badge among those three. "free"
-            // shows ivTagFree, and any other value hides all four.
+            // "vip", "svip", "qvip" and "free" each show only their own badge, and any other value
+            // hides all four.
             if(TextUtils.equals("vip",auth_tag)) {
                 binding.ivTagVip.setVisibility(View.VISIBLE);
+                binding.ivTagFree.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.GONE);
                 binding.ivTagQvip.setVisibility(View.GONE);
             } else if (TextUtils.equals("svip",auth_tag)) {
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.VISIBLE);
+                binding.ivTagFree.setVisibility(View.GONE);
                 binding.ivTagQvip.setVisibility(View.GONE);
             } else if (TextUtils.equals("qvip",auth_tag)) {
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.GONE);
                 binding.ivTagQvip.setVisibility(View.VISIBLE);
+                binding.ivTagFree.setVisibility(View.GONE);
             } else if (TextUtils.equals("free",auth_tag)) {
                 binding.ivTagVip.setVisibility(View.GONE);
                 binding.ivTagSvip.setVisibility(View.GONE);
