@@ -134,12 +134,13 @@ public class RecentStudyCaseFragment extends BaseFragment {
     }
 
     /**
-     * The page is advanced before the request and never rolled back. A failed or empty page is
-     * therefore skipped: if page 2 fails, the next scroll asks for page 3.
+     * The page is advanced before the request and rolled back if the request fails or returns a
+     * non-zero code, so the next scroll asks for the same page again.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
 
         page += 1;
+        final int requestedPage = page;
         Call<BaseResult<List<RecentStudyCaseBean>>> list = ApiClient.getInstance().getApiService().getKnowRecentCase(page, 10);
         list.enqueue(new Callback<BaseResult<List<RecentStudyCaseBean>>>() {
             @Override
@@ -147,7 +148,7 @@ public class RecentStudyCaseFragment extends BaseFragment {
                 BaseResult<List<RecentStudyCaseBean>> body = response.body();
 
                 // Only code 0 with a body counts as success. Any other code, or a missing body, is
-                // handled like an empty page.
+                // handled like an empty page, except that the page is rolled back.
                 if (body != null && body.getCode() == 0) {
                     List<RecentStudyCaseBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
@@ -165,6 +166,9 @@ public class RecentStudyCaseFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
@@ -173,6 +177,9 @@ public class RecentStudyCaseFragment extends BaseFragment {
             public void onFailure(Call<BaseResult<List<RecentStudyCaseBean>>> call, Throwable t) {
 
 
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
