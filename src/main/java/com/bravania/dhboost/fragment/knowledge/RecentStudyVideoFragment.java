@@ -135,12 +135,13 @@ public class RecentStudyVideoFragment extends BaseFragment{
     }
 
     /**
-     * The page is advanced before the request and never rolled back. A failed or empty page is
-     * therefore skipped: if page 2 fails, the next scroll asks for page 3.
+     * The page is advanced before the request and rolled back if the request fails or returns an
+     * error, so the next scroll asks for the same page again.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
 
         page += 1;
+        final int requestedPage = page;
         Call<BaseResult<List<RecentStudyVideoBean>>> list = ApiClient.getInstance().getApiService().getKnowRecentVideo(page, 10);
         list.enqueue(new Callback<BaseResult<List<RecentStudyVideoBean>>>() {
             @Override
@@ -148,7 +149,7 @@ public class RecentStudyVideoFragment extends BaseFragment{
                 BaseResult<List<RecentStudyVideoBean>> body = response.body();
 
                 // Only code 0 with a body counts as success. Any other code, or a missing body, is
-                // handled like an empty page.
+                // handled like an empty page, except that the page is rolled back.
                 if (body != null && body.getCode() == 0) {
                     List<RecentStudyVideoBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
@@ -166,6 +167,9 @@ public class RecentStudyVideoFragment extends BaseFragment{
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
@@ -173,7 +177,9 @@ public class RecentStudyVideoFragment extends BaseFragment{
             @Override
             public void onFailure(Call<BaseResult<List<RecentStudyVideoBean>>> call, Throwable t) {
 
-
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
