@@ -371,6 +371,11 @@ public class StudyKnowledgeFragment extends BaseFragment {
                             // something, and the floating recommendation bar is hidden. The scroll
                             // listener never shows it again while isEdited is 1.
                             if (isEdited == 1) {
+                                for (int i = knowBeans.size() - 1; i >= 0; i--) {
+                                    if (knowBeans.get(i) instanceof KnowRecBean) {
+                                        knowBeans.remove(i);
+                                    }
+                                }
                                 knowBeans.add(knowRecBean);
                                 binding.llRec.setVisibility(View.GONE);
 
@@ -394,6 +399,7 @@ public class StudyKnowledgeFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<FollowDataBean>> call, Throwable t) {
+                knowAdapter.notifyDataSetChanged();
             }
 
         });
