@@ -125,6 +125,7 @@ public class StudyPlanFragment extends BaseFragment {
         // page advances before the request is sent, so after the initial page 1 the first
         // scroll-load requests page 2.
         page++;
+        final int requestedPage = page;
         Call<BaseResult<List<KnowAllPlan>>> baseResultCall = null;
 
         // type must be 0 or 1; any other value leaves no call to enqueue.
@@ -152,6 +153,9 @@ public class StudyPlanFragment extends BaseFragment {
                     }
                 } else {
                     //加载失败
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
@@ -159,6 +163,9 @@ public class StudyPlanFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BaseResult<List<KnowAllPlan>>> call, Throwable t) {
                 //加载失败
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
