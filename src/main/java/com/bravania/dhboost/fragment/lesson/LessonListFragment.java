@@ -40,8 +40,8 @@ public class LessonListFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private CasesCateActivity activity;
     /**
-     * Page number sent with every request, starting at 1 with 10 items per page. Only
-     * pull-to-refresh resets it.
+     * Page number sent with every request, starting at 1 with 10 items per page. Pull-to-refresh
+     * and the module and filter loaders reset it.
      */
     private int page = 1;
     public String module_id = "";
@@ -126,6 +126,7 @@ public class LessonListFragment extends BaseFragment {
         // 加载更多
 
         page++;
+        final int requestedPage = page;
 
         int videoSwitch = activity.binding.videoSwitch.isChecked() ? 1 : 0;
         // Empty or null filters are sent as "0". The fields themselves are overwritten, so later
@@ -160,12 +161,18 @@ public class LessonListFragment extends BaseFragment {
                         }
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     adapter.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<CasesPerBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 adapter.setLoadStateNotify(3);
             }
         });
@@ -220,6 +227,7 @@ public class LessonListFragment extends BaseFragment {
      */
     public void getList(String moduleId) {
         this.module_id = moduleId;
+        page = 1;
         ApiClient.getInstance().getApiService().CasesCateAllIsVideoList(moduleId, page, 10,0).enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<CasesPerBean>>> call, retrofit2.Response<BaseResult<List<CasesPerBean>>> response) {
@@ -268,6 +276,7 @@ public class LessonListFragment extends BaseFragment {
         this.period = period;
         this.finance = finance;
         this.mentor = mentor;
+        page = 1;
         int videoSwitch = activity.binding.videoSwitch.isChecked() ? 1 : 0;
         ApiClient.getInstance().getApiService().CasesCateListAllUse(module_id, period, finance, mentor,videoSwitch, page, 10).enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
             @Override
@@ -312,6 +321,7 @@ public class LessonListFragment extends BaseFragment {
      * of the switch.
      */
     public void getListForSelect(int videoSwitch) {
+        page = 1;
         ApiClient.getInstance().getApiService().CasesCateListAllUse(module_id, period, finance, mentor,videoSwitch, page, 10).enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<CasesPerBean>>> call, retrofit2.Response<BaseResult<List<CasesPerBean>>> response) {
