@@ -119,6 +119,8 @@ public class SysMsgFragment extends BaseFragment {
                 // the wrapper's footer.
                 refreshlayout.setNoMoreData(true);
                 page = 1;
+                endPage = -1;
+                mLoadMoreWrapper.setLoadState(2);
                 getList(type,page);
             }
         });
@@ -159,6 +161,7 @@ public class SysMsgFragment extends BaseFragment {
                 return;
             }
         }
+        final int requestPage = page;
         ApiClient.getInstance().getApiService().getSysMsg(type,page, 10).enqueue(new Callback<BaseResult<List<SysMsgBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<SysMsgBean>>> call, Response<BaseResult<List<SysMsgBean>>> response) {
@@ -178,6 +181,9 @@ public class SysMsgFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
+                    if (page == requestPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
 
@@ -186,6 +192,9 @@ public class SysMsgFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<SysMsgBean>>> call, Throwable t) {
+                if (page == requestPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
