@@ -85,8 +85,8 @@ public class SearchResultFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
 
     /**
-     * page starts at 1 for the first request and is increased by every load-more request. size is
-     * the number of rows requested per page.
+     * page starts at 1 for the first request of each search and is increased by every load-more
+     * request, and taken back when that request fails. size is the number of rows requested per page.
      */
     int page = 1;
     int size = 10;
@@ -193,12 +193,16 @@ public class SearchResultFragment extends BaseFragment {
 
 
     /**
-     * Public entry for the host. It uses the type passed here, not the field. The fields type and
-     * searchStr keep the values read from the arguments, and the load-more requests read those
-     * fields.
+     * Public entry for the host. It stores the type and keyword passed here in the fields that the
+     * load-more requests read, and starts again from page 1.
      */
     public void search(int type, String searchStr) {
         loading.setVisibility(View.VISIBLE);
+        this.type = type;
+        this.searchStr = searchStr;
+        page = 1;
+        binding.recyclerViewSearch.setVisibility(View.VISIBLE);
+        binding.recyclerViewSearch.clearOnScrollListeners();
         switch (type) {
             case 0:
                 searchIndex(searchStr);
@@ -270,12 +274,12 @@ public class SearchResultFragment extends BaseFragment {
                         binding.recyclerViewSearch.setAdapter(mLoadMoreWrapper);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                         binding.recyclerViewSearch.setLayoutManager(linearLayoutManager);
-                        // Each successful search adds another scroll listener to the same
-                        // RecyclerView.
+                        // Each successful search adds a scroll listener to the same RecyclerView.
+                        // search(int, String) removes the ones added before.
                         binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
                             @Override
                             public void onLoadMore() {
-                                onRvLoadMoreVideo(mLoadMoreWrapper);
+                                onRvLoadMoreList(ApiClient.getInstance().getApiService().getSearchBusActivity(++page, size, searchStr), hotActLists, mLoadMoreWrapper);
                             }
                         });
                     } else {//暂无数据
@@ -337,7 +341,7 @@ public class SearchResultFragment extends BaseFragment {
                         binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
                             @Override
                             public void onLoadMore() {
-                                onRvLoadMoreVideo(mLoadMoreWrapper);
+                                onRvLoadMoreList(ApiClient.getInstance().getApiService().getSearchBusiness(++page, size, searchStr), businessLists, mLoadMoreWrapper);
                             }
                         });
                     } else {//暂无数据
@@ -397,7 +401,7 @@ public class SearchResultFragment extends BaseFragment {
                         binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
                             @Override
                             public void onLoadMore() {
-                                onRvLoadMoreVideo(mLoadMoreWrapper);
+                                onRvLoadMoreList(ApiClient.getInstance().getApiService().getSearchMentor(++page, size, searchStr), mentorLists, mLoadMoreWrapper);
                             }
                         });
                     } else {//暂无数据
@@ -488,7 +492,7 @@ public class SearchResultFragment extends BaseFragment {
                             binding.llEmpty.setVisibility(View.GONE);
                             mLoadMoreWrapper = new CustomLoadMoreWrapper(searchResultAdapter);
                             customLoadingView(mLoadMoreWrapper);
-                            binding.recyclerViewSearch.setAdapter(searchResultAdapter);
+                            binding.recyclerViewSearch.setAdapter(mLoadMoreWrapper);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                             binding.recyclerViewSearch.setLayoutManager(linearLayoutManager);
                             binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
@@ -501,6 +505,8 @@ public class SearchResultFragment extends BaseFragment {
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
                     }
+                } else {//失败
+                    binding.llEmpty.setVisibility(View.VISIBLE);
                 }
 
 
@@ -731,12 +737,15 @@ public class SearchResultFragment extends BaseFragment {
                             searchResultAdapter = new SearchResultAdapter(getActivity(), allLists);
                         }
 
+                    } else {
+                        binding.llEmpty.setVisibility(View.VISIBLE);
+                        return;
                     }
 
                     // This runs for every code-0 response that reaches here.
                     mLoadMoreWrapper = new CustomLoadMoreWrapper(searchResultAdapter);
                     customLoadingView(mLoadMoreWrapper);
-                    binding.recyclerViewSearch.setAdapter(searchResultAdapter);
+                    binding.recyclerViewSearch.setAdapter(mLoadMoreWrapper);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     binding.recyclerViewSearch.setLayoutManager(linearLayoutManager);
                     binding.recyclerViewSearch.addOnScrollListener(new OnScrollListener() {
@@ -792,6 +801,7 @@ public class SearchResultFragment extends BaseFragment {
                     // Every unsuccessful page load ends in the same wrapper state 3. This covers a
                     // missing body, a non-zero code, missing data and a network failure. The state
                     // is set on the wrapper that triggered the load.
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -810,6 +820,7 @@ public class SearchResultFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                 }
 
@@ -817,6 +828,7 @@ public class SearchResultFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<SearchIndex>> call, Throwable t) {
+                page -= 1;
                 wrapper.setLoadStateNotify(3);
             }
         });
@@ -837,6 +849,7 @@ public class SearchResultFragment extends BaseFragment {
                 loading.setVisibility(View.GONE);
                 BaseResult<List<CasesList>> body = response.body();
                 if (body == null) {//服务器异常
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -856,12 +869,14 @@ public class SearchResultFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<CasesList>>> call, Throwable t) {
+                page -= 1;
                 wrapper.setLoadStateNotify(3);
             }
         });
@@ -879,6 +894,7 @@ public class SearchResultFragment extends BaseFragment {
                 loading.setVisibility(View.GONE);
                 BaseResult<List<SearchVideoBean>> body = response.body();
                 if (body == null) {//服务器异常
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -897,12 +913,14 @@ public class SearchResultFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<SearchVideoBean>>> call, Throwable t) {
+                page -= 1;
                 wrapper.setLoadStateNotify(3);
             }
         });
@@ -921,6 +939,7 @@ public class SearchResultFragment extends BaseFragment {
                 loading.setVisibility(View.GONE);
                 BaseResult<SearchService> body = response.body();
                 if (body == null) {//服务器异常
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -936,6 +955,7 @@ public class SearchResultFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page -= 1;
                     wrapper.setLoadStateNotify(3);
                 }
 
@@ -943,6 +963,37 @@ public class SearchResultFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<SearchService>> call, Throwable t) {
+                page -= 1;
+                wrapper.setLoadStateNotify(3);
+            }
+        });
+    }
+
+    /**
+     * Appends the next page of a list result to target. A failed request takes the page back.
+     */
+    private <T> void onRvLoadMoreList(Call<BaseResult<List<T>>> call, List<T> target, CustomLoadMoreWrapper wrapper) {
+        call.enqueue(new Callback<BaseResult<List<T>>>() {
+            @Override
+            public void onResponse(Call<BaseResult<List<T>>> call, Response<BaseResult<List<T>>> response) {
+                BaseResult<List<T>> body = response.body();
+                if (body == null || body.getCode() != 0) {
+                    page -= 1;
+                    wrapper.setLoadStateNotify(3);
+                    return;
+                }
+                List<T> result = body.getData();
+                if (result != null && !result.isEmpty()) {
+                    target.addAll(result);
+                    wrapper.notifyDataSetChanged();
+                } else {
+                    wrapper.setLoadStateNotify(3);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<List<T>>> call, Throwable t) {
+                page -= 1;
                 wrapper.setLoadStateNotify(3);
             }
         });
