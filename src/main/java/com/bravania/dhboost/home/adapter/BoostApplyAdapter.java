@@ -70,12 +70,14 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
   public class RecommendViewHolder extends RecyclerView.ViewHolder {
     HomeItemBoostApplyBinding binding;
+    private final CharSequence defaultApplyingText;
 
     public RecommendViewHolder(@NonNull View itemView) {
       super(itemView);
       // This works only for views inflated through DataBindingUtil, as in onCreateViewHolder. Any
       // other view yields no binding.
       binding = DataBindingUtil.getBinding(itemView);
+      defaultApplyingText = binding.tvApplying.getText();
     }
 
     /**
@@ -112,6 +114,9 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
           binding.tvLocationApply.setVisibility(View.VISIBLE);
           binding.tvLocationApply.setText(interview_location);
         }
+      } else {
+        binding.tvTimeApply.setText("");
+        binding.tvLocationApply.setText("");
       }
       String confirmStatus = bean.getConfirm_status();
       String apply_id = bean.getApply_id();
@@ -334,11 +339,13 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * Puts back the defaults that status cases override. These are root visibility, the status
-     * labels, tvStatus visibility, background and text colour, and tvDesc text colour.
+     * labels and the in-progress label text, tvStatus visibility, background, text colour and click
+     * listener, and tvDesc text colour.
      */
     private void resetApplyButton() {
       binding.getRoot().setVisibility(View.VISIBLE);
       binding.tvApplying.setVisibility(View.GONE);
+      binding.tvApplying.setText(defaultApplyingText);
       binding.tvApplyFailed.setVisibility(View.GONE);
       binding.tvApplyPassed.setVisibility(View.GONE);
       binding.tvApplyPrepare.setVisibility(View.GONE);
@@ -349,6 +356,9 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       binding.tvDesc.setTextColor(Color.parseColor("#222222"));
       binding.tvStatus.setBackgroundResource(R.drawable.bg_cor45_262b41_shape);
       binding.tvStatus.setTextColor(activity.getResources().getColor(R.color.white));
+      // Not clickable, so a tap on a status without its own listener reaches the row's listener.
+      binding.tvStatus.setOnClickListener(null);
+      binding.tvStatus.setClickable(false);
     }
   }
 
