@@ -98,6 +98,8 @@ public class CreateOrderCardsAdapter extends RecyclerView.Adapter<RecyclerView.V
             if(!TextUtils.isEmpty(bean.getValid_time())) {
                 // valid_time must be numeric; Long.valueOf throws NumberFormatException otherwise.
                 binding.dateTv.setText(DateUtils.getYMDZW(Long.valueOf(bean.getValid_time()))+"到期");
+            }else {
+                binding.dateTv.setText("");
             }
             if(selectSet.contains(bean)) {
                 binding.rightChooseImg.setImageResource(R.drawable.create_order_cards_choose);
