@@ -119,8 +119,8 @@ public class HomeRecommendCaseAdapter extends RecyclerView.Adapter<RecyclerView.
             String desc = casesPerBean.getCase_desc();
             binding.tvDesc.setText(Html.fromHtml(desc));
             binding.tvShareNum.setText(casesPerBean.getShare_num());
-            // Only "0" clears the marker. A null or empty is_hot leaves whatever drawables the
-            // title already had.
+            // "0" or a null or empty is_hot clears the marker, so a recycled row keeps no stale
+            // drawables.
             if (!TextUtils.isEmpty(casesPerBean_hot)) {
                 // Any non-empty value other than "0" counts as hot.
                 if (TextUtils.equals("0", casesPerBean_hot)) {
@@ -136,6 +136,9 @@ public class HomeRecommendCaseAdapter extends RecyclerView.Adapter<RecyclerView.
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, topGravityDrawable, null);
 
                 }
+            } else {
+                // no hot flag: clear any marker on the title
+                binding.tvTitle.setCompoundDrawables(null, null, null, null);
             }
 
             List tags = casesPerBean.getTags();
