@@ -125,6 +125,8 @@ public class HomeRecommendServiceAdapter extends RecyclerView.Adapter<RecyclerVi
             // tvPosition instead. The other branches show it even when recruit_obj is empty. The
             // keywords are tested in order, so a title holding several of them takes the first
             // match.
+            binding.tvSearchTag.setVisibility(View.VISIBLE);
+            binding.tvFocusTag.setVisibility(View.VISIBLE);
             if (mTitle != null && mTitle.contains("实验室")) {
                 binding.tvPosition.setText(recruit_obj);
                 binding.llLabMentor.setVisibility(View.GONE);
