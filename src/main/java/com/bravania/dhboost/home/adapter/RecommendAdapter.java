@@ -78,13 +78,13 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The same params instance goes to ll, so both views take width sdv_w and a
             // wrap-content height.
             binding.ll.setLayoutParams(layoutParams);
-            // An activity-scoped provider returns the same RecommendVm to every holder. Each bind
-            // overwrites its live data with this row's bean.
-            recommendVm = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(MyApp.getInstance())).get(RecommendVm.class);
+            // An activity-scoped provider keyed per holder returns this holder's own RecommendVm.
+            // Each bind overwrites its live data with this row's bean.
+            recommendVm = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(MyApp.getInstance())).get(RecommendVm.class.getName() + ":" + System.identityHashCode(this), RecommendVm.class);
             recommendVm.getHomeRecommendLiveData().setValue(evaluationBean);
             binding.setRecommendVm(recommendVm);
             recommendVm.setActivity(activity);
-            // This applies the shared view model to this row now, before the next bind replaces
+            // This applies the holder's view model to this row now, before the next bind replaces
             // its value.
             binding.executePendingBindings();
         }
