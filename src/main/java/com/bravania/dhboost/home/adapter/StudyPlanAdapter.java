@@ -79,9 +79,14 @@ public class StudyPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             String title = bean.getTitle();
             binding.tvTitle.setText(title);
             binding.tvDesc.setText(content);
-            // degree must be a numeric string such as "4.5". Null or non-numeric text throws while
-            // binding.
-            float osc = Float.parseFloat(degree);
+            // degree must be a numeric string such as "4.5". Null or non-numeric text shows no
+            // rating.
+            float osc;
+            try {
+                osc = Float.parseFloat(degree);
+            } catch (NumberFormatException | NullPointerException e) {
+                osc = 0f;
+            }
             binding.ratingBar.setRating(osc);
             binding.tvNum.setText(num);
             // Only the first tag is shown; any others are ignored.
