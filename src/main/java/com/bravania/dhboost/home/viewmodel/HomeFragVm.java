@@ -168,6 +168,7 @@ public class HomeFragVm extends AndroidViewModel {
             homeFragBean = new MutableLiveData<>();
             HomeFragBean fragBean = new HomeFragBean();
             fragBean.setAvatar(PreferenceUtil.getTempAvatar());
+            homeFragBean.setValue(fragBean);
         }
         return homeFragBean;
     }
