@@ -137,7 +137,8 @@ public class MasterPointVideoListFragment extends BaseFragment {
     }
 
     /**
-     * Shared with the adapter. It only grows, one appended page at a time.
+     * Shared with the adapter. It grows one appended page at a time and is replaced when page 1
+     * is loaded again.
      */
     ArrayList<ShortVideoDetail> videos = new ArrayList<>();
     private int sort = 0;
@@ -148,6 +149,7 @@ public class MasterPointVideoListFragment extends BaseFragment {
      * successful page hides the video container.
      */
     private void setData() {
+        final int requestedPage = this.page;
         ApiClient.getInstance().getApiService().getShortVideoList(this.page, this.size).enqueue(new Callback<BaseResult<List<ShortVideoDetail>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ShortVideoDetail>>> call, Response<BaseResult<List<ShortVideoDetail>>> response) {
@@ -175,7 +177,10 @@ public class MasterPointVideoListFragment extends BaseFragment {
                             }
                         };
                         ((LinearLayoutManager) layoutmanager).setOrientation(LinearLayoutManager.HORIZONTAL);
-                        // New items are appended to the list rather than replacing it.
+                        // Page 1 replaces the list. Later pages are appended to it.
+                        if (requestedPage == 1) {
+                            videos.clear();
+                        }
                         videos.addAll(data);
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }
