@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -112,6 +113,9 @@ public class SeriesVideosDialog {
 
             @Override
             public void onFailure(Call<BaseResult<List<ShortVideoDetail>>> call, Throwable t) {
+                if (!activity.isFinishing()) {
+                    Toast.makeText(activity, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
