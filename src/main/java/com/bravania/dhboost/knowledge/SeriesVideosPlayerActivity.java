@@ -115,6 +115,7 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
     private int from_pos;
     private ExecutorService executorService;
     private String videoPosition;
+    private int detailRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -239,6 +240,7 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
                         if (orientationUtils != null) {
                             orientationUtils.backToProtVideo();
                         }
+                        isFullScreenMode = false;
                     }
                 }).setLockClickListener(new LockClickListener() {
             @Override
@@ -382,6 +384,7 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
             public void onPageSelected(final int position, boolean isBottom) {
                 //页面选中
                 currentPos = position;
+                currentPositionWhenPlaying = 0;
 
                 seriesVideoPlayerAdapter.setCurrentPos(currentPos);
                 // Here the page only updates article_id and refreshes its like state. Playback for
@@ -423,9 +426,13 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
     }
 
     private void getShortVideoDetail() {
+        final int requestSeq = ++detailRequestSeq;
         ApiClient.getInstance().getApiService().getShortVideoDetail(article_id).enqueue(new Callback<BaseResult<List<ShortVideoDetail>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ShortVideoDetail>>> call, Response<BaseResult<List<ShortVideoDetail>>> response) {
+                if (requestSeq != detailRequestSeq) {
+                    return;
+                }
                 BaseResult<List<ShortVideoDetail>> body = response.body();
                 if (body == null) {
                     return;
@@ -440,7 +447,8 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
                 }
                 // The response refreshes the like count and state on screen, and in whichever
                 // mList item is current when it arrives.
-                collectNum = Integer.parseInt(shortVideoDetail.getAgree_num());
+                String agreeNum = shortVideoDetail.getAgree_num();
+                collectNum = TextUtils.isEmpty(agreeNum) ? 0 : Integer.parseInt(agreeNum);
                 has_agree = shortVideoDetail.getHas_agree();
                 if (TextUtils.equals("1", has_agree)) {//1 已点赞
                     ivPride.setBackgroundResource(R.drawable.video_pride_red);
@@ -776,12 +784,13 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // isFullScreenMode is set only by the flFullScreen button.
+        // isFullScreenMode is set only by the flFullScreen button and cleared by onQuitFullscreen.
+        // The full-screen player's back button leaves full screen, and onQuitFullscreen turns the
+        // screen back to portrait.
         if (isFullScreenMode) {
-            orientationUtils.resolveByClick();
-            isFullScreenMode = false;
+            detailPlayer.getCurrentPlayer().getBackButton().performClick();
         } else {
+            super.onBackPressed();
             finish();
         }
 
@@ -805,7 +814,8 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
 
         tvTitle.setText(shortVideoDetail.getTitle());
 
-        collectNum = Integer.parseInt(shortVideoDetail.getAgree_num());
+        String agreeNum = shortVideoDetail.getAgree_num();
+        collectNum = TextUtils.isEmpty(agreeNum) ? 0 : Integer.parseInt(agreeNum);
         tvPrideNum.setText("" + collectNum);
         has_agree = shortVideoDetail.getHas_agree();
         if (TextUtils.equals("1", has_agree)) {//1 已点赞
@@ -836,6 +846,9 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
         }
         if (seriesVideosDialog != null) {
             seriesVideosDialog.release();
+        }
+        if (executorService != null) {
+            executorService.shutdown();
         }
     }
 
