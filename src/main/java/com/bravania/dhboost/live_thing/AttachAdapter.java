@@ -37,15 +37,18 @@ public class AttachAdapter extends BaseQuickAdapter<LiveDetailBean.AttachBean, B
         tvName.setText(attach_name);
         //(1(图片)，2(pdf)，3(ppt)，4word)
         if (TextUtils.equals("1",attach_type)) {
-            // Only pictures load attach_url into sdv. The other types only set an icon.
+            // Only pictures load attach_url into sdv. Types 2 to 4 set an icon and clear sdv.
             ivAttach.setBackgroundResource(R.drawable.attach_pic);
             sdv.setImageURI(attach_url);
         } else if (TextUtils.equals("2",attach_type)) {
             ivAttach.setBackgroundResource(R.drawable.attach_pdf);
+            sdv.setImageURI((String) null);
         } else if (TextUtils.equals("4",attach_type)) {
             ivAttach.setBackgroundResource(R.drawable.attach_word);
+            sdv.setImageURI((String) null);
         } else if (TextUtils.equals("3",attach_type)) {
             ivAttach.setBackgroundResource(R.drawable.ppt_icon);
+            sdv.setImageURI((String) null);
         }
     }
 }
