@@ -47,6 +47,7 @@ import com.bravania.dhboost.base.utils.ScreenUtils;
    //判断当前屏幕方向
    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.screen_ori);
    boolean isHorizontal = ta.getBoolean(R.styleable.screen_ori_isHorizontal, false);
+   ta.recycle();
 
    // isHorizontal swaps the dimensions the same way setLandscapeMode does.
    if (isHorizontal){
@@ -123,11 +124,13 @@ import com.bravania.dhboost.base.utils.ScreenUtils;
       break;
      case MotionEvent.ACTION_UP:
       // Stores the position as margins so the next layout pass does not snap the view back. A tap
-      // with no drag reuses the last left and top, which start at 0.
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-      params.leftMargin = left;
-      params.topMargin = top;
-      setLayoutParams(params);
+      // with no drag leaves the current params in place.
+      if (isDrag) {
+       RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
+       params.leftMargin = left;
+       params.topMargin = top;
+       setLayoutParams(params);
+      }
       setPressed(false);
       break;
 
