@@ -57,6 +57,10 @@ public class LiveAttachFragment<T> extends BaseFragment implements BGARefreshLay
 
     private View content_view;
 
+    public LiveAttachFragment() {
+        this.datalists = new ArrayList<LiveDetailBean.AttachBean>();
+    }
+
     public LiveAttachFragment(List datalists) {
         this.datalists = datalists;
     }
