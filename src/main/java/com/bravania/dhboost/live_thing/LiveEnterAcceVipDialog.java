@@ -15,7 +15,7 @@ import com.bravania.dhboost.databinding.DialogLiveTobevipBinding;
 
 /**
  * Single shared instance kept in a static field; it lives until release() clears it, and every
- * getInstance call returns it.
+ * getInstance call for the same activity returns it.
  */
 public class LiveEnterAcceVipDialog {
 
@@ -42,6 +42,9 @@ public class LiveEnterAcceVipDialog {
     public static LiveEnterAcceVipDialog getInstance(Activity activity, String title, OnToBeVip onToBeVip) {
         mTitle = title;
         mOnTobeVip = onToBeVip;
+        if (liveEndDialog != null && liveEndDialog.activity != activity) {
+            liveEndDialog.release();
+        }
         if (liveEndDialog == null) {
             liveEndDialog = new LiveEnterAcceVipDialog(activity, title);
         }
