@@ -59,6 +59,7 @@ public class PerLiveChatMsg2 extends FrameLayout {
         // the avatar is hidden.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.show_chat_msg);
         boolean isShowAvatar = ta.getBoolean(0, false);
+        ta.recycle();
         if (isShowAvatar) {
             binding.sdv.setVisibility(View.VISIBLE);
         } else {
