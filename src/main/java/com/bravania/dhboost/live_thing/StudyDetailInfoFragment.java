@@ -22,11 +22,6 @@ import com.bravania.dhboost.databinding.FragmentStudyDetailInfoBinding;
 
 public class StudyDetailInfoFragment extends BaseFragment {
 
-    /**
-     * Static, so it is shared by every instance. The one-argument newInstance does not reset it,
-     * so it keeps the last value set.
-     */
-    private static boolean ismNewLive = false;
     private FragmentStudyDetailInfoBinding binding;
     String content;
     private WebView webView;
@@ -50,7 +45,7 @@ public class StudyDetailInfoFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putString("content", content);
         StudyDetailInfoFragment fragment = new StudyDetailInfoFragment();
-        StudyDetailInfoFragment.ismNewLive = ismNewLive;
+        args.putBoolean("ismNewLive", ismNewLive);
         fragment.setArguments(args);
         return fragment;
     }
@@ -70,7 +65,7 @@ public class StudyDetailInfoFragment extends BaseFragment {
     }
 
     private void buildView() {
-        if (ismNewLive) {
+        if (getArguments().getBoolean("ismNewLive")) {
             binding.flContainer.setBackgroundColor(getResources().getColor(R.color.transparent));
             binding.recycleView.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
@@ -85,6 +80,7 @@ public class StudyDetailInfoFragment extends BaseFragment {
             binding.emptyView.setVisibility(View.GONE);
             binding.recycleView.setVisibility(View.VISIBLE);
             // A new WebView and adapter are created on every rebuild, replacing the previous ones.
+            WebView oldWebView = webView;
             webView = new WebView(getActivity());
             webView.setBackgroundColor(getResources().getColor(R.color.transparent));
             webView.setWebViewClient(new WebViewClient() {
@@ -103,7 +99,7 @@ public class StudyDetailInfoFragment extends BaseFragment {
                     super.onReceivedError(view, request, error);
                 }
             });
-            if (ismNewLive) {
+            if (getArguments().getBoolean("ismNewLive")) {
                 // New-live style: white 16px text, with the content wrapped in one paragraph and a
                 // null base URL.
                 webView.loadDataWithBaseURL(null, "<style>* {font-size:16px;line-height:20px;}p {color:#FFFFFF;}</style><p>" + content + "</p> ", "text/html", "utf-8", null);
@@ -135,6 +131,9 @@ public class StudyDetailInfoFragment extends BaseFragment {
                     return 1;
                 }
             });
+            if (oldWebView != null) {
+                oldWebView.destroy();
+            }
         }
     }
 
