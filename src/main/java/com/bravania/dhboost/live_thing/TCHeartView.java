@@ -20,6 +20,8 @@ public class TCHeartView extends ImageView {
      */
     private static Bitmap sHeart;
     private static Bitmap sHeartBorder;
+    private static int sHeartDecodedResId;
+    private static int sHeartBorderDecodedResId;
     private static final Paint sPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private static final Canvas sCanvas = new Canvas();
 
@@ -68,11 +70,13 @@ public class TCHeartView extends ImageView {
      * heart put the heart at (5,5).
      */
     public Bitmap createHeart(int color) {
-        if (sHeart == null) {
+        if (sHeart == null || sHeartDecodedResId != mHeartResId) {
             sHeart = BitmapFactory.decodeResource(getResources(), mHeartResId);
+            sHeartDecodedResId = mHeartResId;
         }
-        if (sHeartBorder == null) {
+        if (sHeartBorder == null || sHeartBorderDecodedResId != mHeartBorderResId) {
             sHeartBorder = BitmapFactory.decodeResource(getResources(), mHeartBorderResId);
+            sHeartBorderDecodedResId = mHeartBorderResId;
         }
 
         Bitmap heart = sHeart;
