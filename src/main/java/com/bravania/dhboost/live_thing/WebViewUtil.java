@@ -8,7 +8,7 @@ public class WebViewUtil {
         // Null or empty input loads nothing, so the view keeps its previous content.
         if (!TextUtils.isEmpty(str)) {
             // Images are capped at the view width.
-            str = "<html><head><style>" + "* {font-size:17px}{color:#212121;}" + "img{max-width: 100%; width:auto; height: auto;}" + "</style></head><body>" + str + "</body></html>";
+            str = "<html><head><style>" + "* {font-size:17px;color:#212121;}" + "img{max-width: 100%; width:auto; height: auto;}" + "</style></head><body>" + str + "</body></html>";
             webView.loadDataWithBaseURL(null, str, "text/html", "utf-8", null);
         }
     }
