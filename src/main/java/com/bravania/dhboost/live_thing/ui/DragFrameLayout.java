@@ -35,6 +35,7 @@ public class DragFrameLayout extends FrameLayout {
         // landscape layout.
         TypedArray array = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.screen_ori);
         boolean isScreenO = array.getBoolean(0, false);
+        array.recycle();
         if (isScreenO) {
             this.screenWidth = ScreenUtils.getScreenHeight(paramContext);
             this.screenHeight = ScreenUtils.getScreenWidth(paramContext);
@@ -124,11 +125,13 @@ public class DragFrameLayout extends FrameLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 // The margins only apply if the parent is a RelativeLayout.
-                RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(this.width, this.height);
-                localLayoutParams.leftMargin = this.left;
-                localLayoutParams.topMargin = this.top;
+                if (this.isDrag) {
+                    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(this.width, this.height);
+                    localLayoutParams.leftMargin = this.left;
+                    localLayoutParams.topMargin = this.top;
 
-                this.setLayoutParams(localLayoutParams);
+                    this.setLayoutParams(localLayoutParams);
+                }
                 this.setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
