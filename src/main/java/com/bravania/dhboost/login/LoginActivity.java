@@ -299,8 +299,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         PreferenceUtil.setIsLogin(true);
                                         PreferenceUtil.setToken(token);
                                         // A non-numeric user_id throws here and the surrounding
-                                        // catch ends processing, after the values above are
-                                        // already saved.
+                                        // catch ends processing, clears the login flag and
+                                        // tells the user.
                                         PreferenceUtil.setUserId(Integer.valueOf(user_id));
                                         PreferenceUtil.setUserName(content.getTruename());
                                         PreferenceUtil.setAvatar(content.getAvatar());
@@ -356,6 +356,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                             dispose();
                                         }
                                     } catch (Exception e) {
+                                        Logger.d(e.getMessage());
+                                        PreferenceUtil.setIsLogin(false);
+                                        setResult(RESULT_CANCELED);
+                                        Toasty.normal(LoginActivity.this, "登录失败，请重试").show();
                                     }
 
                                 }
