@@ -116,6 +116,7 @@ public class NewServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 casesItemBannerBinding.getRoot().setVisibility(View.GONE);
                 return;
             }
+            casesItemBannerBinding.getRoot().setVisibility(View.VISIBLE);
             casesItemBannerBinding.banner.setLayoutParams(layoutParams);
             casesItemBannerBinding.rlContainer.setLayoutParams(rlLayout);
 
