@@ -130,11 +130,14 @@ public class HomeworkActivity extends BaseActivity {
                         }
                     }
 
-                    // The adapter always receives exactly three fragments, whatever the number of
-                    // entries.
+                    // The adapter receives one fragment per entry, up to three.
                     mFragments.add(unCompleteFragment);
-                    mFragments.add(doneFragment);
-                    mFragments.add(overDueFragment);
+                    if (doneFragment != null) {
+                        mFragments.add(doneFragment);
+                    }
+                    if (overDueFragment != null) {
+                        mFragments.add(overDueFragment);
+                    }
                     fragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), mFragments, mTitles);
 
                     binding.viewpager.setAdapter(fragmentAdapter);
