@@ -48,11 +48,12 @@ public class MyStudyDetailActivity extends BaseActivity {
     private ArrayList<SourceBean> sourceBeans = new ArrayList<SourceBean>();
 
     /**
-     * Defaults to "0" when the intent has no module_id. page starts at 1 and only grows in
-     * onRvLoadMore.
+     * Defaults to "0" when the intent has no module_id. page starts at 1, grows in
+     * onRvLoadMore and is reset to 1 on refresh.
      */
     private String module_id = "0";
     private int page = 1;
+    private boolean loadingMore = false;
     /**
      * Only the first task-list request uses size. onRvLoadMore passes a literal 10, so changing
      * size alone changes only the first page.
@@ -106,8 +107,8 @@ public class MyStudyDetailActivity extends BaseActivity {
         MANServiceProvider.getService().getMANPageHitHelper().updatePageProperties(map);
 
         // The task list is requested inside the detail onResponse whatever its code. It is
-        // therefore sent only after a detail response arrives, and a detail network failure leaves
-        // both sections untouched.
+        // therefore sent only after a detail response arrives, and a detail network failure shows
+        // the empty view.
         ApiClient.getInstance().getApiService().getStudyModuleDetail(module_id)
                 .enqueue(new Callback<BaseResult<StudyModuleDetailBean>>() {
                     @Override
@@ -157,7 +158,8 @@ public class MyStudyDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<StudyModuleDetailBean>> call, Throwable t) {
-
+                        binding.llEmpty.setVisibility(View.VISIBLE);
+                        binding.llModule.setVisibility(View.GONE);
                     }
                 });
     }
@@ -268,8 +270,8 @@ public class MyStudyDetailActivity extends BaseActivity {
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // page is not reset here, so after a refresh, scroll loading continues from the
-                // last page number reached.
+                // page is reset here, so after a refresh, scroll loading starts again from page 1.
+                page = 1;
                 refreshlayout.finishRefresh();
                 refreshlayout.setNoMoreData(true);
                 initData();
@@ -294,11 +296,15 @@ public class MyStudyDetailActivity extends BaseActivity {
      * @param mLoadMoreWrapper
      */
     private void onRvLoadMore(final CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // page is incremented before the request and kept even if it fails or comes back empty.
-        page++;
-        ApiClient.getInstance().getApiService().getStudyTaskList(module_id, page, 10).enqueue(new Callback<BaseResult<List<StudyTaskListBean>>>() {
+        // page is incremented only when the next page arrives with data; one request at a time.
+        if (loadingMore) {
+            return;
+        }
+        loadingMore = true;
+        ApiClient.getInstance().getApiService().getStudyTaskList(module_id, page + 1, 10).enqueue(new Callback<BaseResult<List<StudyTaskListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyTaskListBean>>> call, Response<BaseResult<List<StudyTaskListBean>>> response) {
+                loadingMore = false;
 
                 BaseResult<List<StudyTaskListBean>> result = response.body();
                 if(result == null){
@@ -315,6 +321,7 @@ public class MyStudyDetailActivity extends BaseActivity {
                 if (dataList != null && !dataList.isEmpty()) {
                     // A non-empty page hides llEmpty, even if the detail response had shown it.
                     binding.llEmpty.setVisibility(View.GONE);
+                    page++;
                     for(StudyTaskListBean bean:dataList){
                         sourceBeans.addAll(bean.getSource());
                     }
@@ -330,6 +337,7 @@ public class MyStudyDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<StudyTaskListBean>>> call, Throwable t) {
+                loadingMore = false;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
