@@ -167,11 +167,12 @@ public class MyStudyListActivity extends BaseActivity {
                                 // was added.
                                 if (list1 != null && !list1.isEmpty()) {
                                     list.addAll(list1);
-                                    // Only this branch refreshes the adapter.
+                                    // Both branches refresh the adapter.
                                     commonAdapter.notifyDataSetChanged();
                                     binding.ivShare.setVisibility(View.VISIBLE);
                                     binding.llEmpty.setVisibility(View.GONE);
                                 } else {
+                                    commonAdapter.notifyDataSetChanged();
                                     binding.ivShare.setVisibility(View.GONE);
                                     binding.llEmpty.setVisibility(View.VISIBLE);
                                 }
