@@ -528,6 +528,7 @@ public class PublishActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) return;
         // Request code 1 is REQUEST_EXTERNAL_STORAGE. The grantResults indexes follow the order of
         // PERMISSIONS_STORAGE: read storage, write storage, phone state. Only the first denied
         // permission is reported.
@@ -971,19 +972,19 @@ public class PublishActivity extends BaseActivity {
         media.setPath(bFile2.getAbsolutePath());
         if (mimeType.startsWith("video")) {
             if (isAndroidQ) {
-                PictureMimeType.getMimeType(this, getUriForFile(this, bFile));
+                media.setMimeType(PictureMimeType.getMimeType(this, getUriForFile(this, bFile2)));
             } else {
-                PictureMimeType.getVideoMimeType(bFile2.getAbsolutePath());
+                media.setMimeType(PictureMimeType.getVideoMimeType(bFile2.getAbsolutePath()));
             }
         } else {
             if (isAndroidQ) {
-                PictureMimeType.getMimeType(this, getUriForFile(this, bFile));
+                media.setMimeType(PictureMimeType.getMimeType(this, getUriForFile(this, bFile2)));
             } else {
-                PictureMimeType.getImageMimeType(bFile2.getAbsolutePath());
+                media.setMimeType(PictureMimeType.getImageMimeType(bFile2.getAbsolutePath()));
             }
         }
 
-        MediaUtils.extractDuration(this, isAndroidQ, bFile2.getAbsolutePath());
+        media.setDuration(MediaUtils.extractDuration(this, isAndroidQ, bFile2.getAbsolutePath()));
 
         // The photo is added to the selection only when the grid adapter exists.
         if (adapter != null) {
@@ -1015,7 +1016,7 @@ public class PublishActivity extends BaseActivity {
                 if (SdkVersionUtils.checkedAndroid_Q()) {
                     media.setAndroidQToPath(cutPath);
                 }
-                selectList.add(media);
+                selectList.set(0, media);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -1058,10 +1059,9 @@ public class PublishActivity extends BaseActivity {
      * when read returns 0 or -1.
      */
     public int CopySdcardFile(File source, File target) {
-        try {
+        try (InputStream fosfrom = new FileInputStream(source);
+             OutputStream fosto = new FileOutputStream(target)) {
 
-            InputStream fosfrom = new FileInputStream(source);
-            OutputStream fosto = new FileOutputStream(target);
             byte bt[] = new byte[1024];
             int c;
             while ((c = fosfrom.read(bt)) > 0) {
@@ -1143,11 +1143,11 @@ public class PublishActivity extends BaseActivity {
             int permission3 = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             int permission4 = ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE);
-            // The request is made only when all four permissions are denied. It asks for the three
+            // The request is made when any of the four permissions is denied. It asks for the three
             // in PERMISSIONS_STORAGE, not CAMERA, with request code 1, which
             // onRequestPermissionsResult handles.
-            if (permission1 != PackageManager.PERMISSION_GRANTED && permission2 != PackageManager.PERMISSION_GRANTED
-                    && permission3 != PackageManager.PERMISSION_GRANTED&&permission4 != PackageManager.PERMISSION_GRANTED) {
+            if (permission1 != PackageManager.PERMISSION_GRANTED || permission2 != PackageManager.PERMISSION_GRANTED
+                    || permission3 != PackageManager.PERMISSION_GRANTED||permission4 != PackageManager.PERMISSION_GRANTED) {
                 // We don't have permission so prompt the user
                 ActivityCompat.requestPermissions(
                         activity,

@@ -77,6 +77,10 @@ public class LocalMedia implements Parcelable {
         return duration;
     }
 
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
     protected LocalMedia(Parcel in) {
         mimeType = in.readString();
         androidQToPath = in.readString();
