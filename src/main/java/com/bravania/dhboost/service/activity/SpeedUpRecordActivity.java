@@ -188,5 +188,9 @@ public class SpeedUpRecordActivity extends BaseActivity {
             shareDialog.release();
             shareDialog = null;
         }
+        if (speedUpPicShareDialog != null) {
+            speedUpPicShareDialog.release();
+            speedUpPicShareDialog = null;
+        }
     }
 }
