@@ -91,14 +91,17 @@ public class VideoReviewActivity extends BaseListActivity {
 
     @Override
     protected void onRvLoadMore(final CustomLoadMoreWrapper wrapper) {
-        // Page advances before the request and is not rolled back on failure, so the next
-        // load-more asks for the page after this one.
+        // Page advances before the request and is rolled back on a network failure, so the
+        // next load-more asks for the same page again.
         page++;
         ApiClient.getInstance().getApiService().getStudyVideoList(camp_id,page,size).enqueue(new Callback<BaseResult<List<StudyVideoList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyVideoList>>> call, Response<BaseResult<List<StudyVideoList>>> response) {
                 BaseResult<List<StudyVideoList>> body = response.body();
-                if (body == null) return;;
+                if (body == null) {
+                    wrapper.setLoadStateNotify(3);
+                    return;
+                }
                 int code = body.getCode();
                 List<StudyVideoList> data = body.getData();
                 if (code == 0) {
@@ -106,8 +109,8 @@ public class VideoReviewActivity extends BaseListActivity {
                         list.addAll(data);
                         wrapper.notifyDataSetChanged();
                     }else{
-                        // Load state 3 is set alike for an empty page, a non-zero code and a
-                        // network failure. A null body sets no state at all.
+                        // Load state 3 is set alike for an empty page, a non-zero code, a
+                        // null body and a network failure.
                         wrapper.setLoadStateNotify(3);
                     }
                 }else{
@@ -117,6 +120,7 @@ public class VideoReviewActivity extends BaseListActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<StudyVideoList>>> call, Throwable t) {
+                page--;
                 wrapper.setLoadStateNotify(3);
             }
         });
