@@ -23,8 +23,10 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -130,27 +132,35 @@ public class BeforeStudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.
         if (!file.exists()) {
             file.mkdirs();
         }
+        HttpURLConnection conn = null;
+        BufferedInputStream in = null;
+        BufferedOutputStream out = null;
         try {
             URL url = new URL(videoUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(method);
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.connect();
             InputStream is = conn.getInputStream();
-            BufferedInputStream in = new BufferedInputStream(is);//获取到的数据在缓冲中读取
+            in = new BufferedInputStream(is);//获取到的数据在缓冲中读取
             if (!savePath.endsWith("/")) {
                 savePath = savePath + "/";
             }
-            // The extension is everything from the last '.' in the URL, including any query
-            // string, so ".../a.mp4" gives ".mp4". A URL with no '.' makes substring throw, which
-            // ends in the failure toast.
-            String fomat = videoUrl.substring(videoUrl.lastIndexOf("."), videoUrl.length());
-            // The file name is the current epoch second, so two saves in the same second write the
-            // same path.
+            // The extension is everything from the last '.' in the last segment of the URL path,
+            // so ".../a.mp4?x=1" gives ".mp4". A segment with no '.' gives no extension.
+            String name = url.getPath().substring(url.getPath().lastIndexOf('/') + 1);
+            int dot = name.lastIndexOf('.');
+            String fomat = dot >= 0 ? name.substring(dot) : "";
+            // The file name is the current epoch second, moved forward while that path is taken.
             long l = System.currentTimeMillis() / 1000;
-            FileOutputStream os = new FileOutputStream(savePath + l + fomat);
-            BufferedOutputStream out = new BufferedOutputStream(os);
+            File target = new File(savePath + l + fomat);
+            while (!target.createNewFile()) {
+                l++;
+                target = new File(savePath + l + fomat);
+            }
+            FileOutputStream os = new FileOutputStream(target);
+            out = new BufferedOutputStream(os);
             byte[] buffer = new byte[1024 * 4];
             int len = in.read(buffer);
             while (len != -1) {//循环将buffer中的数据写入到out中
@@ -160,8 +170,8 @@ public class BeforeStudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.
             out.close();//关闭输入输出流
             in.close();
             conn.disconnect();
-            // The media scan broadcast targets the directory, not the new file.
-            Uri uri = Uri.parse("file://" + file.getAbsolutePath());
+            // The media scan broadcast targets the new file.
+            Uri uri = Uri.parse("file://" + target.getAbsolutePath());
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
             MyApp.getInstance().sendBroadcast(intent);
             // Dismissal goes through mHandler, so it runs on the looper that mHandler is bound to.
@@ -182,8 +192,24 @@ public class BeforeStudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     Toasty.normal(activity, "作业保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(out);
+            closeQuietly(in);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return file;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
