@@ -37,6 +37,7 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -197,14 +198,15 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (file_size != null && !TextUtils.isEmpty(file_size)) {
                         // file_size is a byte count in decimal text; a non-numeric value makes
                         // Long.parseLong throw. For example, 1572864 bytes gives 1536 KB, shown as
-                        // "1.512M": the part before the dot is whole megabytes and the part after
-                        // it is the leftover kilobytes, from 0 to 1023.
+                        // "1.5M": the part before the dot is whole megabytes and the part after
+                        // it is the leftover kilobytes in tenths of a megabyte.
                         long file_size_kb = Long.parseLong(file_size) / 1024;
                         long file_size_m = file_size_kb % 1024;
                         long file_size_g = file_size_kb / 1024;
                         // A positive size under 1024 bytes shows as "0.0M", while zero or a
                         // negative size shows as "0".
-                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? file_size_g + "." + file_size_m + "M" : "0");
+                        binding.tvFileSize.setVisibility(View.VISIBLE);
+                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? file_size_g + "." + (file_size_m * 10 / 1024) + "M" : "0");
                     } else {
                         binding.tvFileSize.setVisibility(View.GONE);
                     }
@@ -212,6 +214,8 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
                     binding.flFile.setVisibility(View.GONE);
                 }
 
+            } else {
+                binding.flFile.setVisibility(View.GONE);
             }
             binding.flFile.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -347,10 +351,13 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
             out.mkdirs();
         }
 
+        HttpURLConnection con = null;
+        InputStream input = null;
+        FileOutputStream fos = null;
         try {
             URL url = new URL(videoUrl);
             // 打开连接
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod(method);
             con.setDoInput(true);
             con.setUseCaches(false);
@@ -359,7 +366,7 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
             con.connect();
 
             // 取得inputStream，并进行读取
-            InputStream input = con.getInputStream();
+            input = con.getInputStream();
             BufferedInputStream bis = new BufferedInputStream(input);
 
             String fileFullPath = savePath;
@@ -374,7 +381,7 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
             long currentTime = System.currentTimeMillis() / 1000;
 
             fileFullPath = fileFullPath + currentTime + fileSuffix;
-            FileOutputStream fos = new FileOutputStream(fileFullPath);
+            fos = new FileOutputStream(fileFullPath);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             // 设置一个byte数组的大小
             byte[] byteBuffer = new byte[1024 * 4];
@@ -392,8 +399,8 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
             bis.close();
             // 断开连接
             con.disconnect();
-            // The scan request names the directory out, not the file just written.
-            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + out.getAbsolutePath())));
+            // The scan request names the file just written.
+            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(fileFullPath).getAbsolutePath())));
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             // The toast is posted to the main looper because this method may be running on a
             // background thread.
@@ -413,10 +420,26 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
                     Toasty.normal(activity, "作业保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(input);
+            if (con != null) {
+                con.disconnect();
+            }
         }
 
         // Returns the directory on both success and failure, never the written file.
         return out;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
