@@ -175,13 +175,14 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
                 // The value is divided by 1024 twice. For example, "3145728" gives 3072, then
                 // remainder 0 and quotient 3, shown as "3.0M". "1572864" gives 1536, then 512 and
-                // 1, shown as "1.512M". The digits after the dot are the leftover count, 0 to
-                // 1023.
+                // 1, shown as "1.5M". The digit after the dot is the leftover count in tenths of
+                // 1024.
                 Long aLong = Long.parseLong(file_size) / 1024;
                 Long aLong1 = aLong % 1024;
                 Long aLong2 = aLong / 1024;
                 // A size of zero or below shows "0" with no unit.
-                binding.tvFileSize.setText((Long.parseLong(file_size) > 0) ? aLong2 + "." + aLong1 + "M" : "0");
+                binding.tvFileSize.setText((Long.parseLong(file_size) > 0) ? aLong2 + "." + (aLong1 * 10 / 1024) + "M" : "0");
+                binding.tvFileSize.setVisibility(View.VISIBLE);
             } else {
                 binding.tvFileSize.setVisibility(View.GONE);
             }
@@ -276,6 +277,8 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 long minute = number / 60;
                 long second = number % 60;
                 binding.tvVideoLength.setText(minute + "分钟" + second + "秒");
+            } else {
+                binding.tvVideoLength.setText("");
             }
 
             // Only the name, length and username labels are recoloured. The position label keeps
@@ -340,6 +343,8 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 long minute = number / 60;
                 long second = number % 60;
                 binding.tvVideoLength.setText(minute + "分钟" + second + "秒");
+            } else {
+                binding.tvVideoLength.setText("");
             }
 
             if (is_white) {
@@ -375,8 +380,8 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private class CaseLinkItemHolder extends RecyclerView.ViewHolder {
         ServiceHomeworkLinkItemBinding binding;
         /**
-         * This field holds the first URL from the most recent bind whose list was non-empty. A
-         * bind with a null or empty list leaves it unchanged.
+         * This field holds the first URL from the most recent bind. A bind with a null or empty
+         * list sets it to null.
          */
         private String perFileUrl;
         public CaseLinkItemHolder(View view) {
@@ -388,6 +393,8 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             List<String> file_url = bean.getFile_url();
             if (file_url != null && !file_url.isEmpty()) {
                 perFileUrl = file_url.get(0);
+            } else {
+                perFileUrl = null;
             }
             if (position == 0) {
                 binding.tvDivider.setVisibility(View.GONE);
@@ -407,12 +414,14 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
                     binding.tvTestedNum.setText("已测试：" + complete_count + "人");
+                    binding.tvTestedNum.setVisibility(View.VISIBLE);
                 } else {
                     binding.tvTestedNum.setVisibility(View.GONE);
                 }
 
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
                     binding.tvUntestNum.setText("未测试：" + incomplete_count + "人");
+                    binding.tvUntestNum.setVisibility(View.VISIBLE);
                 } else {
                     binding.tvUntestNum.setVisibility(View.GONE);
                 }
@@ -461,6 +470,8 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             List<String> file_url = bean.getFile_url();
             if (file_url != null && !file_url.isEmpty()) {
                 perFileUrl = file_url.get(0);
+            } else {
+                perFileUrl = null;
             }
             if (position == 0) {
                 binding.tvDivider.setVisibility(View.GONE);
@@ -482,12 +493,14 @@ public class HomeworkAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
                     binding.tvTestedNum.setText("已测试：" + complete_count + "人");
+                    binding.tvTestedNum.setVisibility(View.VISIBLE);
                 } else {
                     binding.tvTestedNum.setVisibility(View.GONE);
                 }
 
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
                     binding.tvUntestNum.setText("未测试：" + incomplete_count + "人");
+                    binding.tvUntestNum.setVisibility(View.VISIBLE);
                 } else {
                     binding.tvUntestNum.setVisibility(View.GONE);
                 }
