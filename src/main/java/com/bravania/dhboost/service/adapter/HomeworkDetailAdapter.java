@@ -1,6 +1,7 @@
 package com.bravania.dhboost.service.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ import com.bravania.dhboost.base.bean.ServiceRatingBean;
 import com.bravania.dhboost.databinding.ServiceHomeworkPicItemBinding;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Adapter for rating rows. Each row shows an avatar, the position text, a three-column picture
@@ -30,6 +33,7 @@ public class HomeworkDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * that one is used for drawing.
      */
     private ServiceHomeworkPicItemBinding binding;
+    private final Map<ServiceRatingBean, Integer> likeCounts = new IdentityHashMap<>();
 
     public HomeworkDetailAdapter(Activity activity, ArrayList<ServiceRatingBean> mList) {
 
@@ -61,12 +65,16 @@ public class HomeworkDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public class HomeworkDetailHolder extends RecyclerView.ViewHolder {
         private final ServiceHomeworkPicItemBinding binding;
+        private final Drawable zanBackground;
+        private final CharSequence zanNumText;
 
         public HomeworkDetailHolder(@NonNull View itemView) {
             super(itemView);
             // Returns a binding only because onCreateViewHolder inflated the row through
             // DataBindingUtil. A plain inflate would leave this null.
             binding = DataBindingUtil.getBinding(itemView);
+            zanBackground = binding.ivZan.getBackground();
+            zanNumText = binding.tvZanNum.getText();
         }
 
         public void setContent(ServiceRatingBean bean, int pos) {
@@ -101,17 +109,27 @@ public class HomeworkDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             PerPicAdapter picAdapter = new PerPicAdapter(pics, activity);
             binding.rvPic.setAdapter(picAdapter);
 
+            Integer liked = likeCounts.get(bean);
+            if (liked != null) {
+                binding.ivZan.setBackgroundResource(R.drawable.zaned);
+                binding.tvZanNum.setText(String.valueOf(liked));
+            } else {
+                binding.ivZan.setBackground(zanBackground);
+                binding.tvZanNum.setText(zanNumText);
+            }
+
             binding.ivZan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The like count lives only in this TextView's text, and setContent never
-                    // resets it. Each tap adds one, with no upper limit.
+                    // The like count is kept per item in likeCounts and restored by setContent.
+                    // Each tap adds one, with no upper limit.
                     binding.ivZan.setBackgroundResource(R.drawable.zaned);
                     // Text that is not an integer throws NumberFormatException from the click
                     // handler.
                     int num = Integer.parseInt(binding.tvZanNum.getText().toString().trim());
 
                     binding.tvZanNum.setText(String.valueOf(++num));
+                    likeCounts.put(bean, num);
                 }
             });
         }
