@@ -38,7 +38,9 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -181,14 +183,15 @@ public class HomeworkDoneListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     binding.tvFileName.setText(file_name);
                     String file_size = work.getFile_size();
                     if (file_size != null && !TextUtils.isEmpty(file_size)) {
-                        // Bytes become whole KB, and the KB remainder is shown after the dot.
+                        binding.tvFileSize.setVisibility(View.VISIBLE);
+                        // Bytes become whole KB, and the KB remainder is shown as tenths of a MB after the dot.
                         // Example: 1572864 bytes gives kb 1536, kbShang 512 and mb 1, shown as
-                        // "1.512M". A size of 0 shows "0". A non-numeric size throws
+                        // "1.5M". A size of 0 shows "0". A non-numeric size throws
                         // NumberFormatException out of setContent.
                         long kb = Long.parseLong(file_size) / 1024;
                         long kbShang = kb % 1024;
                         long mb = kb / 1024;
-                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + kbShang + "M" : "0");
+                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + (kbShang * 10 / 1024) + "M" : "0");
                     } else {
                         binding.tvFileSize.setVisibility(View.GONE);
                     }
@@ -363,27 +366,32 @@ public class HomeworkDoneListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (!file.exists()) {
             file.mkdirs();
         }
+        HttpURLConnection conn = null;
+        InputStream is = null;
+        BufferedOutputStream bos = null;
         try {
             URL url = new URL(videoUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(method);//定义请求方法
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.connect();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             BufferedInputStream bis = new BufferedInputStream(is);
             //创建文件并存储的路径全名称
             if (!savePath.endsWith("/")) {
                 savePath += "/";
             }
-            // The suffix runs from the URL's last '.' to the end, dot included: "…/a.mp4" gives
-            // ".mp4". A URL without '.' makes substring throw, and that ends in the failure toast.
-            String filename = videoUrl.substring(videoUrl.lastIndexOf("."), videoUrl.length());
+            // The suffix runs from the last '.' of the URL path's final segment to the end, dot
+            // included: "…/a.mp4" gives ".mp4". A segment without '.' gives no suffix.
+            String urlPath = url.getPath();
+            urlPath = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String filename = urlPath.lastIndexOf(".") >= 0 ? urlPath.substring(urlPath.lastIndexOf(".")) : "";
             // Files are named by Unix seconds, so two saves within the same second to one
             // directory share a name.
             String filePath = savePath + System.currentTimeMillis() / 1000 + filename;
             FileOutputStream fos = new FileOutputStream(filePath);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            bos = new BufferedOutputStream(fos);
             byte[] byt = new byte[4096];
             int len = bis.read(byt);
             while (len != -1) {
@@ -394,9 +402,9 @@ public class HomeworkDoneListAdapter extends RecyclerView.Adapter<RecyclerView.V
             bis.close();
             conn.disconnect();
 
-            // Asks the media scanner to index the directory so galleries can find the new file.
+            // Asks the media scanner to index the saved file so galleries can find it.
             Intent intent1 = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            intent1.setData(Uri.parse("file://" + file.getAbsolutePath()));
+            intent1.setData(Uri.parse("file://" + new File(filePath).getAbsolutePath()));
             MyApp.getInstance().sendBroadcast(intent1);
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -415,8 +423,24 @@ public class HomeworkDoneListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Toasty.normal(activity, "作业保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(is);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return file;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
