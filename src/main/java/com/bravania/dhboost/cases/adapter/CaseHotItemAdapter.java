@@ -79,10 +79,10 @@ public class CaseHotItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
                     bundle.putString("link", detail_url);
-                    // Share fields come from the share bean only when it exists and
-                    // activity.isEmpty accepts its title. Otherwise the case's own URL, title and
-                    // description are sent.
-                    if (share != null && activity.isEmpty(share.getShare_title())) {
+                    // Share fields come from the share bean only when it exists and has a
+                    // non-empty title. Otherwise the case's own URL, title and description are
+                    // sent.
+                    if (share != null && !activity.isEmpty(share.getShare_title())) {
                         bundle.putString("share_link", share.getShare_link());
                         bundle.putString("share_title", share.getShare_title());
                         bundle.putString("share_desc", share.getShare_desc());
