@@ -123,7 +123,7 @@ public class CaseRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
                     bundle.putString("link", detail_url);
-                    if (share != null && activity.isEmpty(share.getShare_title())) {
+                    if (share != null && !activity.isEmpty(share.getShare_title())) {
                         bundle.putString("share_link", share.getShare_link());
                         bundle.putString("share_title", share.getShare_title());
                         bundle.putString("share_desc", share.getShare_desc());
@@ -199,7 +199,7 @@ public class CaseRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("link", detail_url);
-                        if (share != null && activity.isEmpty(share.getShare_title())) {
+                        if (share != null && !activity.isEmpty(share.getShare_title())) {
                             bundle.putString("share_link", share.getShare_link());
                             bundle.putString("share_title", share.getShare_title());
                             bundle.putString("share_desc", share.getShare_desc());
