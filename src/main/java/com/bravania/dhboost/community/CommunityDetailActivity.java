@@ -64,6 +64,11 @@ public class CommunityDetailActivity extends BaseActivity {
      * and the basic-info prompt, so that prompt can only open before the first tab set exists.
      */
     private int loadCount;
+    /**
+     * Bumped by every getData call; callbacks of an older load chain see a different value and
+     * stop.
+     */
+    private int loadSeq;
     private GroupBusinessFragment niceBusiness;
     private String community_id;//社群ID
     private String title, info, member_img, auth, is_alumna, master_avatar, share_bg, link;
@@ -206,6 +211,7 @@ public class CommunityDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (picShareDialog != null) {
             picShareDialog.release();
         }
@@ -232,7 +238,8 @@ public class CommunityDetailActivity extends BaseActivity {
 
     /**
      * Load chain: detail, then bindView, business list, getCommunitySourceList,
-     * getCommunityActivity, initViewPager. Fragment and title lists are rebuilt on every call.
+     * getCommunityActivity, initViewPager. Fragment and title lists are rebuilt on every call, and a
+     * newer call stops the chain of an older one still in flight.
      */
     private void getData() {
         if (adapter != null) {
@@ -243,12 +250,14 @@ public class CommunityDetailActivity extends BaseActivity {
         if (isEmpty(community_id)) {
             return;
         }
-        // Fields are only overwritten when data is non-null. Otherwise bindView builds tabs from
-        // whatever the last successful response left.
+        final int seq = ++loadSeq;
+        // Fields are only overwritten when data is non-null. Otherwise, and on failure, bindView
+        // builds tabs from whatever the last successful response left.
         ApiClient.getInstance().getApiService().getCommunityDetail(community_id).enqueue(new Callback<BaseResult<CommunityInnerBean>>() {
             @Override
             public void onResponse(Call<BaseResult<CommunityInnerBean>> call,
                                    Response<BaseResult<CommunityInnerBean>> response) {
+                if (seq != loadSeq) return;
                 if (response != null && response.body() != null) {
                     final BaseResult<CommunityInnerBean> result = response.body();
                     CommunityInnerBean data = result.getData();
@@ -328,6 +337,8 @@ public class CommunityDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<CommunityInnerBean>> call, Throwable t) {
+                if (seq != loadSeq) return;
+                bindView();
             }
         });
 
@@ -396,6 +407,7 @@ public class CommunityDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<JoinCommunityResult>> call, Throwable t) {
+                        MyToastUtils.showToastCenterSingleString("网络异常，请稍后重试");
                     }
                 });
     }
@@ -466,6 +478,7 @@ public class CommunityDetailActivity extends BaseActivity {
      * reports a stale count. Tab order is business, overview, directory, then activities.
      */
     private void bindView() {
+        final int seq = loadSeq;
         if (mFragments == null) {
             mFragments = new ArrayList<>();
             mTitles = new ArrayList<>();
@@ -481,6 +494,7 @@ public class CommunityDetailActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call,
                                            Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
+                        if (seq != loadSeq) return;
                         final BaseResult<List<BusinessIndex.BusinessBean>> result = response.body();
                         if (result != null && result.getCode() == 0) {
                             List<BusinessIndex.BusinessBean> businessBeans = result.getData();
@@ -504,6 +518,7 @@ public class CommunityDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
+                        if (seq != loadSeq) return;
                         // On failure the overview tab is added even when member_img is empty.
                         mTitles.add("社群概览");
                         h5Fragment = H5Fragment.newInstanceByContent(member_img);
