@@ -264,12 +264,9 @@ public class PicLiteShareDialog {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The permission request happens only when both read and write are denied. If
-                // either one is granted, saving goes ahead.
-                if ((ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED)
-                        && (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED)) {// 从外部获取读取和写入权限
+                // The permission request happens when write is denied; saving needs write only.
+                if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        != PackageManager.PERMISSION_GRANTED) {// 从外部获取读取和写入权限
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE,
                             REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
