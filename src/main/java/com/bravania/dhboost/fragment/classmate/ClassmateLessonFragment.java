@@ -329,6 +329,7 @@ public class ClassmateLessonFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<BaseResult<List<AlumnaTermBean>>> call, Response<BaseResult<List<AlumnaTermBean>>> response) {
                     BaseResult<List<AlumnaTermBean>> body = response.body();
+                    if (body == null) return;
                     originalTermBeans = body.getData();
                     if (originalTermBeans == null || originalTermBeans.isEmpty()) return;
                     termBeans.clear();
