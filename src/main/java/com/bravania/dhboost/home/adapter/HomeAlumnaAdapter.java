@@ -132,9 +132,12 @@ public class HomeAlumnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.ivQvipLevel.setVisibility(View.GONE);
             } else if (TextUtils.equals("1", vip_level)) {
                 binding.ivVipLevel.setVisibility(View.VISIBLE);//普通会员
+                binding.ivSvipLevel.setVisibility(View.GONE);
+                binding.ivQvipLevel.setVisibility(View.GONE);
             } else if (TextUtils.equals("2", vip_level)) {
                 binding.ivVipLevel.setVisibility(View.GONE);
                 binding.ivSvipLevel.setVisibility(View.VISIBLE);//超级会员
+                binding.ivQvipLevel.setVisibility(View.GONE);
             } else if (TextUtils.equals("3", vip_level)) {
                 binding.ivVipLevel.setVisibility(View.GONE);
                 binding.ivSvipLevel.setVisibility(View.GONE);
