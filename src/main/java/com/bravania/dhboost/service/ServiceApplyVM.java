@@ -35,9 +35,9 @@ public class ServiceApplyVM extends ViewModel {
     private static final int MSG_LOAD_TRADE_SUCCESS = 5;
     private static final int MSG_LOAD_TRADE_FAILED = 6;
     /**
-     * The flag is static, so it is shared by every instance for the life of the process.
+     * The flag belongs to this instance and is set once its own trade data has been handed over.
      */
-    private static boolean isTreadLoaded = false;
+    private boolean isTreadLoaded = false;
 
     ApplyServiceActivity activity;
     private MutableLiveData<LoginBean> loginBeanMuLData;
