@@ -49,7 +49,7 @@ public class CourseBottomFragment extends BaseFragment {
         binding.scrollview.setNestedScrollingEnabled(true);
         // data goes into the page as raw HTML. The style caps images at the page width so wide
         // pictures don't scroll sideways.
-        String s = "<html><head><style>* {font-size:17px}{color:#212121;}img{max-width: 100%; width:auto; height: auto;}</style></head><body>"+ data +"</body></html>";
+        String s = "<html><head><style>* {font-size:17px;color:#212121;}img{max-width: 100%; width:auto; height: auto;}</style></head><body>"+ data +"</body></html>";
         // With a null base URL, relative links and image paths in data do not resolve.
         binding.webView.loadDataWithBaseURL(null, s, "text/html", "utf-8", null);
     }
