@@ -101,9 +101,8 @@ public class RecommendArticleAdapter extends RecyclerView.Adapter<RecyclerView.V
             // detail_url.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
-                    // Only a non-null URL that is empty after trim() shows the toast. A null URL
-                    // goes on into the bundle.
-                    if (detail_url != null && TextUtils.isEmpty(detail_url.trim())) {
+                    // A missing URL, or one that is empty after trim(), shows the toast.
+                    if (detail_url == null || TextUtils.isEmpty(detail_url.trim())) {
                         Toasty.normal(activity, "数据异常，请稍后重试").show();
                         return;
                     }
