@@ -132,6 +132,7 @@ public class CaseCateListFragment extends BaseFragment {
 
         // The page is advanced before the request is sent.
         page++;
+        final int requestedPage = page;
         // The switch state is sent as 1 when checked and 0 otherwise.
         int useVideo = activity.binding.videoSwitch.isChecked()?1:0;
 
@@ -157,7 +158,7 @@ public class CaseCateListFragment extends BaseFragment {
                         if (result != null && result.getCode() == 0) {
                             List<CasesPerBean> lists = result.getData();
                             // The same state 3 is set for an empty page, a non-zero code and a
-                            // network failure.
+                            // network failure; the last two also roll the page back.
                             if (lists == null || lists.isEmpty()) {
                                 mLoadMoreWrapper.setLoadStateNotify(3);
                             } else {
@@ -172,6 +173,9 @@ public class CaseCateListFragment extends BaseFragment {
                                 }
                             }
                         } else {
+                            if (page == requestedPage) {
+                                page--;
+                            }
                             mLoadMoreWrapper.setLoadStateNotify(3);
                         }
                     }
@@ -179,6 +183,9 @@ public class CaseCateListFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call<BaseResult<List<CasesPerBean>>> call, Throwable t) {
                         //加载失败
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 });
