@@ -119,10 +119,12 @@ public class CardListFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // page advances before the request and is not rolled back on failure or an empty page. For
+        // page advances before the request and is rolled back on an error code or failure, not on an
+        // empty page. For
         // example, after the first load page is 1, so the first scroll asks for page 2 with 10
         // items. Every later scroll sends a request.
         page = page + 1;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyCardList(page, 10).enqueue(new Callback<BaseResult<List<MyCardListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyCardListBean>>> call, Response<BaseResult<List<MyCardListBean>>> response) {
@@ -143,12 +145,18 @@ public class CardListFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<MyCardListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
