@@ -140,6 +140,7 @@ public class KnowMentorsListFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    page--;
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
@@ -149,6 +150,7 @@ public class KnowMentorsListFragment extends BaseFragment {
                 if (generation != loadGeneration) {
                     return;
                 }
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
