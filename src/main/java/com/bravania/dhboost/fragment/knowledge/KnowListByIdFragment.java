@@ -52,6 +52,7 @@ public class KnowListByIdFragment extends BaseFragment {
      * each load-more request.
      */
     private int page=1;
+    private int loadGeneration = 0;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     /**
      * hotSort and timeSort are set only by getList(String,String). Load-more reuses them so later
@@ -129,6 +130,7 @@ public class KnowListByIdFragment extends BaseFragment {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
+        final int generation = loadGeneration;
         HashMap<String,String> map=new HashMap<>();
         map.put("page",page+"");
         map.put("size","10");
@@ -145,6 +147,9 @@ public class KnowListByIdFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getKnowVideos(map).enqueue(new Callback<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> call, Response<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<KnowIndex.RecentlyBean.ListBean>> body = response.body();
                 // A null body swaps the whole list for the empty view, including pages already
                 // shown.
@@ -177,6 +182,9 @@ public class KnowListByIdFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
@@ -198,6 +206,7 @@ public class KnowListByIdFragment extends BaseFragment {
      */
     public void getList(){
         page=1;
+        loadGeneration++;
         Bundle arguments = getArguments();
         if (arguments!=null){
             // Kept in the field so that load-more and getList(String,String) send it too.
@@ -289,6 +298,7 @@ public class KnowListByIdFragment extends BaseFragment {
      */
     public void getList(String hot,String time){
         page=1;
+        loadGeneration++;
         hotSort=hot;
         timeSort=time;
         HashMap<String,String> map=new HashMap<>();
