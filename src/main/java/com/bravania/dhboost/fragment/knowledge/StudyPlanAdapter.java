@@ -92,8 +92,13 @@ public class StudyPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             binding.tvPlanDuration.setText(bean.getPlan_desc());
 
-            // degree must be a numeric string, or parseFloat throws.
-            float degree = Float.parseFloat(bean.getDegree());
+            // degree must be a numeric string. Null or non-numeric text shows no rating.
+            float degree;
+            try {
+                degree = Float.parseFloat(bean.getDegree());
+            } catch (NumberFormatException | NullPointerException e) {
+                degree = 0f;
+            }
             binding.rating.setRating(degree);
 
 
