@@ -203,17 +203,21 @@ public class MasterPointVideoListFragment extends BaseFragment {
     }
 
     /**
-     * page goes up before the request is sent. An empty page, a null body, a nonzero code and a
-     * network failure all set the wrapper to load state 3. After the first load, the first scroll
-     * asks for page 2.
+     * page goes up before the request is sent and is taken back when the request fails (null body,
+     * nonzero code, network failure). An empty page, and every failure, set the wrapper to load
+     * state 3. After the first load, the first scroll asks for page 2.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getShortVideoList(page, size).enqueue(new Callback<BaseResult<List<ShortVideoDetail>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ShortVideoDetail>>> call, Response<BaseResult<List<ShortVideoDetail>>> response) {
                 BaseResult<List<ShortVideoDetail>> body = response.body();
                 if (body == null) {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -227,12 +231,18 @@ public class MasterPointVideoListFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<ShortVideoDetail>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
