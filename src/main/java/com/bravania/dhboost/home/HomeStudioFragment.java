@@ -885,9 +885,12 @@ public class HomeStudioFragment extends Fragment {
             String vip_level = vip.getLevel();
             if (TextUtils.equals("1", vip_level)) {//普通VIP
                 binding.ivVipLevel.setVisibility(View.VISIBLE);
+                binding.ivSvipLevel.setVisibility(View.GONE);
+                binding.ivQvipLevel.setVisibility(View.GONE);
             } else if (TextUtils.equals("2", vip_level)) {//SVIP
                 binding.ivVipLevel.setVisibility(View.GONE);
                 binding.ivSvipLevel.setVisibility(View.VISIBLE);
+                binding.ivQvipLevel.setVisibility(View.GONE);
             } else if (TextUtils.equals("3", vip_level)) {//QVIP
                 binding.ivVipLevel.setVisibility(View.GONE);
                 binding.ivSvipLevel.setVisibility(View.GONE);
