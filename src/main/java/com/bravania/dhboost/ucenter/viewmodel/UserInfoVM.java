@@ -125,11 +125,10 @@ public class UserInfoVM extends ViewModel {
     private boolean isChooseAvater = false;//是否选择了头像
     private String avator_url;
     /**
-     * Both flags are static, so they are shared by every instance of this class. No shown code
-     * ever resets them to false.
+     * Both flags belong to this instance and are set once its own data has been parsed.
      */
-    private static boolean isLoaded;
-    private static boolean isTreadLoaded;
+    private boolean isLoaded;
+    private boolean isTreadLoaded;
 
     private static final int MSG_LOAD_CITY_DATA = 0x0001;
     private static final int MSG_LOAD_CITY_SUCCESS = 0x0002;
