@@ -105,10 +105,10 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
     private static final int MSG_LOAD_TRADE_SUCCESS = 5;
     private static final int MSG_LOAD_TRADE_FAILED = 6;
     /**
-     * These are static, so their values are shared by every instance in the process.
+     * These belong to this instance.
      */
-    private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private boolean isLoaded = false;
+    private boolean isTreadLoaded = false;
 
     /**
      * Created at most once per instance; see MSG_LOAD_TRADE_DATA.
