@@ -35,6 +35,7 @@ public class MeetingItemCategory extends FrameLayout{
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.item_meeting_cate);
         int cate_type = typedArray.getInteger(0,0);
         boolean bg = typedArray.getBoolean(1,false);
+        typedArray.recycle();
         setContent(cate_type);
         if(bg){
             setBackgroundTransparent();
