@@ -34,6 +34,7 @@ public class ItemBoardCategory extends FrameLayout{
         // the item shows the collapse entry.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.item_board_category);
         int type = typedArray.getInteger(0,0);
+        typedArray.recycle();
         setContent(type);
     }
 
