@@ -50,6 +50,9 @@ public class MyAllLessonListFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     public String search_str = "";
 
+    public MyAllLessonListFragment() {
+    }
+
     /**
      * type is sent unchanged with every myVideoList request from this fragment.
      */
