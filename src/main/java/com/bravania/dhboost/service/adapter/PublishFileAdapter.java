@@ -70,12 +70,12 @@ public class PublishFileAdapter extends RecyclerView.Adapter<PublishFileAdapter.
                 binding.tvFileSize.setVisibility(View.GONE);
             } else {
                 // size is in bytes. decimal is whole KB, decimalPoint is the KB left over past
-                // whole MB, and integer is whole MB. For example, 1,572,864 bytes gives 1536 KB
-                // and shows "1.512M". A negative size shows "0".
+                // whole MB, shown as tenths of a MB, and integer is whole MB. For example,
+                // 1,572,864 bytes gives 1536 KB and shows "1.5M". A negative size shows "0".
                 long decimal = size / 1024;
                 long decimalPoint = decimal % 1024;
                 long integer = decimal / 1024;
-                binding.tvFileSize.setText(size > 0 ? integer + "." + decimalPoint + "M" : "0");
+                binding.tvFileSize.setText(size > 0 ? integer + "." + (decimalPoint * 10 / 1024) + "M" : "0");
             }
 
             binding.flDelFile.setOnClickListener(new View.OnClickListener() {
