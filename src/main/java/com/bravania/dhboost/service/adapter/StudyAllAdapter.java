@@ -195,14 +195,13 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
                 // Converts bytes to KB, then splits the KB into whole MB and leftover KB. For
-                // example, 2621440 bytes is 2560 KB and shows as "2.512M". The digits after the
-                // dot are the remaining KB (0–1023), not a decimal fraction. A non-numeric size
-                // throws here.
+                // example, 2621440 bytes is 2560 KB and shows as "2.5M". The digit after the
+                // dot is the remaining KB in tenths of a MB. A non-numeric size throws here.
                 long l = Long.parseLong(file_size) / 1024;
                 long l2 = l % 1024;
                 l = l / 1024;
                 // A size of "0" or below shows the plain text "0" without a unit.
-                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? l + "." + l2 + "M" : "0");
+                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? l + "." + (l2 * 10 / 1024) + "M" : "0");
             } else {
                 binding.tvFileSize.setVisibility(View.GONE);
             }
