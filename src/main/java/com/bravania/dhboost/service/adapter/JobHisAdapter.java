@@ -80,12 +80,12 @@ public class JobHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.tvHomeworkCorrectContent.setText(content);
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
 
-                // Shows whole megabytes, a dot, then the leftover kilobytes. 1572864 bytes is 1536
-                // KB, so it shows "1.512M". A size of zero or below shows "0".
+                // Shows whole megabytes, a dot, then the leftover kilobytes in tenths of a MB.
+                // 1572864 bytes is 1536 KB, so it shows "1.5M". A size of zero or below shows "0".
                 long newSize = Long.parseLong(file_size) / 1024;
                 long mod = newSize % 1024;
                 long preSize = newSize / 1024;
-                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? preSize + "." + mod + "M" : "0");
+                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? preSize + "." + (mod * 10 / 1024) + "M" : "0");
             } else {
                 binding.tvFileSize.setVisibility(View.GONE);
             }
