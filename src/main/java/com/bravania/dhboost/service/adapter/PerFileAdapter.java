@@ -72,14 +72,14 @@ public class PerFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             String file_size = sourceBean.getFile_size();
             String file_name = sourceBean.getFile_name();
             final List<String> file_url = sourceBean.getFile_url();
-            // file_size is in bytes. The decimal part is leftover kilobytes, not a true fraction.
-            // For example, 1572864 gives kb 1536 and shows "1.512M". 500 shows "0.0M", and 0 shows
+            // file_size is in bytes. The decimal part is leftover kilobytes in tenths of a MB.
+            // For example, 1572864 gives kb 1536 and shows "1.5M". 500 shows "0.0M", and 0 shows
             // "0".
             if (file_size != null && !TextUtils.isEmpty(file_size)) {//返回的是字节
                 long kb = (Long.parseLong(file_size) / 1024);//千字节
                 long byteNum = kb % 1024;//不足1M的千字节
                 long mb = kb / 1024;//兆
-                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + byteNum + "M" : "0");
+                binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + (byteNum * 10 / 1024) + "M" : "0");
 
             } else {
                 binding.tvFileSize.setVisibility(View.GONE);
