@@ -47,9 +47,8 @@ public class MemberListActivity extends BaseListActivity {
     }
 
     /**
-     * page is raised before the request and is not rolled back afterwards. An empty page, an error
-     * code and a network failure all set the same load state 3, while a null body leaves the state
-     * unchanged.
+     * page is raised before the request and is rolled back on a network failure. An empty page, an
+     * error code, a null body and a network failure all set the same load state 3.
      */
     @Override
     protected void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
@@ -59,6 +58,7 @@ public class MemberListActivity extends BaseListActivity {
             public void onResponse(Call<BaseResult<List<MemberList>>> call, Response<BaseResult<List<MemberList>>> response) {
                 BaseResult<List<MemberList>> result = response.body();
                 if(result == null){
+                    mLoadMoreWrapper.setLoadStateNotify(3);
                     return;
                 }
                 int code = result.getCode();
@@ -81,6 +81,7 @@ public class MemberListActivity extends BaseListActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<MemberList>>> call, Throwable t) {
+                page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
