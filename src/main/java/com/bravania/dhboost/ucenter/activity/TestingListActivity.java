@@ -72,7 +72,8 @@ public class TestingListActivity extends BaseListActivity {
 
     @Override
     protected void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // The page is advanced before the request, so the request asks for the next page.
+        // The page is advanced before the request, so the request asks for the next page. It is
+        // rolled back on a network failure, so the next load-more asks for the same page again.
         page++;
         ApiClient.getInstance().getApiService().
                 getMyTestList(page, size).
@@ -80,13 +81,14 @@ public class TestingListActivity extends BaseListActivity {
                     @Override
                     public void onResponse(Call<BaseResult<List<MyTestBean>>> call, Response<BaseResult<List<MyTestBean>>> response) {
                         BaseResult<List<MyTestBean>> body = response.body();
-                        // A response with no body leaves the load state unchanged.
-                        if (body == null)
+                        if (body == null) {
+                            mLoadMoreWrapper.setLoadStateNotify(3);
                             return;
+                        }
                         int code = body.getCode();
                         List<MyTestBean> data = body.getData();
                         // Rows are appended to the same list the adapter holds. No data, a
-                        // non-zero code and a failure all set load state 3.
+                        // non-zero code, a null body and a failure all set load state 3.
                         if (code == 0)
                             if (data != null && !data.isEmpty()) {
                                 list.addAll(data);
@@ -101,6 +103,7 @@ public class TestingListActivity extends BaseListActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<MyTestBean>>> call, Throwable t) {
+                        page--;
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 });
