@@ -370,7 +370,8 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
             dirPath = dirPath.endsWith("/")?dirPath:(dirPath + "/");//防止传入的地址没有一"/"结尾
             //通过当前时间的秒数将保存的文件重命名；避免同文件名的文件被覆盖掉
             String urlPath = url.getPath();
-            String fileType = urlPath.substring(urlPath.lastIndexOf("."), urlPath.length());
+            String urlName = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String fileType = urlName.lastIndexOf(".") >= 0 ? urlName.substring(urlName.lastIndexOf(".")) : "";
             // Named by epoch seconds, for example 1700000000.pdf. Two saves within the same second
             // get the same name.
             Long currentTime = System.currentTimeMillis()/1000;
@@ -402,7 +403,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
 
         } catch (Exception e) {
             e.printStackTrace();
-            // Any exception, such as a bad URL, HTTP error, missing extension or write error,
+            // Any exception, such as a bad URL, HTTP error or write error,
             // dismisses the dialog and shows the failure toast.
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             System.out.println("抛出异常！！" + e.getMessage());
