@@ -185,7 +185,8 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
                 savePath = savePath + "/";
             }
             String urlPath = url.getPath();
-            String suffixName = urlPath.substring(urlPath.lastIndexOf("."), urlPath.length());
+            String urlName = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String suffixName = urlName.lastIndexOf(".") >= 0 ? urlName.substring(urlName.lastIndexOf(".")) : "";
             long currentTime = System.currentTimeMillis() / 1000;
             // 创建文件
             filename = savePath + currentTime + suffixName;
