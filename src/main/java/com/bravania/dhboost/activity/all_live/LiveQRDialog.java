@@ -169,6 +169,7 @@ public class LiveQRDialog {
             dialog.dismiss();
             dialog = null;
             myLiveQRDialog = null;
+            dialogBinding = null;
         }
     }
 
