@@ -83,6 +83,7 @@ public class GroupIntroDialog {
             // current activity and text.
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
