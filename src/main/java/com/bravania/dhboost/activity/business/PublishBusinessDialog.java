@@ -186,6 +186,7 @@ public class PublishBusinessDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             posterEnable = false;
         }
     }
