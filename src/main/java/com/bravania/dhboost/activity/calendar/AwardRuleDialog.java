@@ -120,6 +120,7 @@ public class AwardRuleDialog {
             }
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
