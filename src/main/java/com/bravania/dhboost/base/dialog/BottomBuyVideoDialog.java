@@ -185,6 +185,7 @@ public class BottomBuyVideoDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
         }
     }
