@@ -136,6 +136,7 @@ public class BottomBuyVideoWebViewDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
         }
     }
