@@ -39,7 +39,7 @@ public class BottomShareDialog {
     private String product_id;
     private String product_type;
     /**
-     * Static, so updateInfo always rebinds the layout inflated most recently.
+     * Static, so updateInfo always rebinds the layout inflated most recently. release() clears it.
      */
     private static ShareBottomBinding dialogBinding;
     private int sharedCount = 0;
@@ -327,14 +327,15 @@ public class BottomShareDialog {
     }
 
     /**
-     * Also clears the static instance and posterEnable. A second call does nothing because dialog
-     * is already null. Afterwards show() and hide() on this object have no effect.
+     * Also clears the static instance, the binding and posterEnable. A second call does nothing
+     * because dialog is already null. Afterwards show() and hide() on this object have no effect.
      */
     public void release() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             posterEnable = false;
         }
     }
