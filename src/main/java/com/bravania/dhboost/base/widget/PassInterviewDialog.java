@@ -186,6 +186,7 @@ public class PassInterviewDialog {
             dialog.dismiss();
             dialog = null;
             myCenterQRDialog = null;
+            dialogBinding = null;
         }
     }
 
