@@ -179,6 +179,7 @@ public class RegisterCouponDialog {
             dialog.dismiss();
             dialog = null;
             myCenterQRDialog = null;
+            dialogBinding = null;
         }
     }
 
