@@ -90,6 +90,7 @@ public class RightsDialog {
             dialog = null;
             updateDialog.release();
             updateDialog = null;
+            dialogBinding = null;
         }
     }
 
@@ -236,6 +237,7 @@ public class RightsDialog {
             }
             dialog = null;
             updateDialog = null;
+            dialogBinding = null;
         }
     }
 
