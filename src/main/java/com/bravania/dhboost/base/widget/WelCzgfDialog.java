@@ -138,6 +138,7 @@ public class WelCzgfDialog {
             dialog.dismiss();
             dialog = null;
             myCenterQRDialog = null;
+            dialogBinding = null;
         }
     }
 
