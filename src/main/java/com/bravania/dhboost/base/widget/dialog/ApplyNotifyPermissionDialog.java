@@ -158,6 +158,7 @@ public class ApplyNotifyPermissionDialog {
             dialog.dismiss();
             dialog=null;
             myCenterQRDialog=null;
+            dialogBinding=null;
         }
     }
 
