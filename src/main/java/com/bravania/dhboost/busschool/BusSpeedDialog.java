@@ -45,7 +45,7 @@ public class BusSpeedDialog {
 
 
     /**
-     * Static, so it always refers to the layout inflated last.
+     * Static, so it always refers to the layout inflated last, until release clears it.
      */
     private static BusSpeedDialogBinding dialogBinding;
 
@@ -136,6 +136,7 @@ public class BusSpeedDialog {
             dialog.dismiss();
             dialog = null;
             joinHmhCertDialog = null;
+            dialogBinding = null;
         }
     }
 
