@@ -101,6 +101,7 @@ public class BuyVipDialog {
             dialog.dismiss();
             dialog = null;
             joinHmhCertDialog = null;
+            dialogBinding = null;
         }
 
     }
