@@ -184,6 +184,7 @@ public class StudyBuyDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             posterEnable = false;
             if (picShareDialog != null) {
                 picShareDialog.release();
