@@ -103,6 +103,7 @@ public class BeBusinessVipDialog {
             }
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
