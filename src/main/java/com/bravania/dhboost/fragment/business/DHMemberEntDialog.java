@@ -89,6 +89,7 @@ public class DHMemberEntDialog {
             }
             dialog = null;
             awardRuleDialog = null;
+            dialogBinding = null;
         }
     }
 
