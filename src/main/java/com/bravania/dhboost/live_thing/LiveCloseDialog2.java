@@ -107,6 +107,7 @@ public class LiveCloseDialog2 {
             dialog.dismiss();
             dialog = null;
             liveEndDialog = null;
+            dialogBinding = null;
         }
     }
 
