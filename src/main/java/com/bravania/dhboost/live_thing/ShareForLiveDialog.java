@@ -127,6 +127,7 @@ public class ShareForLiveDialog {
             }
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
 
         }
