@@ -92,6 +92,7 @@ public class ViewerCloseLinkmicDialog {
             // Clearing the singleton makes the next getInstance build a fresh dialog. If dialog
             // was already null, the singleton is kept.
             liveEndDialog = null;
+            dialogBinding = null;
         }
     }
 
