@@ -139,6 +139,7 @@ public class PublishPhotoDialog {
             }
             dialog = null;
             liveEndDialog = null;
+            dialogBinding = null;
         }
     }
 
