@@ -135,6 +135,7 @@ public class BoardMoreDialog {
             }
             dialog = null;
             liveEndDialog = null;
+            dialogBinding = null;
         }
 
     }
