@@ -138,6 +138,7 @@ public class BottomMeetMembersDialog {
             dialog.dismiss();
             dialog = null;
             membersDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
         }
 
