@@ -113,6 +113,7 @@ public class BottomOnlineMeetingDetailDialog {
             dialog.dismiss();
             dialog = null;
             bottomOnlineMeetingDetailDialog = null;
+            dialogBinding = null;
             WXShareUtil.release();
         }
 
