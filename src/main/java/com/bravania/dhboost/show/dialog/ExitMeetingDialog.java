@@ -121,6 +121,7 @@ public class ExitMeetingDialog {
             }
             dialog = null;
             liveEndDialog = null;
+            dialogBinding = null;
         }
 
     }
