@@ -160,6 +160,7 @@ public class OnlineMeetingBottomShareDialog {
             dialog.dismiss();
             dialog = null;
             shareDialog = null;
+            dialogBinding = null;
         }
 
     }
