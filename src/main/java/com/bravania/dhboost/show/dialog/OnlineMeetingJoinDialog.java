@@ -143,6 +143,7 @@ public class OnlineMeetingJoinDialog {
             // The singleton is cleared only when a dialog exists, so the next getInstance() builds
             // a fresh dialog.
             onlineMeetingJoinDialog = null;
+            dialogBinding = null;
         }
     }
 
