@@ -63,6 +63,7 @@ public class ShareCardDialog {
             dialog = null;
             updateDialog.release();
             updateDialog = null;
+            dialogBinding = null;
         }
     }
 
@@ -114,6 +115,7 @@ public class ShareCardDialog {
 
             dialog = null;
             updateDialog = null;
+            dialogBinding = null;
         }
     }
 
