@@ -88,6 +88,7 @@ public class BottomLogoutDialog {
             dialog.dismiss();
             dialog = null;
             bottomLogoutDialog = null;
+            dialogBinding = null;
         }
     }
 
