@@ -257,6 +257,7 @@ public class FindBusPerFragment extends BaseFragment {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         this.page++;
+        final int requestedPage = page;
         queryMap.put("page",page+"");
         ApiClient.getInstance().getApiService().getBusinessList(queryMap).enqueue(new Callback<BaseResult<List<BusinessIndex.BusinessBean>>>() {
             @Override
@@ -275,6 +276,9 @@ public class FindBusPerFragment extends BaseFragment {
 
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
 
                 }
@@ -283,6 +287,9 @@ public class FindBusPerFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
 
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
