@@ -117,6 +117,7 @@ public class GroupBusinessFragment extends BaseFragment {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         this.page++;
+        final int requestedPage = page;
         Call<BaseResult<List<BusinessIndex.BusinessBean>>> listObservable = null;
         listObservable = ApiClient.getInstance().getApiService().getCommunityBusinessList(market_id, page, 10);
         listObservable.enqueue(new Callback<BaseResult<List<BusinessIndex.BusinessBean>>>() {
@@ -139,6 +140,9 @@ public class GroupBusinessFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
 
                 }
@@ -147,6 +151,9 @@ public class GroupBusinessFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
 
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
