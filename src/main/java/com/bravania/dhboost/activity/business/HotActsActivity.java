@@ -45,8 +45,8 @@ public class HotActsActivity extends BaseActivity {
     ArrayList<BusActivityBean> allLists = new ArrayList<>();
     private FragmentManager fragmentManager;
     /**
-     * Last requested page. Refresh resets it to 1, and each load-more increments it before its
-     * request.
+     * Last loaded page. Refresh resets it to 1, and each load-more increments it before its
+     * request, taking it back if the request fails.
      */
     public int page = 1;
     public int trade_id = -1;
@@ -237,6 +237,7 @@ public class HotActsActivity extends BaseActivity {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
+        final int requestedPage = page;
         HashMap<String, String> map = new HashMap<>();
         if (!isEmpty(community_id)){
             map.put("community_id", ""+community_id);
@@ -263,12 +264,18 @@ public class HotActsActivity extends BaseActivity {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<BusActivityBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
