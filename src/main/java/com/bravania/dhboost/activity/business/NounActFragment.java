@@ -96,9 +96,10 @@ public class NounActFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // page advances before the request and stays advanced if the request fails or returns
-        // nothing.
+        // page advances before the request and is rolled back if the request fails or returns an
+        // error; an empty page keeps it advanced.
         page++;
+        final int requestedPage = page;
         Call<BaseResult<List<BusActivityBean>>> call = null;
         if (type == 0) {
             // Types 0 and 1 request the same market list, 10 items per page.
@@ -124,12 +125,18 @@ public class NounActFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<BusActivityBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
