@@ -108,6 +108,7 @@ public class NounBusinessFragment extends BaseFragment {
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
+        final int requestedPage = page;
         Call<BaseResult<List<BusinessIndex.BusinessBean>>> call =null;
         // Both type branches issue the same city list request as the first page. Fragments built by
         // newInstance(String) have type 0 and take the first branch.
@@ -136,9 +137,15 @@ public class NounBusinessFragment extends BaseFragment {
                             mLoadMoreWrapper.setLoadStateNotify(3);
                         }
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
@@ -146,6 +153,9 @@ public class NounBusinessFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
 
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
 
             }
