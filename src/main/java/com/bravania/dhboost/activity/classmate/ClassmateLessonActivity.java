@@ -336,8 +336,9 @@ public class ClassmateLessonActivity extends BaseActivity {
 
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
         // The page is advanced before the request. After requestData sets page to 1, the first
-        // scroll asks for page 2. The page is not rolled back on empty, error or failure.
+        // scroll asks for page 2. The page is rolled back on error or failure, not on empty.
         page++;
+        final int requestedPage = page;
         HashMap<String, String> maps = new HashMap<>();
         if (location_id != -1) {
             maps.put("location_id", location_id + "");
@@ -374,12 +375,18 @@ public class ClassmateLessonActivity extends BaseActivity {
                         }
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<AlumnaIndex.RecommendBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
