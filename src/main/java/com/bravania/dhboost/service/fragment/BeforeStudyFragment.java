@@ -54,8 +54,8 @@ public class BeforeStudyFragment extends BaseFragment {
     private ServiceHomeworkListViewBinding binding;
 
     /**
-     * The last page requested, starting at 1. Load-more increments it before each request, and
-     * refresh resets it to 1.
+     * The last page loaded, starting at 1. Load-more increments it before each request, taking it
+     * back if the request fails, and refresh resets it to 1.
      */
     private int page = 1;
 
@@ -145,8 +145,9 @@ public class BeforeStudyFragment extends BaseFragment {
     // RecyclerView加载更多
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
 
-        // page advances before the request and stays advanced whatever the outcome.
+        // page advances before the request and is rolled back if it fails or returns an error.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
@@ -167,6 +168,9 @@ public class BeforeStudyFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 }else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
 
@@ -175,6 +179,9 @@ public class BeforeStudyFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
