@@ -177,8 +177,10 @@ public class ClassPhotoIngFragment extends BaseFragment {
     // RecyclerView加载更多
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
 
-        // page advances before the request and is not rolled back on failure or an empty result.
+        // page advances before the request and is rolled back on failure or a non-zero code, but
+        // not on an empty result.
         page++;
+        final int requestedPage = page;
         // Must send the same camp_id, type and page size as getList, or appended pages come from a
         // different listing.
         ApiClient.getInstance().getApiService().getClassImgList(camp_id, type, page, 10).enqueue(new Callback<BaseResult<List<ClassImgListBean>>>() {
@@ -200,6 +202,9 @@ public class ClassPhotoIngFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
 
@@ -208,6 +213,9 @@ public class ClassPhotoIngFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<ClassImgListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
