@@ -95,8 +95,10 @@ public class HomeworkDetailListFragment extends BaseListFragment {
     @Override
     protected void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
 
-        // page advances before the request and stays advanced after failure or an empty page.
+        // page advances before the request and stays advanced after an empty page. A failure or a
+        // non-zero code rolls it back.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
@@ -123,6 +125,9 @@ public class HomeworkDetailListFragment extends BaseListFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 }else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
 
@@ -131,6 +136,9 @@ public class HomeworkDetailListFragment extends BaseListFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
