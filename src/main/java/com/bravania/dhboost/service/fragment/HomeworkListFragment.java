@@ -168,9 +168,10 @@ public class HomeworkListFragment extends BaseFragment {
      * RecyclerView 滚动加载更多
      */
     private void onRvLoadMore(CustomLoadMoreWrapper loadMoreWrapper) {
-        // The page is advanced before the call and is not rolled back on failure. The next scroll
-        // then asks for the following page.
+        // The page is advanced before the call and is rolled back on failure or a non-zero code, so
+        // the next scroll asks for the same page again.
         page++;
+        final int requestedPage = page;
         // An empty or null stage_id uses the getJobList overload without a stage. Both variants
         // ask for 10 items per page.
         if (!TextUtils.isEmpty(stage_id)) {
@@ -200,12 +201,18 @@ public class HomeworkListFragment extends BaseFragment {
                         }
 
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         loadMoreWrapper.setLoadStateNotify(3);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResult<List<Job>>> call, Throwable t) {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     loadMoreWrapper.setLoadStateNotify(3);
                 }
             });
@@ -230,12 +237,18 @@ public class HomeworkListFragment extends BaseFragment {
                         }
 
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         loadMoreWrapper.setLoadStateNotify(3);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResult<List<Job>>> call, Throwable t) {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     loadMoreWrapper.setLoadStateNotify(3);
                 }
             });
