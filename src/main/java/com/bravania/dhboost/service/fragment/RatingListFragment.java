@@ -131,6 +131,7 @@ public class RatingListFragment extends BaseFragment {
         // The page number goes up before the request is sent, so the first scroll load after the
         // initial page asks for page 2.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyOrderList(type,page,10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
@@ -160,12 +161,18 @@ public class RatingListFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
