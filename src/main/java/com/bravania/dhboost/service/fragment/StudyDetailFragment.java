@@ -206,6 +206,7 @@ public class StudyDetailFragment extends BaseFragment {
         // The page number goes up before the request, 10 tasks per page. New tasks are appended to
         // the current rows.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getStudyTaskList(module_id, stage_id ,page,10).enqueue(new Callback<BaseResult<List<StudyTaskListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyTaskListBean>>> call, Response<BaseResult<List<StudyTaskListBean>>> response) {
@@ -219,10 +220,15 @@ public class StudyDetailFragment extends BaseFragment {
                             studyDetailAdapter.notifyDataSetChanged();
                         }
                     }
+                } else if (page == requestedPage) {
+                    page--;
                 }
             }
             @Override
             public void onFailure(Call<BaseResult<List<StudyTaskListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
             }
         });
     }
