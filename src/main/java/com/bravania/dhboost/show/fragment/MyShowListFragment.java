@@ -167,9 +167,10 @@ public class MyShowListFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         // Only type 1 pages. For type 0, scrolling to the end sends no request.
         if (1 == type) {
-            // Advanced before the request and kept whatever the outcome, so the next scroll asks
-            // for the following page.
+            // Advanced before the request and rolled back on failure or a non-zero code, so the
+            // next scroll asks for the same page again.
             page++;
+            final int requestedPage = page;
             ApiClient.getInstance().getApiService().getMeetingVideoList(page, 10).enqueue(new Callback<BaseResult<List<MeetingVideoBean>>>() {
                 @Override
                 public void onResponse(Call<BaseResult<List<MeetingVideoBean>>> call, Response<BaseResult<List<MeetingVideoBean>>> response) {
@@ -189,12 +190,18 @@ public class MyShowListFragment extends BaseFragment {
                             mLoadMoreWrapper.setLoadStateNotify(3);
                         }
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResult<List<MeetingVideoBean>>> call, Throwable t) {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             });
