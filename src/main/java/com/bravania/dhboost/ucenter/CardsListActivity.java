@@ -78,9 +78,10 @@ public class CardsListActivity extends BaseActivity {
     private int page = 1;
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // page is advanced before the request and is not moved back if the request fails. For
-        // example, after the first load, the next scroll asks for page 2.
+        // page is advanced before the request and is moved back if the request fails or returns a
+        // non-zero code. For example, after the first load, the next scroll asks for page 2.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyCouponList(page, 10).enqueue(new Callback<BaseResult<List<MyCouponListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyCouponListBean>>> call, Response<BaseResult<List<MyCouponListBean>>> response) {
@@ -99,12 +100,18 @@ public class CardsListActivity extends BaseActivity {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<MyCouponListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
