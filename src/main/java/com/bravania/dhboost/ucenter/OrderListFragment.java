@@ -125,6 +125,7 @@ public class OrderListFragment extends BaseFragment {
         // The page is advanced before the request, with 10 items per page. An empty result, an
         // error code and a network failure all end in load state 3.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
@@ -145,12 +146,18 @@ public class OrderListFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
