@@ -134,6 +134,7 @@ public class SalerOrderListFragment extends BaseFragment {
         // page is advanced before the request, so each scroll load asks for the next page of 10.
         // For example, after the first load page is 1, and the first scroll requests page 2.
         page = page + 1;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getSalesOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<SalesOrderBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<SalesOrderBean>>> call, Response<BaseResult<List<SalesOrderBean>>> response) {
@@ -152,12 +153,18 @@ public class SalerOrderListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<SalesOrderBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
