@@ -116,6 +116,7 @@ public class SysApplyListFragment extends BaseFragment {
         // page moves ahead before the call, so each scroll requests the next page of 10. The first
         // scroll after loading page 1 asks for page 2.
         page=page+1;
+        final int requestedPage=page;
         ApiClient.getInstance().getApiService().getSysApplyList(type,page,10).enqueue(new Callback<BaseResult<List<ApplyBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ApplyBean>>> call, Response<BaseResult<List<ApplyBean>>> response) {
@@ -135,11 +136,17 @@ public class SysApplyListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 }else{
+                    if(page==requestedPage){
+                        page=requestedPage-1;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
             @Override
             public void onFailure(Call<BaseResult<List<ApplyBean>>> call, Throwable t) {
+                if(page==requestedPage){
+                    page=requestedPage-1;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
