@@ -107,12 +107,14 @@ public class SysCompleteListFragment extends BaseFragment {
     }
 
     /**
-     * The page number goes up before the request, so page always holds the last page asked for.
-     * Items that come back are appended. An empty list, a non-zero code, a null body or a failed
-     * call each set the wrapper's load state to 3.
+     * The page number goes up before the request and goes back on a non-zero code, a null body or
+     * a failed call, so the next scroll asks for the same page again. Items that come back are
+     * appended. An empty list, a non-zero code, a null body or a failed call each set the
+     * wrapper's load state to 3.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().studyCampList(page, 10).enqueue(new Callback<BaseResult<List<StudyCompleteBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyCompleteBean>>> call, Response<BaseResult<List<StudyCompleteBean>>> response) {
@@ -129,12 +131,18 @@ public class SysCompleteListFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<StudyCompleteBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
