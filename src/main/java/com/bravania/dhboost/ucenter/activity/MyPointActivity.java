@@ -106,6 +106,7 @@ public class MyPointActivity extends BaseActivity {
         // Page advances before the request is sent. After page 1 loads, the first scroll asks for
         // page 2.
         page += 1;
+        final int requestedPage = page;
 
         ApiClient.getInstance().getApiService().getRankLog(camp_id,page,10).enqueue(new Callback<BaseResult<List<RankLog>>>() {
             @Override
@@ -127,12 +128,18 @@ public class MyPointActivity extends BaseActivity {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     loadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<RankLog>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 loadMoreWrapper.setLoadStateNotify(3);
             }
         });
