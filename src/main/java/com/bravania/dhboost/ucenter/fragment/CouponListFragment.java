@@ -115,6 +115,7 @@ public class CouponListFragment extends BaseFragment {
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page = page + 1;
+        final int requestedPage = page;
         // Example: page 4 came back empty, so endPage is 4. The next scroll raises page to 5,
         // which is greater than 4, and returns without a request. page still keeps growing on each
         // scroll.
@@ -127,8 +128,8 @@ public class CouponListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseResult<List<MyCouponListBean>>> call, Response<BaseResult<List<MyCouponListBean>>> response) {
                 BaseResult<List<MyCouponListBean>> result = response.body();
-                // Error codes, null bodies and failures show state 3 but leave endPage at -1, so
-                // later scrolls keep requesting further pages.
+                // Error codes, null bodies and failures show state 3, leave endPage at -1 and roll
+                // page back, so later scrolls ask for the same page again.
                 if (result != null && result.getCode() == 0) {
                     List<MyCouponListBean> records = result.getData();
                     if (records != null && !records.isEmpty()) {
@@ -147,12 +148,18 @@ public class CouponListFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<MyCouponListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
