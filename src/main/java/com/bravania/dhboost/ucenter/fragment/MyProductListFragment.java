@@ -125,9 +125,10 @@ public class MyProductListFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // The counter advances before the request, whatever its outcome. For example, after a
-        // failed page 2 the next scroll asks for page 3.
+        // The counter advances before the request and goes back if it fails or returns an error
+        // code. For example, after a failed page 2 the next scroll asks for page 2 again.
         page++;
+        final int requestedPage = page;
         ApiClient.getInstance().getApiService().getMyPackList(page, 10).enqueue(new Callback<BaseResult<List<MyPackListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyPackListBean>>> call, Response<BaseResult<List<MyPackListBean>>> response) {
@@ -149,12 +150,18 @@ public class MyProductListFragment extends BaseFragment {
                     }
 
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<MyPackListBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
