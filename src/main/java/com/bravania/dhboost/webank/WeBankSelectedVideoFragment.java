@@ -281,8 +281,10 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // The page advances before the request and is not rolled back when the request fails.
+        // The page advances before the request and is rolled back when the request fails, returns
+        // a non-zero code or has no body.
         page += 1;
+        final int requestedPage = page;
 
         Call<BaseResult<List<WeBankVideoItemBean>>> listCall = ApiClient.getInstance().getApiService().weBankVideoList(page, size);
         listCall.enqueue(new Callback<BaseResult<List<WeBankVideoItemBean>>>() {
@@ -290,6 +292,9 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<WeBankVideoItemBean>>> call, Response<BaseResult<List<WeBankVideoItemBean>>> response) {
                 BaseResult<List<WeBankVideoItemBean>> body = response.body();
                 if (body == null) {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -304,12 +309,18 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<WeBankVideoItemBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
