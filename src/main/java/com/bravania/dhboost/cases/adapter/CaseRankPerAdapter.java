@@ -83,9 +83,9 @@ public class CaseRankPerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             Bundle bundle = new Bundle();
                             bundle.putString("link", detail_url);
                             // Same share rule as the hot list: the share bean's fields only when
-                            // it exists and activity.isEmpty accepts its title, otherwise the
-                            // case's URL, title and description.
-                            if (share != null && activity.isEmpty(share.getShare_title())) {
+                            // it exists and has a non-empty title, otherwise the case's URL,
+                            // title and description.
+                            if (share != null && !activity.isEmpty(share.getShare_title())) {
                                 bundle.putString("share_link", share.getShare_link());
                                 bundle.putString("share_title", share.getShare_title());
                                 bundle.putString("share_desc", share.getShare_desc());
@@ -100,7 +100,7 @@ public class CaseRankPerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // Builds the same bundle as the branch above, but without looking at auth.
                         Bundle bundle = new Bundle();
                         bundle.putString("link", detail_url);
-                        if (share != null && activity.isEmpty(share.getShare_title())) {
+                        if (share != null && !activity.isEmpty(share.getShare_title())) {
                             bundle.putString("share_link", share.getShare_link());
                             bundle.putString("share_title", share.getShare_title());
                             bundle.putString("share_desc", share.getShare_desc());
