@@ -92,8 +92,8 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
     private int timeless;
     /**
      * Reporting loop: each REPORT message sends one progress report and then schedules the next
-     * one 10 s later. The loop starts in initLayout, and removeMessages in onPause and onDestroy
-     * breaks it.
+     * one 10 s later. The loop starts in initLayout and again in onResume, and removeMessages in
+     * onPause and onDestroy breaks it.
      */
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
@@ -340,7 +340,7 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
     /**
      * Start-button handler. Player states 5, 0 and 6 lead to play or resume, and every other state
      * pauses, so the button acts as a toggle. Nothing happens while data_video_list is null or
-     * empty. The timeless == 1 path fills only a local list, so this field stays null there.
+     * empty.
      */
     protected void onMyClickResume() {
         int currentState = binding.detailPlayer.getCurrentState();
@@ -525,8 +525,8 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
                                     enterpriseVideoListDetail.getData_video_list();
                             if (data_video_list != null && !data_video_list.isEmpty()) {
                                 mVideoList.addAll(data_video_list);
-                                studyVideoAdapter.notifyDataSetChanged();
                             }
+                            studyVideoAdapter.notifyDataSetChanged();
 
 
                             if (enterpriseVideoListDetail != null) {
@@ -563,6 +563,8 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
         }
         // Refetching here picks up purchases or logins made on other screens.
         refreshSaleData();
+        mHandler.removeMessages(REPORT);
+        mHandler.sendEmptyMessage(REPORT);
         MyApp.getInstance().closeWindow(this);
     }
 
@@ -584,8 +586,8 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
                         public void onResponse(Call<BaseResult<EnterpriseVideoDetail>> call,
                              Response<BaseResult<EnterpriseVideoDetail>> response) {
                             BaseResult<EnterpriseVideoDetail> data = response.body();
-                            EnterpriseVideoDetail enterpriseVideoListDetail = data.getData();
-                            if (data.getCode() == 0 && enterpriseVideoListDetail != null) {
+                            EnterpriseVideoDetail enterpriseVideoListDetail = data != null ? data.getData() : null;
+                            if (enterpriseVideoListDetail != null && data.getCode() == 0) {
                                 String data_image = enterpriseVideoListDetail.getData_image();
                                 if (data_image != null && !TextUtils.isEmpty("" + data_image)) {
                                     thumbImageView = new ImageView(getApplicationContext());
@@ -639,11 +641,11 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
                                             if (TextUtils.equals(record_data_url, dataUrl)) {
                                                 binding.detailPlayer.setUp(record_data_url, true, "");
                                                 studyVideoAdapter.setCurrentPosition(i);
-                                            }
-                                            //课程从第几秒开始播放
-                                            if (0 != floating_record_position) {
-                                                binding.detailPlayer.setSeekOnStart(floating_record_position);
-                                                binding.detailPlayer.startPlayLogic();
+                                                //课程从第几秒开始播放
+                                                if (0 != floating_record_position) {
+                                                    binding.detailPlayer.setSeekOnStart(floating_record_position);
+                                                }
+                                                break;
                                             }
 
                                         }
@@ -743,10 +745,10 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
                         public void onResponse(Call<BaseResult<EnterpriseVideoDetail>> call,
                                                Response<BaseResult<EnterpriseVideoDetail>> response) {
                             BaseResult<EnterpriseVideoDetail> data = response.body();
-                            EnterpriseVideoDetail enterpriseVideoListDetail = data.getData();
-                            if (data.getCode() == 0 && enterpriseVideoListDetail != null) {
+                            EnterpriseVideoDetail enterpriseVideoListDetail = data != null ? data.getData() : null;
+                            if (enterpriseVideoListDetail != null && data.getCode() == 0) {
                                 pack_buy_url = enterpriseVideoListDetail.getPack_buy_url();
-                                List<EnterpriseVideoDetail.DataVideoListBean> data_video_list =
+                                data_video_list =
                                         enterpriseVideoListDetail.getData_video_list();
                                 if (data_video_list != null && !data_video_list.isEmpty()) {
                                     mVideoList.addAll(data_video_list);
