@@ -139,6 +139,7 @@ public class HomeworkShareDialog {
                 }
             });
         }
+        service.shutdown();
 
         //朋友圈
         binding.llQuanShare.setOnClickListener(new View.OnClickListener() {
@@ -160,12 +161,10 @@ public class HomeworkShareDialog {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int readStatus = ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
                 int writeStatus = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-                // The request is made only when neither permission is granted; holding either one
-                // is enough to go on to saving.
-                if (readStatus != PackageManager.PERMISSION_GRANTED && writeStatus != PackageManager.PERMISSION_GRANTED) {
+                // The request is made when write is not granted; saving needs write only.
+                if (writeStatus != PackageManager.PERMISSION_GRANTED) {
                     // Permission is not granted
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限",Toast.LENGTH_LONG).show();
