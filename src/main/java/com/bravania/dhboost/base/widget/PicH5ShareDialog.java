@@ -252,11 +252,9 @@ public class PicH5ShareDialog {
             @Override
             public void onClick(View v) {
 
-                int permissionRead = ActivityCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
                 int permissionWrite = ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                // Permission is requested only when both read and write are denied. If either one
-                // is granted, saving goes ahead.
-                if (permissionRead != PackageManager.PERMISSION_GRANTED && permissionWrite != PackageManager.PERMISSION_GRANTED) {
+                // Permission is requested when write is denied; saving needs write only.
+                if (permissionWrite != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     Toast.makeText(activity, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
                 } else {
