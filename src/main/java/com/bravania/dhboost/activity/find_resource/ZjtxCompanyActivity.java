@@ -141,12 +141,9 @@ public class ZjtxCompanyActivity extends BaseActivity {
         binding.llSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The prompt appears only when both permissions are denied. If either one is
-                // granted, the save goes ahead.
-                if (ActivityCompat.checkSelfPermission(ZjtxCompanyActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(ZjtxCompanyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                != PackageManager.PERMISSION_GRANTED) {
+                // The prompt appears when write is denied; saving needs write only.
+                if (ActivityCompat.checkSelfPermission(ZjtxCompanyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(ZjtxCompanyActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                     // The toast is shown together with the system permission dialog.
                     Toast.makeText(ZjtxCompanyActivity.this, "为了您的使用体验，请开启存储权限", Toast.LENGTH_LONG).show();
