@@ -86,8 +86,8 @@ public class WeBankNewsListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume with the current page. After load-more has advanced it, a
-        // resume replaces the list with that one page only.
+        // Runs on every resume from the first page, so the next scroll load asks for page 2.
+        page = 1;
         getList(sort_id,page);
     }
     private void customLoadingView(CustomLoadMoreWrapper mLoadMoreWrapper) {
