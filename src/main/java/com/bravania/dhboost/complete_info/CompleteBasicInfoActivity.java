@@ -85,6 +85,25 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
             }
         });
 
+        TextWatcher checkWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                checkEmpty();
+            }
+        };
+        binding.tvSelectPos.addTextChangedListener(checkWatcher);
+        binding.tvSelectTrade.addTextChangedListener(checkWatcher);
+
         // The arrow and the text both open the same picker. The keyboard is hidden first so it
         // does not stay over the picker.
         binding.flPosMore.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +177,7 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
     }
 
     private void doSubmit() {
-        // Re-reads the views, because the picker callbacks set text without calling checkEmpty.
+        // Re-reads the views so the flags and values are current.
         checkEmpty();
 
         // Checks run in form order and stop at the first failure, so only one toast is shown.
