@@ -163,8 +163,7 @@ public class OnlineByIdFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<EnterpriseVideoBean>>> call, Response<BaseResult<List<EnterpriseVideoBean>>> response) {
                 BaseResult<List<EnterpriseVideoBean>> body = response.body();
                 if (body == null) {
-                    binding.llEmpty.setVisibility(View.VISIBLE);
-                    binding.rv.setVisibility(View.GONE);
+                    wrapper.setLoadStateNotify(3);
                     return;
                 }
                 // A non-zero code leaves the loaded items and visibility unchanged.
