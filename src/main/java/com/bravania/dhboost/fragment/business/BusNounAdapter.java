@@ -49,7 +49,7 @@ public class BusNounAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated through DataBindingUtil so MyViewHolder can recover the binding from the root
         // view.
-        ItemLinkNounBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_link_noun, null, false);
+        ItemLinkNounBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_link_noun, parent, false);
         MyViewHolder holder = new MyViewHolder(itemLastBusinessBinding.getRoot());
         return holder;
     }
