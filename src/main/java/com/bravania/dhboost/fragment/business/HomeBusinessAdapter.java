@@ -66,7 +66,7 @@ public class HomeBusinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemLastBusinessBinding lastSiteBinding = DataBindingUtil.inflate(inflater, R.layout.item_last_business, null, false);
+        ItemLastBusinessBinding lastSiteBinding = DataBindingUtil.inflate(inflater, R.layout.item_last_business, parent, false);
         return new MyViewHolder(lastSiteBinding.getRoot());
     }
 
