@@ -154,12 +154,13 @@ public class AllLessonListFragment extends BaseFragment {
 
 
     /**
-     * Fetches the current page for sortid and stores sortid for later load-more calls. On success
+     * Fetches page 1 for sortid and stores sortid for later load-more calls. On success
      * the list is cleared and refilled with that page. An empty page shows the empty view and
      * leaves the list as it was.
      */
     public void getList(String sortid) {
         sort_id = sortid;
+        page = 1;
         ApiClient.getInstance().getApiService().busVideoList(sortid, page, 10).enqueue(new Callback<BaseResult<List<BusVideoBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusVideoBean>>> call, Response<BaseResult<List<BusVideoBean>>> response) {
