@@ -256,12 +256,13 @@ public class TestingCateListFragment extends BaseFragment {
     }
 
     /**
-     * Uses the current page as it is, so page should be 1 to get the first page of this module.
+     * Starts again from page 1 of this module.
      * search_str is not cleared, so if it is set, load-more keeps using search.
      */
     public void getList(String module_id) {
         // Stored before the request so that load-more asks the same module.
         this.module_id = module_id;
+        page = 1;
         ApiClient.getInstance().getApiService().testingCateList(page, 10, module_id).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<TestingCateListBean>>> call, Response<BaseResult<List<TestingCateListBean>>> response) {
@@ -299,10 +300,11 @@ public class TestingCateListFragment extends BaseFragment {
     }
 
     /**
-     * Uses the current page as it is and replaces the list. module_id is kept, but search_str
+     * Starts again from page 1 and replaces the list. module_id is kept, but search_str
      * takes precedence in load-more.
      */
     public void getListForSearch(String search_str) {
+        page = 1;
         // Stored before the request so that load-more continues the same search.
         this.search_str = search_str;
         ApiClient.getInstance().getApiService().testingCateListSearch(page, 10, search_str).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
