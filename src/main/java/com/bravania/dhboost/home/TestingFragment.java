@@ -120,6 +120,7 @@ public class TestingFragment extends BaseFragment{
         binding.smart.finishRefresh();
         binding.loadingView.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
+        if (getActivity() == null) return;
         // A missing body leaves the previous rows and adapter untouched. Only the empty view is
         // shown over them.
         if (response == null || response.body() == null) {
