@@ -158,4 +158,24 @@ public class SearchTest {
         assertTrue(DbController.getInstance(search).searchAll().get(0).getSearchHistory().isEmpty());
         assertEquals(android.view.View.GONE, search.findViewById(R.id.ll_his).getVisibility());
     }
+
+    @Test
+    public void aCombinedSearchWithNoDataShowsTheEmptyView() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "cases/search-keyword", 0, "", "{\"hot\":[],\"recommend\":[]}");
+        // code 0 but no data
+        HomeData.write(data, "search/index", 0, "", "null");
+        server = new LocalServer(data).startForApp();
+
+        Activity search = StartApp.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchActivity.class)).get();
+        StartApp.settle(server);
+        EditText edit = search.findViewById(R.id.edit_text);
+        edit.setText("股权");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = StartApp.open(shadowOf(search).getNextStartedActivity()).get();
+        StartApp.settle(server);
+        assertEquals("股权", server.last("search/index").query.get("keyword"));
+        android.view.View all = ((androidx.fragment.app.FragmentActivity) results).getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(android.view.View.VISIBLE, all.findViewById(R.id.ll_empty).getVisibility());
+    }
 }

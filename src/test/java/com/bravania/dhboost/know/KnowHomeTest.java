@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -22,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -91,5 +94,25 @@ public class KnowHomeTest {
         Activity study = KnowData.next(home, server);
         assertEquals(StudyListActivity.class, study.getClass());
         assertTrue(StartApp.texts(study).toString(), StartApp.texts(study).contains("门店扩张的三个关键"));
+    }
+
+    @Test
+    public void aRejectedFollowIsNotReportedAsSet() throws Exception {
+        File data = folder.newFolder("data");
+        // the server refuses the follow with code 1
+        KnowData.write(data, "study-new/follow", 1, "失败", "null");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        KnowData.section(home, server, 6);
+        KnowData.tap(home, "设置关注");
+        StartApp.settle(server);
+        KnowData.tap(home, "确定");
+        StartApp.settle(server);
+
+        assertNotNull(server.last("study-new/follow"));
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull(toast);
+        assertEquals("请稍后重试", ((TextView) toast.getView().findViewById(R.id.tvTextToast)).getText().toString());
     }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +31,7 @@ import java.io.File;
 import stubserver.LocalServer;
 import com.bravania.dhboost.activity.all_live.AllLiveListActivity;
 import com.bravania.dhboost.activity.all_live.LiveDetailActivity;
+import com.bravania.dhboost.live_thing.LiveAttachFragment;
 
 /** J22: the live list, booking a coming live, a live's detail and entering it. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +108,26 @@ public class LiveTest {
         appoint.performClick();
         StartApp.settle(server);
         assertEquals("31", server.last("mlive/cancel-appoint").form.get("live_id"));
+    }
+
+    @Test
+    public void aLiveWithAttachmentsSurvivesRecreation() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "mlive/live-detail", "{\"live_id\":\"31\",\"live_type\":\"0\",\"scene_type\":\"0\",\"code\":\"JOIN31\",\"title\":\"门店扩张的三个关键\","
+                + "\"master\":\"周老师\",\"cover\":\"\",\"status\":\"0\",\"auth\":\"1\",\"appoint_status\":\"0\",\"appoint_num\":\"5\",\"price\":\"0\","
+                + "\"start_time\":\"1900000000\",\"end_time\":\"1900003600\","
+                + "\"attach\":[{\"attach_type\":\"1\",\"attach_name\":\"讲义\",\"attach_url\":\"http://a/b.png\"}]}");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        KnowData.tap(home, "门店扩张的三个关键");
+        ActivityController<? extends Activity> detail = StartApp.open(shadowOf(home).getNextStartedActivity());
+        StartApp.settle(server);
+        assertTrue(StartApp.texts(detail.get()).toString(), StartApp.texts(detail.get()).contains("课件"));
+        // a rotation: the fragment manager restores the attachment page by its no-argument constructor
+        detail.recreate();
+        StartApp.settle(server);
+        assertTrue(((FragmentActivity) detail.get()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LiveAttachFragment));
     }
 }

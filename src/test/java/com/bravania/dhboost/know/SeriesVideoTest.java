@@ -92,4 +92,22 @@ public class SeriesVideoTest {
         assertEquals("101", server.last("short-video/log").form.get("relation_id"));
         assertEquals(StudyVideoActivity.class, KnowData.next(player, server).getClass());
     }
+
+    @Test
+    public void anEmptyLikeCountOpensThePlayerWithZeroLikes() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "short-video/list", "[" + SHORT + "]");
+        // the detail answers an empty like count
+        KnowData.write(data, "short-video/video-detail", "[" + SHORT.replace("\"agree_num\":\"4\"", "\"agree_num\":\"\"") + "]");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+
+        KnowData.section(home, server, 2).findViewById(R.id.ll_more).performClick();
+        Activity list = KnowData.next(home, server);
+        KnowData.tap(list, "播放");
+        Activity player = KnowData.next(list, server);
+        assertEquals(SeriesVideosPlayerActivity.class, player.getClass());
+        assertNotNull(server.last("short-video/video-detail"));
+        assertEquals("0", ((TextView) player.findViewById(R.id.tv_pride_num)).getText().toString());
+    }
 }

@@ -136,4 +136,15 @@ public class StudyVideoTest {
         StartApp.settle(server);
         assertEquals("加速币不足", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aLessonTheServerRefusesStaysOpen() throws Exception {
+        File data = folder.newFolder("data");
+        // an error code with no content
+        KnowData.write(data, "video/video-detail", 1, "课程已下架", "null");
+        Activity video = openLesson(data);
+
+        assertFalse(video.isFinishing());
+        assertFalse(((GSYVideoView) video.findViewById(R.id.detail_player)).isInPlayingState());
+    }
 }

@@ -189,6 +189,35 @@ public class TestingCasesTest {
         videos.pause().stop().destroy();
     }
 
+    @Test
+    public void theVideoSwitchAfterALoadMoreAsksForPageOne() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":[]}");
+        Know2Data.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i == 1 ? "" : ",").append("{\"case_id\":\"").append(i).append("\",\"title\":\"案例").append(i)
+                    .append("\",\"case_desc\":\"\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/").append(i).append("\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}");
+        }
+        Know2Data.write(data, "cases/list", rows.append(']').toString());
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
+        Know2Data.scroll(cases, R.id.rv_top, 1, server);
+        Know2Data.tap(cases, "新消费");
+        Activity cate = Know2Data.next(cases, server);
+
+        // scrolling to the end loads page 2
+        androidx.recyclerview.widget.RecyclerView list = cate.findViewById(R.id.rv);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        StartApp.settle(server);
+        assertEquals("2", server.last("cases/list").query.get("page"));
+        cate.findViewById(R.id.video_switch).performClick();
+        StartApp.settle(server);
+        assertEquals("1", server.last("cases/list").query.get("is_video"));
+        assertEquals("1", server.last("cases/list").query.get("page"));
+    }
+
     private static void assertSpeedDialogSellsVip(Activity screen) {
         Dialog speed = ShadowDialog.getLatestDialog();
         assertNotNull("no BusSpeedDialog", speed);

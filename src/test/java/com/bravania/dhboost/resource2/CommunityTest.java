@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.business.CommunityListActivity;
+import com.bravania.dhboost.base.dao.DbController;
 import com.bravania.dhboost.community.CommunityApplySuccessActivity;
 import com.bravania.dhboost.complete_info.CompleteResourceInfoActivity;
 import com.bravania.dhboost.community.CommunityDetailActivity;
@@ -135,5 +137,24 @@ public class CommunityTest {
         assertEquals("设备", asked.query.get("keyword"));
         assertEquals("5", asked.query.get("community_id"));
         assertNotNull("no member found", Resource2Data.text(result, "周总"));
+    }
+
+    /** J41: clearing the history works though the keyword request failed (no history list was built). */
+    @Test
+    public void theHistoryIsClearedAfterTheKeywordRequestFailed() throws Exception {
+        File data = folder.newFolder("data");
+        Activity detail = detail(data, "1");
+        // no cases/search-keyword is written: the stand-in answers 404
+        detail.findViewById(R.id.fl_search).performClick();
+        Activity search = screens.next(detail);
+        StartApp.settle(server);
+        EditText edit = search.findViewById(R.id.edit_text);
+        edit.setText("设备");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_his).getVisibility());
+        // the layout's clear-all handler; the processed layout wires no view to it
+        ((CommunitySearchActivity) search).deleteAllHis(null);
+        assertEquals(View.GONE, search.findViewById(R.id.ll_his).getVisibility());
+        assertTrue(DbController.getInstance(search).searchAll().get(0).getCommunitySearchHistory().isEmpty());
     }
 }

@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** J43: my terms, from the Resource tab's alumni page, and the members of one term. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +48,23 @@ public class AlumniTermsTest {
 
     @Test
     public void aTermOfMineListsItsMembers() throws Exception {
+        members(folder.newFolder("data"));
+    }
+
+    @Test
+    public void aTermListWithoutBodyDoesNotCrash() throws Exception {
         File data = folder.newFolder("data");
+        Activity members = members(data);
+        // the term list answers 200 with the body null
+        Files.write(new File(data, "alumna/term-list.json").toPath(), "null".getBytes(StandardCharsets.UTF_8));
+        members.findViewById(R.id.ll_term_filter).performClick();
+        StartApp.settle(screens.server);
+        assertNotNull(screens.server.last("alumna/term-list"));
+        assertEquals(View.VISIBLE, members.findViewById(R.id.ll_filter).getVisibility());
+    }
+
+    /** Home → Resource → alumni tab → my terms → 黑马营28期: the term's members. */
+    private Activity members(File data) throws Exception {
         Resource3Data.write(data, "alumna/index", 0, "", "{\"contact_url\":\"\",\"auth\":{\"auth_url\":\"https://m.school.example/auth\"}}");
         Resource3Data.write(data, "alumna/identity-list", 0, "", "{\"term\":[{\"cover\":\"\",\"title\":\"黑马营28期\",\"people_count\":\"120人\","
                 + "\"location\":\"北京\",\"term_id\":\"28\"}],\"activity\":[]}");
@@ -80,5 +98,6 @@ public class AlumniTermsTest {
         assertEquals("28", screens.server.last("alumna/list").query.get("term_id"));
         assertEquals("黑马营28期", ((TextView) members.findViewById(R.id.title)).getText().toString());
         assertNotNull("no member shown", Resource2Data.text(members, "王五"));
+        return members;
     }
 }

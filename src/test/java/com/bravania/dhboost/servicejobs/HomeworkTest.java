@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -108,6 +110,10 @@ public class HomeworkTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity publish = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "去完成"), server);
         assertTrue(publish instanceof PublishActivity);
+        // the user dismisses the storage (1) and camera (2) permission dialogs: the system answers with empty arrays
+        publish.onRequestPermissionsResult(1, new String[0], new int[0]);
+        publish.onRequestPermissionsResult(2, new String[0], new int[0]);
+        assertFalse(publish.isFinishing());
         assertEquals("写一份总结", ((android.widget.TextView) publish.findViewById(R.id.tv_publish_content)).getText().toString());
         android.view.View screen = publish.getWindow().getDecorView();
         assertTrue("the location row answers no tap", ServiceData.text(screen, "所在位置").performClick());
@@ -219,5 +225,17 @@ public class HomeworkTest {
         assertEquals("9", server.last("job/overdue-reason").form.get("task_id"));
         assertEquals("出差", server.last("job/overdue-reason").form.get("content"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCampWithOneHomeworkGroupShowsOnePage() throws Exception {
+        File data = homework();
+        // the camp has only the to-do group
+        ServiceData.write(data, "job/pre-list", 0, "", "[{\"name\":\"待完成\",\"count\":\"1\",\"type\":\"1\",\"stage_list\":[]}]");
+
+        Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
+        assertTrue(list instanceof HomeworkActivity);
+        assertEquals(1, ((ViewPager) list.findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertNotNull("no task row", ServiceData.text(list.getWindow().getDecorView(), "第一课作业"));
     }
 }

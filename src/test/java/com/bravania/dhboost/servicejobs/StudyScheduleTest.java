@@ -2,6 +2,7 @@ package com.bravania.dhboost.servicejobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.home.HomeStudioFragment;
 import com.bravania.dhboost.service.activity.MyStudyListActivity;
 import com.bravania.dhboost.utils.PageRouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -87,5 +89,25 @@ public class StudyScheduleTest {
         for (int i = 0; i < entries.length; i++) {
             assertNotNull("the camp tile shows no " + words[i], ServiceData.text(tile.findViewById(entries[i]), words[i]));
         }
+    }
+
+    @Test
+    public void aRefreshWithoutModulesClearsTheOldRows() throws Exception {
+        File data = folder.newFolder("data");
+        ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":["
+                + "{\"module_id\":\"5\",\"title\":\"第一单元\",\"effective_time\":\"1000\"}]}");
+        server = new LocalServer(data).startForApp();
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        PageRouter.go("hmcloudscheme://study/job-list?dataid=77", home);
+        Activity schedule = ServiceData.next(home, new View(home), server);
+        assertNotNull("no module row", ServiceData.text(schedule.getWindow().getDecorView(), "第一单元"));
+
+        // the camp's modules are gone at the next pull-to-refresh
+        ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":[]}");
+        ((SmartRefreshLayout) schedule.findViewById(R.id.smart)).autoRefresh();
+        StartApp.settle(server);
+        assertNull("a stale module row after refresh", ServiceData.text(schedule.getWindow().getDecorView(), "第一单元"));
+        assertEquals(View.VISIBLE, schedule.findViewById(R.id.ll_empty).getVisibility());
     }
 }
