@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -233,6 +235,26 @@ public abstract class BasicCompleteActivity extends BaseActivity {
             }
         }
     };
+    /**
+     * Calls checkEmpty after each change of a text it is added to, such as a picker's label.
+     */
+    protected final TextWatcher checkWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            checkEmpty();
+        }
+    };
+
     /**
      * Implementations re-read the form and update the submit state. The text watchers call it on
      * every change.

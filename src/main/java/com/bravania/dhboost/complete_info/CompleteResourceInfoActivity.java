@@ -316,22 +316,6 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
             }
         });
 
-        TextWatcher checkWatcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                checkEmpty();
-            }
-        };
         binding.etIntroduce.addTextChangedListener(checkWatcher);
         binding.tvSelectPos.addTextChangedListener(checkWatcher);
         binding.tvSelectTrade.addTextChangedListener(checkWatcher);
