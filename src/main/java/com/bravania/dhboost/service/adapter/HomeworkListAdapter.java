@@ -32,8 +32,10 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -179,6 +181,8 @@ public class HomeworkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 manager.setOrientation(RecyclerView.VERTICAL);
                 binding.rv.setLayoutManager(manager);
                 binding.rv.setAdapter(new HomeworkAllAdapter(activity, source));
+            } else {
+                binding.rv.setAdapter(null);
             }
 
             // Any other type leaves the status button's text, colour and click listener as they
@@ -285,24 +289,29 @@ public class HomeworkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (!dirFile.exists()) {
             dirFile.mkdirs();
         }
+        HttpURLConnection conn = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
         try {
             URL url = new URL(urlStr);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(requestMethod);
             conn.setDoInput(true);
             conn.setUseCaches(false);
             //得到输入流
             conn.connect();
             InputStream inputStream = conn.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(inputStream);
+            bis = new BufferedInputStream(inputStream);
 
             if (!path.endsWith("/")) {
                 path += "/";
             }
-            String fileName1 = urlStr.substring(urlStr.lastIndexOf("."), urlStr.length());
+            String urlPath = url.getPath();
+            int dotIndex = urlPath.lastIndexOf(".");
+            String fileName1 = dotIndex > urlPath.lastIndexOf("/") ? urlPath.substring(dotIndex) : "";
             String substring = path + System.currentTimeMillis() / 1000 + fileName1;
             FileOutputStream fos = new FileOutputStream(substring);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            bos = new BufferedOutputStream(fos);
 
             byte[] buffer = new byte[1024 * 4];
             int len = bis.read(buffer);
@@ -318,7 +327,7 @@ public class HomeworkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // 通知图库更新
             MyApp.getInstance().sendBroadcast(
                     new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://" + dirFile.getAbsolutePath())));
+                            Uri.fromFile(new File(substring))));
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -337,8 +346,23 @@ public class HomeworkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     Toasty.normal(activity, "作业保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(bis);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return dirFile;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 
