@@ -79,6 +79,7 @@ public class JobHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.tvFileName.setText("");
             binding.tvHomeworkCorrectContent.setText(content);
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
+                binding.tvFileSize.setVisibility(View.VISIBLE);
 
                 // Shows whole megabytes, a dot, then the leftover kilobytes in tenths of a MB.
                 // 1572864 bytes is 1536 KB, so it shows "1.5M". A size of zero or below shows "0".
@@ -96,6 +97,7 @@ public class JobHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (file_path == null) return;
                     if (file_path.endsWith(".pdf")) {
                         Bundle bundle = new Bundle();
                         bundle.putString("pdf_path", file_path);
