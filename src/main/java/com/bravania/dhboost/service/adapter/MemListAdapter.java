@@ -1,5 +1,6 @@
 package com.bravania.dhboost.service.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -53,10 +54,12 @@ public class MemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public class MemViewHolder extends RecyclerView.ViewHolder {
         private final ServiceMemItemBinding binding;
+        private final Drawable defaultBackground;
 
         public MemViewHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.getBinding(itemView);
+            defaultBackground = binding.llContainer.getBackground();
         }
 
         public void setContent(MemberList testingBean, int position) {
@@ -64,9 +67,13 @@ public class MemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // no divider. With a single member only the first branch runs, so its divider stays.
             if (position == 0) {
                 binding.llContainer.setBackgroundResource(R.drawable.service_bg_cor4_top_white_shape);
+                binding.bottomLine.setVisibility(View.VISIBLE);
             } else if (position == mList.size() - 1) {
                 binding.llContainer.setBackgroundResource(R.drawable.service_bg_cor4_bottom_white_shape);
                 binding.bottomLine.setVisibility(View.GONE);
+            } else {
+                binding.llContainer.setBackground(defaultBackground);
+                binding.bottomLine.setVisibility(View.VISIBLE);
             }
             binding.sdv.setImageURI(testingBean.getAvatar());
             binding.tvName.setText(testingBean.getTruename());
