@@ -35,6 +35,7 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -213,11 +214,13 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if ((complete_count != null && !TextUtils.isEmpty(complete_count)) || (incomplete_count != null && !TextUtils.isEmpty(incomplete_count))) {//至少有一个值不为空
                 binding.llTestData.setVisibility(View.VISIBLE);
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
+                    binding.tvLearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvLearnedAmount.setText(complete_count + "人");//已完成
                 } else {
                     binding.tvLearnedAmount.setVisibility(View.GONE);
                 }
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
+                    binding.tvUnlearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvUnlearnedAmount.setText(incomplete_count + "人");//未完成
                 } else {
                     binding.tvUnlearnedAmount.setVisibility(View.GONE);
@@ -254,11 +257,13 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if ((complete_count != null && !TextUtils.isEmpty(complete_count)) || (incomplete_count != null && !TextUtils.isEmpty(incomplete_count))) {//至少有一个值不为空
                 binding.llTestData.setVisibility(View.VISIBLE);
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
+                    binding.tvLearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvLearnedAmount.setText(complete_count + "人");//已完成
                 } else {
                     binding.tvLearnedAmount.setVisibility(View.GONE);
                 }
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
+                    binding.tvUnlearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvUnlearnedAmount.setText(incomplete_count + "人");//未完成
                 } else {
                     binding.tvUnlearnedAmount.setVisibility(View.GONE);
@@ -276,11 +281,15 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 long minutes = Long.parseLong(file_size) / 60;//获取分 秒
                 long seconds = Long.parseLong(file_size) % 60;
                 binding.tvVideoLength.setText(minutes + "分钟" + seconds + "秒");
+            } else {
+                binding.tvVideoLength.setText("");
             }
 
-            // Without a cover URL the view keeps whatever image it already holds.
+            // Without a cover URL the view's image is cleared.
             if (video_cover != null && !video_cover.isEmpty()) {//文件存在 配置cover图
                 binding.sdvVideo.setImageURI(video_cover);
+            } else {
+                binding.sdvVideo.setImageURI((String) null);
             }
             binding.tvVideoName.setText(file_name);//视频名称
             //作者信息
@@ -326,7 +335,7 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         /**
-         * Set only when the bound item has at least one URL. The click listener reads it when the
+         * Set to the bound item's first URL, or null when it has none. The click listener reads it when the
          * link is tapped.
          */
         private String perFileUrl;
@@ -358,6 +367,7 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             data.getTitle();
             String file_name = data.getFile_name();
             List<String> file_url = data.getFile_url();
+            perFileUrl = null;
             if (file_url != null && !file_url.isEmpty()) {
                 perFileUrl = file_url.get(0);
             }
@@ -381,11 +391,13 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if ((complete_count != null && !TextUtils.isEmpty(complete_count)) || (incomplete_count != null && !TextUtils.isEmpty(incomplete_count))) {//至少有一个值不为空
                 binding.llTestData.setVisibility(View.VISIBLE);
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
+                    binding.tvTestedNum.setVisibility(View.VISIBLE);
                     binding.tvTestedNum.setText("已测试：" + complete_count + "人");//完成测试
                 } else {
                     binding.tvTestedNum.setVisibility(View.GONE);
                 }
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
+                    binding.tvUntestNum.setVisibility(View.VISIBLE);
                     binding.tvUntestNum.setText("未测试：" + incomplete_count + "人");//未完成测试
                 } else {
                     binding.tvUntestNum.setVisibility(View.GONE);
@@ -456,6 +468,8 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public File saveUrlAsVideo(String urlStr, String path, String fileNm) {
         InputStream inputStream = null;
+        HttpURLConnection conn = null;
+        BufferedOutputStream bos = null;
         // The directory is created before connecting. The result of mkdirs is not checked.
         File file = new File(path);       //保存目录
         if (!file.exists()) {
@@ -463,7 +477,7 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         try {
             URL url = new URL(urlStr);       //文件网络路径
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();//打开连接
+            conn = (HttpURLConnection) url.openConnection();//打开连接
             conn.setRequestMethod(fileNm);      //设置请求方式
             conn.setDoInput(true);                //打开输入流
             conn.setUseCaches(false);             //禁止缓存
@@ -475,15 +489,17 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!path.endsWith("/")) {     //确保保存地址以"/"结尾
                 path += "/";
             }
-            // Everything from the last "." of the whole URL becomes the extension. For example,
-            // ".../clip.mp4" gives ".mp4". If the URL has no "." at all, lastIndexOf returns -1
-            // and substring throws, which lands in the catch.
-            String postfix = urlStr.substring(urlStr.lastIndexOf("."), urlStr.length());//获取文件格式
+            // Everything from the last "." of the URL's last path segment becomes the extension.
+            // For example, ".../clip.mp4?x=1" gives ".mp4". Without a "." no extension is added.
+            String lastSegment = Uri.parse(urlStr).getLastPathSegment();
+            String postfix = (lastSegment != null && lastSegment.lastIndexOf(".") >= 0)
+                    ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";//获取文件格式
             // The name has one-second resolution, so two saves in the same second use the same
             // name and the later one overwrites the first.
             Long time = System.currentTimeMillis() / 1000;         //获取系统时间的10位的时间戳
-            FileOutputStream fileOutputStream = new FileOutputStream(path + time + postfix);   //文件输出流
-            BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);  //输出流
+            File savedFile = new File(path + time + postfix);
+            FileOutputStream fileOutputStream = new FileOutputStream(savedFile);   //文件输出流
+            bos = new BufferedOutputStream(fileOutputStream);  //输出流
             byte[] buffer = new byte[1024 * 4];
             int len = bis.read(buffer);
             while (len != -1) {
@@ -496,7 +512,7 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             bos.close();
             bis.close();
             conn.disconnect();
-            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, (Uri.parse("file://" + file.getAbsolutePath()))));
+            MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, (Uri.parse("file://" + savedFile.getAbsolutePath()))));
             mHandler.sendEmptyMessage(DISMISS_DIALOG);//关闭dialog
             // Toasts are posted to the main looper because this method runs on the caller's
             // thread.
@@ -517,7 +533,24 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     Toasty.normal(activity, "作业保存失败").show();
                 }
             });
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(inputStream);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return file;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
