@@ -75,6 +75,7 @@ public class PerPicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onClick(View v) {
                     // The pager gets every URL in this adapter, not just the tapped one, so the
                     // user can swipe through the whole set starting from pos.
+                    classImgListBeans.clear();
                     for (String mClassImgListBean : mList) {
                         ClassImgListBean listBean = new ClassImgListBean();
                         listBean.setUrl(mClassImgListBean);
