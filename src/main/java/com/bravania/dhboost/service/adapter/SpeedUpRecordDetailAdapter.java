@@ -80,12 +80,12 @@ public class SpeedUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
          * before the bean's own rules apply.
          */
         public void setContent(int p, final SpeedUpRecordBean.SpeedListBean bean) {
-            binding.reportTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            binding.reportTv.getPaint().setFlags(binding.reportTv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             binding.yearTv.setVisibility(View.GONE);
             try {
                 // create_time is in seconds. For example, "1700000000" becomes 1700000000000 ms. A
-                // null or non-numeric value throws here and skips all three date labels, and the
-                // year label stays hidden.
+                // null or non-numeric value throws here, so the month and day labels are cleared
+                // and the year label stays hidden.
                 Long createTimeMillis = Long.valueOf(bean.getCreate_time()) * 1000;
                 // Only the first row shows the year.
                 if(p==0){
@@ -96,6 +96,8 @@ public class SpeedUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 binding.dayTv.setText(DateUtils.getShortDayTime(createTimeMillis));
             } catch (Exception e) {
                 e.printStackTrace();
+                binding.monthTv.setText("");
+                binding.dayTv.setText("");
             }
             if (TextUtils.isEmpty(bean.getContent())) {
                 binding.contentTv.setVisibility(View.GONE);
@@ -236,6 +238,7 @@ public class SpeedUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             } else {
                 binding.bigSdv.setVisibility(View.GONE);
                 binding.reportTv.setVisibility(View.GONE);
+                binding.multipleImgRecycler.setVisibility(View.GONE);
             }
             // Step "4" shows the homework block. TextUtils.equals tolerates a null step, but
             // getJob() must not be null here.
