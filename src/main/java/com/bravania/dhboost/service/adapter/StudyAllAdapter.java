@@ -194,6 +194,7 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             List<String> file_url = bean.getFile_url();
 
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
+                binding.tvFileSize.setVisibility(View.VISIBLE);
                 // Converts bytes to KB, then splits the KB into whole MB and leftover KB. For
                 // example, 2621440 bytes is 2560 KB and shows as "2.5M". The digit after the
                 // dot is the remaining KB in tenths of a MB. A non-numeric size throws here.
@@ -260,8 +261,8 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             binding.tvLiveDesc.setText(getLive_content());
             String start_time = bean.getStart_time();//开始时间
             String end_time = bean.getEnd_time();//结束时间
-            // A null status or any value other than "0", "1" or "2" hides tvStatus. In that case
-            // tvStartTime is left as the previous bind set it.
+            // A null status or any value other than "0", "1" or "2" hides tvStatus and
+            // tvStartTime.
             if (status != null) {
                 if (TextUtils.equals("0", status)) {
                     binding.tvStatus.setVisibility(View.VISIBLE);
@@ -307,18 +308,20 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (start_time != null && !TextUtils.isEmpty(start_time)) {
                         binding.tvStartTime.setVisibility(View.VISIBLE);
                         long l1 = Long.valueOf(start_time) * 1000;
-                        // This shows the start as date plus time and the end as time only, both
-                        // converted from seconds to milliseconds.
-                        String classDate = DateUtils.getDateFromTimeStamp_Md_Hm2(l1) + " - " + DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time) * 1000);
+                        // This shows the start as date plus time and the end, when present, as
+                        // time only, both converted from seconds to milliseconds.
+                        String classDate = DateUtils.getDateFromTimeStamp_Md_Hm2(l1) + (TextUtils.isEmpty(end_time) ? "" : " - " + DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time) * 1000));
                         binding.tvStartTime.setText(classDate);
                     } else {
                         binding.tvStartTime.setVisibility(View.GONE);
                     }
                 } else {
                     binding.tvStatus.setVisibility(View.GONE);
+                    binding.tvStartTime.setVisibility(View.GONE);
                 }
             } else {
                 binding.tvStatus.setVisibility(View.GONE);
+                binding.tvStartTime.setVisibility(View.GONE);
             }
 
             bean.getType();
@@ -358,9 +361,11 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             List<String> file_url = bean.getFile_url();
             if (file_url != null && !file_url.isEmpty()) {
                 // This writes the holder's own perFileUrl, which is what the click passes to
-                // goLink. If file_url is null or empty, the field keeps the URL from this holder's
-                // previous bind.
+                // goLink. If file_url is null or empty, the field is cleared and the click does
+                // nothing.
                 perFileUrl = file_url.get(0);
+            } else {
+                perFileUrl = null;
             }
             if (position == 0) {
                 binding.tvDivider.setVisibility(View.GONE);
@@ -393,7 +398,9 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    goLink(perFileUrl, bean.getSource_id(), bean.getFile_type());
+                    if (perFileUrl != null) {
+                        goLink(perFileUrl, bean.getSource_id(), bean.getFile_type());
+                    }
                 }
             });
         }
@@ -414,9 +421,10 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             List<String> file_url = bean.getFile_url();
             if (file_url != null && !file_url.isEmpty()) {
                 // This writes the holder's own perFileUrl, which is what the click passes to
-                // goLink. If file_url is null or empty, the field keeps the URL from this holder's
-                // previous bind.
+                // goLink. If file_url is null or empty, the field is cleared.
                 perFileUrl = file_url.get(0);
+            } else {
+                perFileUrl = null;
             }
             if (position == 0) {
                 binding.tvDivider.setVisibility(View.GONE);
@@ -479,10 +487,13 @@ public class StudyAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String file_size = bean.getFile_size();
             if (file_size != null && !TextUtils.isEmpty(file_size)) {
                 //file_size为时长（秒）
+                binding.tvVideoLength.setVisibility(View.VISIBLE);
                 long length = Long.parseLong(file_size);
                 long min = length / 60;
                 long sec = length % 60;
                 binding.tvVideoLength.setText(min + "分钟" + sec + "秒");
+            } else {
+                binding.tvVideoLength.setVisibility(View.GONE);
             }
             // is_white only switches the name, length and username text between white and black.
             // The position text keeps its layout colour.
