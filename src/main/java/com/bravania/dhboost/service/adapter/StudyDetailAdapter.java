@@ -33,8 +33,10 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -161,6 +163,8 @@ public class StudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     mAdapter.setLive_content(content);
                 }
                 binding.rv.setAdapter(mAdapter);
+            } else {
+                binding.rv.setAdapter(null);
             }
 
 
@@ -174,12 +178,14 @@ public class StudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if ((complete_count != null && !TextUtils.isEmpty(complete_count)) || (incomplete_count != null && !TextUtils.isEmpty(incomplete_count))) {
                     binding.llTestData.setVisibility(View.VISIBLE);
                     if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
+                        binding.tvLearnedAmount.setVisibility(View.VISIBLE);
                         binding.tvLearnedAmount.setText(complete_count + "人");
                     } else {
                         binding.tvLearnedAmount.setVisibility(View.GONE);
                     }
 
                     if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
+                        binding.tvUnlearnedAmount.setVisibility(View.VISIBLE);
                         binding.tvUnlearnedAmount.setText(incomplete_count + "人");
                     } else {
                         binding.tvUnlearnedAmount.setVisibility(View.GONE);
@@ -245,6 +251,8 @@ public class StudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             } else {
                 binding.llSubmit.setVisibility(View.GONE);
+                binding.llTestData.setVisibility(View.GONE);
+                binding.llLastTime.setVisibility(View.GONE);
             }
         }
     }
@@ -308,21 +316,25 @@ public class StudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (!flie.exists()) {
             flie.mkdirs();
         }
+        HttpURLConnection httpUrl = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
         try {
-            HttpURLConnection httpUrl = (HttpURLConnection) new URL(path).openConnection();
+            httpUrl = (HttpURLConnection) new URL(path).openConnection();
             httpUrl.setRequestMethod(type);
             httpUrl.setDoInput(true);
             httpUrl.setUseCaches(false);
             httpUrl.connect();
             InputStream inputStream = httpUrl.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(inputStream);
+            bis = new BufferedInputStream(inputStream);
             String filePath = !fileName.endsWith("/") ? fileName + "/" : fileName;
-            // Takes everything from the last dot of the whole URL. A URL without a dot makes
-            // substring throw, which ends in the failure toast.
-            String filePathType = path.substring(path.lastIndexOf("."), path.length());//文件类型
+            // Takes everything from the last dot of the URL's last path segment, ignoring any
+            // query. A segment without a dot gives no extension.
+            String lastSegment = Uri.parse(path).getLastPathSegment();
+            String filePathType = (lastSegment != null && lastSegment.lastIndexOf(".") >= 0) ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";//文件类型
             long myfilePath = System.currentTimeMillis() / 1000;
             FileOutputStream fos = new FileOutputStream(filePath + myfilePath + filePathType);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            bos = new BufferedOutputStream(fos);
             byte[] buf = new byte[4096];
             int size;
             while ((size = bis.read(buf)) != -1) {
@@ -356,7 +368,23 @@ public class StudyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             });
 
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(bis);
+            if (httpUrl != null) {
+                httpUrl.disconnect();
+            }
         }
         return flie;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
