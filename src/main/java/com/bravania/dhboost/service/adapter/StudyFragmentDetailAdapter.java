@@ -40,6 +40,7 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -239,6 +240,9 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             if (!TextUtils.equals("10", source_type)) {
                 binding.dividerSubmit.setVisibility(View.GONE);
                 binding.tvStatusGo.setVisibility(View.GONE);
+            } else {
+                binding.dividerSubmit.setVisibility(View.VISIBLE);
+                binding.tvStatusGo.setVisibility(View.VISIBLE);
             }
             // The listener is re-set on every bind, so a recycled view submits the task_id and
             // job_desc of the item it currently shows.
@@ -287,6 +291,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 binding.llTestData.setVisibility(View.VISIBLE);
                 if (complete_count != null && !TextUtils.isEmpty(complete_count)) {
                     //累计学习
+                    binding.tvLearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvLearnedAmount.setText(complete_count + "人");
                 } else {
                     binding.tvLearnedAmount.setVisibility(View.GONE);
@@ -294,6 +299,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 if (incomplete_count != null && !TextUtils.isEmpty(incomplete_count)) {
                     //累计未学习
+                    binding.tvUnlearnedAmount.setVisibility(View.VISIBLE);
                     binding.tvUnlearnedAmount.setText(incomplete_count + "人");
                 } else {
                     binding.tvUnlearnedAmount.setVisibility(View.GONE);
@@ -426,9 +432,12 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
         if (!file.exists()) {
             file.mkdirs();
         }
+        HttpURLConnection conn = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
         try {
             URL url = new URL(httpUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(requestMethod);
             conn.setDoInput(true);
             conn.setUseCaches(false);
@@ -436,7 +445,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
             InputStream inputStream = conn.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(inputStream);
+            bis = new BufferedInputStream(inputStream);
             path = !path.endsWith("/") ? path + "/" : path;
             // The extension is everything from the last "." in the URL. For example, "…/b.mp4"
             // downloaded at 1700000000123 ms is saved as "1700000000.mp4". A URL with no "."
@@ -447,7 +456,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
             FileOutputStream out = new FileOutputStream(path + time + substring);
 
-            BufferedOutputStream bos = new BufferedOutputStream(out);
+            bos = new BufferedOutputStream(out);
             byte data[] = new byte[1024 * 4];
             int size = 0;
 
@@ -461,7 +470,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             bis.close();
             conn.disconnect();
             MyApp.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.parse("file://" + file.getAbsolutePath())));  // 更新相册
+                    Uri.parse("file://" + path + time + substring)));  // 更新相册
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -480,9 +489,25 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             });
 
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(bis);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return file;
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private class LinkHolder extends RecyclerView.ViewHolder {
@@ -513,6 +538,8 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 // perFileUrl is a holder field rather than a local, so the click handlers and
                 // goLink read the value from the latest bind.
                 perFileUrl = file_url.get(0);
+            } else {
+                perFileUrl = null;
             }
             String source_id = studyTaskListBean.getSource().get(0).getSource_id();
             String source_type1 = studyTaskListBean.getSource_type();
@@ -533,7 +560,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             });
 
             // Source type "8" is a test and "9" is study material. complete_status "0" gives a
-            // dark actionable button, and "1" gives a grey "已提交" label with no new click listener.
+            // dark actionable button, and "1" gives a grey "已提交" label with no click listener.
             if (TextUtils.equals("8", source_type)) {
                 if (TextUtils.equals("0", complete_status)) {
                     binding.tvStatus.setText("开始测试");
@@ -553,6 +580,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                     binding.tvStatus.setText("已提交");
                     binding.tvStatus.setTextColor(Color.parseColor("#131415"));
                     binding.tvStatus.setBackgroundResource(R.drawable.service_bg_cor2_c4c6c8);
+                    binding.tvStatus.setOnClickListener(null);
                 }
             } else if (TextUtils.equals("9", source_type)) {
                 if (TextUtils.equals("0", complete_status)) {
@@ -574,6 +602,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                     binding.tvStatus.setText("已提交");
                     binding.tvStatus.setTextColor(Color.parseColor("#131415"));
                     binding.tvStatus.setBackgroundResource(R.drawable.service_bg_cor2_c4c6c8);
+                    binding.tvStatus.setOnClickListener(null);
                 }
             }
 
