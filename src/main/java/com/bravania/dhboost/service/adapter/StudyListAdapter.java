@@ -106,8 +106,8 @@ public class StudyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             String is_special = testingBean.getIs_special();//是否特殊课
             String effective_time = testingBean.getEffective_time();//开课时间（秒）
 
-            // With null or empty effective_time this block is skipped. tvClassStatus then keeps
-            // whatever text and listener the holder had from its last bind.
+            // With null or empty effective_time this block is skipped and tvClassStatus is
+            // cleared, with no click listener.
             if(effective_time != null && !TextUtils.isEmpty(effective_time)) {
                 long li_effective_time = Long.parseLong(effective_time);
                 // Millis are divided by 1000 to match effective_time's unit, e.g. 1700000123456 ms
@@ -135,6 +135,9 @@ public class StudyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     });
                 }
+            } else {
+                binding.tvClassStatus.setText("");
+                binding.tvClassStatus.setOnClickListener(null);
             }
 
             binding.tvModuleName.setText(title);
