@@ -49,7 +49,7 @@ public class StudyRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             binding.myRankTv.setText(bean.getRank());
             binding.scoreTv.setText(bean.getPoints());
             // Positions 0 to 2 get 26sp gold rank text and the rest 20sp dark text. Only position
-            // 0 gets the first-place background, and positions 1 and 2 clear it.
+            // 0 gets the first-place background, and every other position clears it.
             if (position < 3) {
                 if (position == 0) {
                     binding.rightLayout.setBackground(activity.getDrawable(R.drawable.service_study_rank_no1_bg));
@@ -59,6 +59,7 @@ public class StudyRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.myRankTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
                 binding.myRankTv.setTextColor(Color.parseColor("#DAA237"));
             } else {
+                binding.rightLayout.setBackground(null);
                 binding.myRankTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 binding.myRankTv.setTextColor(Color.parseColor("#131415"));
             }
