@@ -171,9 +171,10 @@ public class StudyingDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (!savePath.endsWith("/")) {
                 savePath += "/";
             }
-            // Takes everything from the last dot, dot included: a URL ending in clip.mp4 gives
-            // ".mp4". A URL with no dot throws here and takes the failure path.
-            String filename = url.substring(url.lastIndexOf("."), url.length());
+            // Takes everything from the last dot of the last path segment, dot included: a URL
+            // ending in clip.mp4 gives ".mp4". A segment with no dot gives no extension.
+            String name = urlObj.getPath().substring(urlObj.getPath().lastIndexOf("/") + 1);
+            String filename = name.lastIndexOf(".") >= 0 ? name.substring(name.lastIndexOf(".")) : "";
             // The name is the current epoch second plus the extension, so two saves with one
             // extension within one second use the same name.
             long startTime = System.currentTimeMillis() / 1000;
@@ -213,6 +214,16 @@ public class StudyingDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                     }
             );
+        } finally {
+            try {
+                if (bos != null) bos.close(); else if (fos != null) fos.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (bis != null) bis.close(); else if (is != null) is.close();
+            } catch (Exception ignored) {
+            }
+            if (conn != null) conn.disconnect();
         }
         return file;
     }
