@@ -76,13 +76,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             source_id = bean.getSource_id();
             String duration = bean.getDuration();
             // Duration is whole seconds as digits, so "135" shows 2分钟15秒. Non-numeric text makes
-            // parseLong throw. When duration is null or empty, tvVideoLength keeps the text of the
-            // row's previous item.
+            // parseLong throw. When duration is null or empty, tvVideoLength is cleared.
             if (duration != null && !TextUtils.isEmpty(duration)) {
                 long videoDuration = Long.parseLong(duration);
                 long m = videoDuration / 60;
                 long s = videoDuration % 60;
                 binding.tvVideoLength.setText(m + "分钟" + s + "秒");
+            } else {
+                binding.tvVideoLength.setText("");
             }
             binding.tvVideoName.setText(title);
             String author_avatar = bean.getAuthor_avatar();
