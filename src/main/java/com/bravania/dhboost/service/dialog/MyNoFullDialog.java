@@ -3,8 +3,10 @@ package com.bravania.dhboost.service.dialog;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 /**
@@ -60,6 +62,13 @@ public class MyNoFullDialog extends Dialog {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                // The dialog's context wraps the activity it was built with (no owner activity is
+                // set), so the activity is found by unwrapping; a finished one gets no window.
+                Context owner = getContext();
+                while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                    owner = ((ContextWrapper) owner).getBaseContext();
+                }
+                if (owner instanceof Activity && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed())) return;
                 // Calls Dialog.show directly, without the isShowing check in show() above.
                 MyNoFullDialog.super.show();
             }
