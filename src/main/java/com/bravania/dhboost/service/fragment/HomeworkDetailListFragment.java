@@ -43,6 +43,9 @@ public class HomeworkDetailListFragment extends BaseListFragment {
     }
     @Override
     protected void initData(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        if (getArguments() != null) {
+            type = getArguments().getInt(TYPE);
+        }
         // Requests whatever page currently holds, using page size 10, the same as load-more.
         ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
