@@ -179,7 +179,7 @@ public class HomeworkListFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<BaseResult<List<Job>>> call, Response<BaseResult<List<Job>>> response) {
                     BaseResult<List<Job>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<Job> data = body.getData();
                         if ((data != null && !data.isEmpty())) {
 
@@ -221,7 +221,7 @@ public class HomeworkListFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<BaseResult<List<Job>>> call, Response<BaseResult<List<Job>>> response) {
                     BaseResult<List<Job>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<Job> data = body.getData();
                         if ((data != null && !data.isEmpty())) {
                             binding.rv.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class HomeworkListFragment extends BaseFragment {
                 public void onResponse(Call<BaseResult<List<Job>>> call, Response<BaseResult<List<Job>>> response) {
 
                     BaseResult<List<Job>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<Job> data = body.getData();
                         if ((data != null && !data.isEmpty())) {
                             binding.rv.setVisibility(View.VISIBLE);
@@ -288,6 +288,9 @@ public class HomeworkListFragment extends BaseFragment {
                             binding.rv.setVisibility(View.GONE);
                             binding.llEmpty.setVisibility(View.VISIBLE);
                         }
+                    } else {
+                        binding.rv.setVisibility(View.GONE);
+                        binding.llEmpty.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -306,7 +309,7 @@ public class HomeworkListFragment extends BaseFragment {
                 public void onResponse(Call<BaseResult<List<Job>>> call, Response<BaseResult<List<Job>>> response) {
                     binding.smart.finishRefresh();
                     BaseResult<List<Job>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<Job> data = body.getData();
                         if ((data != null && !data.isEmpty())) {
 
@@ -322,6 +325,9 @@ public class HomeworkListFragment extends BaseFragment {
                             binding.rv.setVisibility(View.GONE);
                             binding.llEmpty.setVisibility(View.VISIBLE);
                         }
+                    } else {
+                        binding.rv.setVisibility(View.GONE);
+                        binding.llEmpty.setVisibility(View.VISIBLE);
                     }
                 }
 
