@@ -58,9 +58,9 @@ public class PublishDynamicService extends Service {
     /**
      * Count of uploads still outstanding, shared by every start command. It goes up by the batch
      * size before any task is queued, so an early upload cannot see zero too soon. It goes down in
-     * upload success callbacks and for pictures that are already remote. Two batches started close
-     * together share the count, so the first batch's publish waits until both batches have
-     * finished.
+     * upload success callbacks, in picture and file (not attachment) upload failure callbacks and for
+     * pictures that are already remote. Two batches started close together share the count, so the
+     * first batch's publish waits until both batches have finished.
      */
     private int taskNumber;
     private ExecutorService executorService;
@@ -75,6 +75,11 @@ public class PublishDynamicService extends Service {
      * command.
      */
     private ArrayList<String> uploadPics;
+    /**
+     * Set when a picture or file upload of the current batch fails, so that batch is not
+     * published with items missing; the next picture or file command clears it.
+     */
+    private boolean uploadFailed;
     private String uploadVideoPath;
     private String videoPath;
     public static final String DYNAMIC_TERMID = "dynamic_termid";
@@ -94,7 +99,7 @@ public class PublishDynamicService extends Service {
         executorService = Executors.newFixedThreadPool(10);
         // Flag 0 is sent on create and flag 1 on destroy, so receivers can track whether the
         // service is alive.
-        Intent intent = new Intent(DYNAMIC_PIC_LIST);
+        Intent intent = new Intent("gui.com.lgimagecompressor.message.broadcast");
         intent.putExtra("gui.com.lgimagecompressor.message.flag", 0);
         sendBroadcast(intent);
     }
@@ -179,9 +184,9 @@ public class PublishDynamicService extends Service {
             public void run() {
                 for (int i = 0; i < selectedFileBeans.size(); i++) {
                     String filename = selectedFileBeans.get(i).getFileName();
-                    // The suffix runs from the first dot, so "report.final.pdf" gives
-                    // ".final.pdf". If a name has no dot, indexOf returns -1 and substring throws.
-                    String houzhui = filename.substring(filename.indexOf("."), filename.length());
+                    // The suffix runs from the last dot, so "report.final.pdf" gives
+                    // ".pdf". A name with no dot gets no suffix.
+                    String houzhui = filename.lastIndexOf(".") >= 0 ? filename.substring(filename.lastIndexOf("."), filename.length()) : "";
                     // The object key is epoch seconds plus the item index, followed by the suffix.
                     // At 1000 s, the third file (i = 2) with ".pdf" gets "1002.pdf". Adding the
                     // index keeps keys apart for files named within the same second.
@@ -195,6 +200,7 @@ public class PublishDynamicService extends Service {
     private void sendDynamicFiles(List<SelectedFileBean> selectedFileBeans, int taskId) {
         uploadFiles = new ArrayList<>();
         synchronized (lock) {
+            uploadFailed = false;
             taskNumber += selectedFileBeans.size();
         }
         Log.e(TAG, "sendDynamicPic: " + selectedFileBeans.size());
@@ -203,7 +209,7 @@ public class PublishDynamicService extends Service {
             public void run() {
                 for (int i = 0; i < selectedFileBeans.size(); i++) {
                     String filename = selectedFileBeans.get(i).getFileName();
-                    String houzhui = filename.substring(filename.indexOf("."), filename.length());
+                    String houzhui = filename.lastIndexOf(".") >= 0 ? filename.substring(filename.lastIndexOf("."), filename.length()) : "";
                     Log.e(TAG, "run: " + houzhui);
                     String fileName = (System.currentTimeMillis() / 1000 + i) + houzhui;
                     executorService.execute(new UploadsFileTask(selectedFileBeans.get(i), fileName, taskId));
@@ -215,6 +221,7 @@ public class PublishDynamicService extends Service {
     private void sendDynamicFiles2(List<SelectedFileBean> selectedFileBeans, int taskId) {
         uploadFiles = new ArrayList<>();
         synchronized (lock) {
+            uploadFailed = false;
             taskNumber += selectedFileBeans.size();
         }
         Log.e(TAG, "sendDynamicPic: " + selectedFileBeans.size());
@@ -223,7 +230,7 @@ public class PublishDynamicService extends Service {
             public void run() {
                 for (int i = 0; i < selectedFileBeans.size(); i++) {
                     String filename = selectedFileBeans.get(i).getFileName();
-                    String houzhui = filename.substring(filename.indexOf("."), filename.length());
+                    String houzhui = filename.lastIndexOf(".") >= 0 ? filename.substring(filename.lastIndexOf("."), filename.length()) : "";
                     Log.e(TAG, "run: " + houzhui);
                     String fileName = (System.currentTimeMillis() / 1000 + i) + houzhui;
                     executorService.execute(new UploadsFileTask2(selectedFileBeans.get(i), fileName, taskId));
@@ -276,9 +283,24 @@ public class PublishDynamicService extends Service {
         throw null;
     }
 
+    /**
+     * A picture or file upload failed: the batch is counted down but not published, and the
+     * failure is reported.
+     */
+    private void onUploadFailed(int taskId) {
+        synchronized (lock) {
+            taskNumber--;
+            uploadFailed = true;
+        }
+        PublishFailed publishFailed = new PublishFailed(0);
+        EventBus.getDefault().post(publishFailed);
+        stopSelf(taskId);
+    }
+
     private void sendDynamicPic(final List<LocalMedia> selectList, int taskId) {
         uploadPics = new ArrayList<>();
         synchronized (lock) {
+            uploadFailed = false;
             taskNumber += selectList.size();
         }
         Log.e(TAG, "sendDynamicPic: " + uploadPics.size());
@@ -297,6 +319,7 @@ public class PublishDynamicService extends Service {
     private void sendAlumnaPic(final List<ManagePicBean> selectList, int taskId) {
         uploadPics = new ArrayList<>();
         synchronized (lock) {
+            uploadFailed = false;
             taskNumber += selectList.size();
         }
         Log.e(TAG, "sendDynamicPic: " + uploadPics.size());
@@ -314,6 +337,7 @@ public class PublishDynamicService extends Service {
     private void sendProjectPic(final List<ManagePicBean> selectList, int taskId) {
         uploadPics = new ArrayList<>();
         synchronized (lock) {
+            uploadFailed = false;
             taskNumber += selectList.size();
         }
         Log.e(TAG, "sendProjectPic: " + uploadPics.size());
@@ -406,7 +430,10 @@ public class PublishDynamicService extends Service {
 
                 @Override
                 public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
-
+                    Log.e(TAG, "onResponse: 上传失败");
+                    PublishFailed publishFailed = new PublishFailed(0);
+                    EventBus.getDefault().post(publishFailed);
+                    stopSelf(taskId);
                 }
 
                 @Override
@@ -455,7 +482,7 @@ public class PublishDynamicService extends Service {
                     synchronized (lock) {
                         taskNumber--;
                         // The last finished upload publishes all collected URLs
-                        if (taskNumber <= 0) {
+                        if (taskNumber <= 0 && !uploadFailed) {
                             StringBuffer sb = new StringBuffer();
                             // Joins the collected URLs. With more than one URL, each one gets a
                             // trailing comma, so "u1" and "u2" give "u1,u2,". A single URL gives
@@ -513,6 +540,7 @@ public class PublishDynamicService extends Service {
                 @Override
                 public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
                     Log.e(TAG, "onResponse: 上传失败");
+                    onUploadFailed(taskId);
                 }
 
                 @Override
@@ -564,7 +592,7 @@ public class PublishDynamicService extends Service {
                 public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
                     synchronized (lock) {
                         taskNumber--;
-                        if (taskNumber <= 0) {
+                        if (taskNumber <= 0 && !uploadFailed) {
                             StringBuffer sb = new StringBuffer();
                             if (uploadFiles != null && !uploadFiles.isEmpty() && uploadFiles.size() > 1) {
                                 for (String s : uploadFiles) {
@@ -619,6 +647,7 @@ public class PublishDynamicService extends Service {
                 @Override
                 public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
                     Log.e(TAG, "onResponse: 上传失败");
+                    onUploadFailed(taskId);
                 }
 
                 @Override
@@ -667,7 +696,7 @@ public class PublishDynamicService extends Service {
                 public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
                     synchronized (lock) {
                         taskNumber--;
-                        if (taskNumber <= 0) {
+                        if (taskNumber <= 0 && !uploadFailed) {
                             StringBuffer sb = new StringBuffer();
                             if (uploadFiles != null && !uploadFiles.isEmpty() && uploadFiles.size() > 1) {
                                 for (String s : uploadFiles) {
@@ -722,6 +751,7 @@ public class PublishDynamicService extends Service {
                 @Override
                 public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
                     Log.e(TAG, "onResponse: 上传失败");
+                    onUploadFailed(taskId);
                 }
 
                 @Override
@@ -770,7 +800,7 @@ public class PublishDynamicService extends Service {
                 synchronized (lock) {
                     taskNumber--;
                     uploadPics.add(url);
-                    if (taskNumber <= 0) {
+                    if (taskNumber <= 0 && !uploadFailed) {
                         StringBuffer sb = new StringBuffer();
                         if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
                             for (String s : uploadPics) {
@@ -839,7 +869,7 @@ public class PublishDynamicService extends Service {
                     public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
                         synchronized (lock) {
                             taskNumber--;
-                            if (taskNumber <= 0) {
+                            if (taskNumber <= 0 && !uploadFailed) {
                                 StringBuffer sb = new StringBuffer();
                                 if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
                                     for (String s : uploadPics) {
@@ -894,6 +924,7 @@ public class PublishDynamicService extends Service {
                     @Override
                     public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
                         Log.e(TAG, "onResponse: 上传失败");
+                        onUploadFailed(taskId);
                     }
 
                     @Override
@@ -935,7 +966,7 @@ public class PublishDynamicService extends Service {
                 synchronized (lock) {
                     taskNumber--;
                     uploadPics.add(url);
-                    if (taskNumber <= 0) {
+                    if (taskNumber <= 0 && !uploadFailed) {
                         StringBuffer sb = new StringBuffer();
                         if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
                             for (String s : uploadPics) {
@@ -971,7 +1002,7 @@ public class PublishDynamicService extends Service {
                     public void onSuccess(PutObjectRequest put, PutObjectResult putObjectResult) {
                         synchronized (lock) {
                             taskNumber--;
-                            if (taskNumber <= 0) {
+                            if (taskNumber <= 0 && !uploadFailed) {
                                 StringBuffer sb = new StringBuffer();
                                 if (uploadPics != null && !uploadPics.isEmpty() && uploadPics.size() > 1) {
                                     for (String s : uploadPics) {
@@ -1000,6 +1031,7 @@ public class PublishDynamicService extends Service {
                     @Override
                     public void onFailure(PutObjectRequest put, ClientException exception, ServiceException serviceException) {
                         Log.e(TAG, "onResponse: 上传失败");
+                        onUploadFailed(taskId);
                     }
 
                     @Override
@@ -1014,8 +1046,7 @@ public class PublishDynamicService extends Service {
     }
 
     /**
-     * Attachment upload. This is the only task whose upload failure posts PublishFailed and stops
-     * the service.
+     * Attachment upload. Its upload failure posts PublishFailed and stops the service.
      */
     private class UploadsAttachBPTask implements Runnable {
 
