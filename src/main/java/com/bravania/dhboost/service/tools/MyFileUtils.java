@@ -40,7 +40,10 @@ public final class MyFileUtils {
             return dataPath;
         }
         String name = queryColumn(context, uri, OpenableColumns.DISPLAY_NAME);
-        if (TextUtils.isEmpty(name)) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = String.valueOf(uri.toString().hashCode() & 0x7fffffff);
         }
         File dir = new File(context.getCacheDir(), "piclab");
