@@ -103,6 +103,8 @@ public class VideoCompress {
                     }
                     extractor.advance();
                 }
+                started = false;
+                muxer.stop();
                 return !isCancelled();
             } catch (Exception e) {
                 e.printStackTrace();
