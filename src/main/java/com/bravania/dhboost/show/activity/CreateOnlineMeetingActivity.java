@@ -245,7 +245,7 @@ public class CreateOnlineMeetingActivity extends BaseActivity {
     /**
      * Sends the displayed start and end strings, not the timestamps. Success requires code 0 and
      * non-null content. Otherwise the server message is shown. A null body shows nothing, and a
-     * network failure is only logged.
+     * network failure is logged and shown as a short message.
      */
     private void createMeeting(String url) {
         ApiClient.getInstance().getApiServiceStudy().createOnlineMeeting(url, binding.nameEdit.getText().toString(),
@@ -266,6 +266,7 @@ public class CreateOnlineMeetingActivity extends BaseActivity {
             @Override
             public void onFailure(Call<OnlineMeetingDetailModel> call, Throwable t) {
                 t.printStackTrace();
+                Toasty.normal(CreateOnlineMeetingActivity.this ,"创建失败").show();
             }
         });
     }
