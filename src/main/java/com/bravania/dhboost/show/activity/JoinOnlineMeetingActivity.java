@@ -268,12 +268,14 @@ public class JoinOnlineMeetingActivity extends BaseActivity {
             public void onResponse(Call<MemberModel> call, Response<MemberModel> response) {
                 MemberModel memberModel = response.body();
                 if (memberModel == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 MemberModel.ContentBean contentBean = memberModel.getContent();
                 if (contentBean == null) {
                     // When there is no content, the server message is toasted instead.
                     String msg = memberModel.getMsg();
+                    ProgressUtil.dismissProgressDialog();
                     Toasty.normal(JoinOnlineMeetingActivity.this, msg).show();
                     return;
                 }
@@ -339,6 +341,9 @@ public class JoinOnlineMeetingActivity extends BaseActivity {
                     bundle.putBoolean("enable_audio", binding.audioSwitch.isChecked());
                     bundle.putBoolean("enable_video", binding.videoSwitch.isChecked());
                     Utils.startActivity(JoinOnlineMeetingActivity.this, MeetingActivity.class, bundle);
+                } else {
+                    ProgressUtil.dismissProgressDialog();
+                    Toasty.normal(JoinOnlineMeetingActivity.this, "列表异常").show();
                 }
 
             }
