@@ -1430,7 +1430,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
             public void onResponse(Call<MembersModel> call, Response<MembersModel> membersResult) {
                 if (membersResult != null && membersResult.body() != null && membersResult.body().getContent() != null) {
                     ArrayList<MembersModel.ContentBean> data = membersResult.body().getContent();
-                    if (data == null && data.isEmpty()) {
+                    if (data == null || data.isEmpty()) {
                         Toasty.normal(MeetingActivity.this, "列表为空").show();
                     } else {
                         binding.tvMeetingTitle.setText(roomTitle + "(" + data.size() + ")");
@@ -1727,14 +1727,16 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
 
                     if (mUserInfo != null) {
                         // 短时间内重复收到同一条动作消息时忽略
-                        if (!Utils.isFastClick() && TextUtils.equals(preTo, commonJson.to) && TextUtils.equals(preCmd, commonJson.cmd) && TextUtils.equals(preSenderUid, mUserInfo.user_id)) {
+                        if (!Utils.isFastClick() && TextUtils.equals(preTo, commonJson.to) && TextUtils.equals(preCmd, commonJson.act) && TextUtils.equals(preText, commonJson.text) && TextUtils.equals(preSenderUid, mUserInfo.user_id)) {
                             preTo = commonJson.to;
-                            preCmd = commonJson.cmd;
+                            preCmd = commonJson.act;
+                            preText = commonJson.text;
                             preSenderUid = mUserInfo.user_id;
                             return;
                         }
                         preTo = commonJson.to;
-                        preCmd = commonJson.cmd;
+                        preCmd = commonJson.act;
+                        preText = commonJson.text;
                         preSenderUid = mUserInfo.user_id;
                         switch (commonJson.act) {
                             case "msg":
@@ -2231,7 +2233,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
             meetingAudioAdapter = new MeetingAudioAdapter(MeetingActivity.this, mList, mUserID);
             rv_audio.setAdapter(meetingAudioAdapter);
             try {
-                rv_audio.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                rv_audio.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             } catch (Exception e) {
             }
         }
@@ -2361,7 +2363,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
     public void onTICUserAudioAvailable(String userId, boolean available) {
 
         int poss = -1;
-        for (int i = 1; i < mList.size(); i++) {
+        for (int i = 0; i < mList.size(); i++) {
             if (TextUtils.equals(userId, mList.get(i).getUser_id())) {
                 mList.get(i).setUser_mic_status(available);
                 Log.e(TAG, "onTICUserAudioAvailable: " + i);
@@ -2373,7 +2375,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
         }
 
         int x = -1;
-        for (int i = 1; i < mUserIds.size(); i++) {
+        for (int i = 0; i < mUserIds.size(); i++) {
             if (TextUtils.equals(userId, mUserIds.get(i).getUserId())) {
                 mUserIds.get(i).setUser_mic_status(available);
                 x = i;
@@ -2538,7 +2540,9 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
 
             } else {
                 //隐藏自己的画面
-                mTrtcCloud.stopLocalPreview();
+                if (mTrtcCloud != null) {
+                    mTrtcCloud.stopLocalPreview();
+                }
                 rl_video_self.setVisibility(View.GONE);
                 if (TextUtils.equals(tempMeetingUserId, "-1")) {
                     tempMeetingUserId = "";
@@ -2557,7 +2561,15 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
                         } //执行移除操作
                     }
                     MeetingUserInfo meetingUserInfo = new MeetingUserInfo(mUserID, mUserName, mUserCover, mMicStatus == 1, role);
-                    mList.add(0, meetingUserInfo);
+                    boolean isIn = false;
+                    for (MeetingUserInfo item : mList) {
+                        if (TextUtils.equals(item.getUser_id(), mUserID)) {
+                            isIn = true;
+                        }
+                    }
+                    if (!isIn) {
+                        mList.add(0, meetingUserInfo);
+                    }
                 }
             }
 
@@ -2725,6 +2737,9 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
             @Override
             public void onResponse(Call<BaseResult> call, Response<BaseResult> msgResult) {
                 BaseResult msgResult1 = msgResult.body();
+                if (msgResult1 == null) {
+                    return;
+                }
                 int code = msgResult1.getCode();
                 String msg = msgResult1.getMsg();
 
@@ -2782,7 +2797,9 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
         ApiClient.getInstance().getApiService().meetingOut(mRoomId + "").enqueue(new Callback<BaseResult>() {
             @Override
             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
-                Logger.e(response.body().getMsg());
+                if (response.body() != null) {
+                    Logger.e(response.body().getMsg());
+                }
             }
 
             @Override
