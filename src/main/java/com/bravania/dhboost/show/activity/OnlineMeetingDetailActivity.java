@@ -320,10 +320,12 @@ public class OnlineMeetingDetailActivity extends BaseActivity {
 
                 MemberModel info = response.body();
                 if (info == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 MemberModel.ContentBean content = info.getContent();
                 if (content == null) {
+                    ProgressUtil.dismissProgressDialog();
                     String msg = info.getMsg();
                     Toasty.normal(OnlineMeetingDetailActivity.this, msg).show();
                     return;
@@ -382,17 +384,20 @@ public class OnlineMeetingDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<MembersModel> call, Response<MembersModel> response) {
                 if (response == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 if (response.body() == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 if (response.body().getContent() == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 ArrayList<MembersModel.ContentBean> data = response.body().getContent();
-                // The progress dialog is dismissed only once the member list is non-null. The
-                // bundle keys below are what MeetingActivity is started with.
+                // The progress dialog is dismissed on every path, including a null member list.
+                // The bundle keys below are what MeetingActivity is started with.
                 ProgressUtil.dismissProgressDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("room_id", roomId);
