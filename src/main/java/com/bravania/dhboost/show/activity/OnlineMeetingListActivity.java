@@ -174,9 +174,10 @@ public class OnlineMeetingListActivity extends BaseActivity {
                     switch (response.body().getCode()) {
                         case 0:
                             List<ShowActivityBean.RetListBean> ret_list = response.body().getData().getRet_list();
-                            // A missing or empty list shows the empty layout and skips the adapter
-                            // update.
+                            // A missing or empty list clears the rooms and shows the empty layout.
                             if (ret_list==null || ret_list.isEmpty()){
+                                dataList.clear();
+                                onlineMeetingListAdapter.notifyDataSetChanged();
                                 binding.emptyLayout.setVisibility(View.VISIBLE);
                                 return;
                             }
@@ -253,6 +254,7 @@ public class OnlineMeetingListActivity extends BaseActivity {
             public void onResponse(Call<MemberModel> call, Response<MemberModel> response) {
                 MemberModel memberModel = response.body();
                 if (memberModel == null) {
+                    ProgressUtil.dismissProgressDialog();
                     return;
                 }
                 MemberModel.ContentBean contentBean = memberModel.getContent();
@@ -260,6 +262,7 @@ public class OnlineMeetingListActivity extends BaseActivity {
                     // A body without content carries the server's reason in msg, which is shown to
                     // the user.
                     String msg = memberModel.getMsg();
+                    ProgressUtil.dismissProgressDialog();
                     Toasty.normal(OnlineMeetingListActivity.this,msg).show();
                     return;
                 }
@@ -327,6 +330,9 @@ public class OnlineMeetingListActivity extends BaseActivity {
                     bundle.putString("user_sig",userSig);
                     bundle.putParcelableArrayList("user_list",userList);
                     Utils.startActivity(OnlineMeetingListActivity.this,MeetingActivity.class,bundle);
+                }else {
+                    ProgressUtil.dismissProgressDialog();
+                    Toasty.normal(OnlineMeetingListActivity.this,"列表异常").show();
                 }
             }
 
