@@ -453,8 +453,8 @@ public class OnlineMeetingModifyActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                         // Success needs a body with non-null data and code 0. Any other non-zero
-                        // code shows the server message. Null data or a network failure shows
-                        // nothing, and the screen stays open.
+                        // code shows the server message. Null data shows nothing, a network
+                        // failure shows a toast, and the screen stays open.
                         if (response != null && response.body() != null && response
                                 .body()
                                 .getData() != null) {
@@ -470,6 +470,7 @@ public class OnlineMeetingModifyActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<BaseResult> call, Throwable t) {
                         t.printStackTrace();
+                        Toasty.normal(OnlineMeetingModifyActivity.this, "修改失败").show();
                     }
                 });
     }
