@@ -146,9 +146,10 @@ public class ShowActivity extends BaseActivity {
 
                                 List<ShowActivityBean.RetListBean> ret_list = showActivityBean.getRet_list();
                                 if (ret_list == null || ret_list.isEmpty()) {
-                                    // An empty result shows the empty view and leaves allLists as
-                                    // it was.
+                                    // An empty result shows the empty view and clears allLists.
                                     binding.llEmpty.setVisibility(View.VISIBLE);
+                                    allLists.clear();
+                                    mLoadMoreWrapper.notifyDataSetChanged();
                                 } else {
                                     binding.llEmpty.setVisibility(View.GONE);
                                     // Only the first meeting's room id is used to fetch the
