@@ -52,8 +52,8 @@ public class MeetingMembersAdapter extends BaseQuickAdapter<MeetingMembersBean, 
         }
         //服务器规定：0=客户，1=主持人，2=晨星人，3=投资人，4=嘉宾
         String role = item.getUser_role();
-        // A null role throws NullPointerException here. Only "1", "2" and "3" show a tag.
-        switch (role) {
+        // A null role is treated as empty and shows no tag. Only "1", "2" and "3" show a tag.
+        switch (role == null ? "" : role) {
             case "1"://主持人
                 helper.setVisible(R.id.user_tag_img, true);
                 helper.setImageResource(R.id.user_tag_img, R.drawable.icon_meet_master);
