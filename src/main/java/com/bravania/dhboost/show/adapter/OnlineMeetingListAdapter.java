@@ -37,13 +37,14 @@ public class OnlineMeetingListAdapter extends BaseQuickAdapter<OnlineMeetingList
 
         if (TextUtils.isEmpty(item.getStart_time())) {
             helper.setText(R.id.start_time_tv, "开始时间：");
+            helper.setImageResource(R.id.start_status_img, R.drawable.online_meeting_un_start);
         } else {
             // Times arrive in seconds and are scaled to milliseconds, e.g. 1700000000 becomes
             // 1700000000000. A non-numeric value throws NumberFormatException, which is not
             // caught.
             helper.setText(R.id.start_time_tv, "开始时间：" + DateUtils.getDateFromTimeStamp_yMd_Hm(Long.valueOf(item.getStart_time()) * 1000));
             // Compared in seconds: a start at or before the current second counts as started. With
-            // an empty start time the status image is not set at all.
+            // an empty start time the status image shows as not started.
             if (Long.valueOf(item.getStart_time())<= System.currentTimeMillis()/1000){
                 helper.setImageResource(R.id.start_status_img,R.drawable.online_meeting_start);
             }else {
