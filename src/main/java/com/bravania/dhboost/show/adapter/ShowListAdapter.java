@@ -178,12 +178,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
                     } else if (TextUtils.equals("3", status)) {
                         //已结束
-                        binding.getRoot().setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                Toasty.normal(activity, "视频播放").show();
-                            }
-                        });
+                        Toasty.normal(activity, "视频播放").show();
                     }
                 }
             });
@@ -235,9 +230,13 @@ public class ShowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void onResponse(Call<MemberModel> call, Response<MemberModel> response) {
                 MemberModel memberModel = response.body();
-                if (memberModel == null) return;
+                if (memberModel == null) {
+                    ProgressUtil.dismissProgressDialog();
+                    return;
+                }
                 MemberModel.ContentBean content = memberModel.getContent();
                 if (content == null) {
+                    ProgressUtil.dismissProgressDialog();
                     String msg = memberModel.getMsg();
                     Toasty.normal(activity, msg).show();
                     return;
@@ -282,8 +281,8 @@ public class ShowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Last step. Only a non-null member list closes the dialog and starts MeetingActivity, with
-     * the room, credentials, role and member list in its Bundle.
+     * Last step. Every response closes the dialog; only a non-null member list starts
+     * MeetingActivity, with the room, credentials, role and member list in its Bundle.
      */
     private void getGroupMember(final String user_id, final String user_sig,
                                 final String user_name, final String user_avatar,
@@ -308,6 +307,9 @@ public class ShowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         bundle.putParcelableArrayList("user_list", content);
                         Utils.startActivity(activity, MeetingActivity.class, bundle);
 
+                    } else {
+                        ProgressUtil.dismissProgressDialog();
+                        Toasty.normal(activity, "列表异常").show();
                     }
                 }
             }
