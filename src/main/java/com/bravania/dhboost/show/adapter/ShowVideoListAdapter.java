@@ -123,16 +123,9 @@ public class ShowVideoListAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
-                    binding.getRoot().setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            Bundle bundle = new Bundle();
-                            bundle.putString("video_url", data.get(position).getVideo_url());
-                            StartActivityUtil.startActivity(activity, VideoActivity.class, bundle);
-                        }
-                    });
-
+                    Bundle bundle = new Bundle();
+                    bundle.putString("video_url", data.get(position).getVideo_url());
+                    StartActivityUtil.startActivity(activity, VideoActivity.class, bundle);
                 }
             });
         }
