@@ -94,9 +94,9 @@ public class ExitMeetingDialog {
         dialogBinding.okTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // role is captured at construction. OK calls onExit only for role 0 and does not
+                // role is captured at construction. OK calls onExit for roles 0 and 1 and does not
                 // dismiss; closing is left to the callback.
-                if (role == 0) {
+                if (role == 0 || role == 1) {
                     if (mOnExitMeeting != null) {
                         mOnExitMeeting.onExit();
                     }
