@@ -74,6 +74,15 @@ public class OnlineMeetingBottomShareDialog {
             dialogBinding.llCircleShare.setVisibility(View.GONE);
         }else {
             dialogBinding.llCircleShare.setVisibility(View.VISIBLE);
+            dialogBinding.llCircleShare.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (mOnResouceShareListener != null) {
+                        mOnResouceShareListener.onShare();
+                    }
+                    shareDialog.hide();
+                }
+            });
         }
 
 
