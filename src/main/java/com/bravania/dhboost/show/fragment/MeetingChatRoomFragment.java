@@ -202,6 +202,7 @@ public class MeetingChatRoomFragment extends BaseFragment {
             return;
         }
 
+        final String msgText = binding.inputEt.getText().toString();
         TIMMessage mTIMMessage = new TIMMessage();
         try {
             CustomCommonJson<CustomCommonJson.UserInfo> customCommonJson = new CustomCommonJson();
@@ -233,11 +234,13 @@ public class MeetingChatRoomFragment extends BaseFragment {
                 mMeetingMsgBean.setUser_role(meetingActivity.role + "");
                 // user_id holds the display name here, the same as for received messages.
                 mMeetingMsgBean.setUser_id(meetingActivity.mUserName);
-                mMeetingMsgBean.setMsgStr(binding.inputEt.getText().toString());
+                mMeetingMsgBean.setMsgStr(msgText);
                 meetingActivity.chatList.add(mMeetingMsgBean);
                 adapter.notifyDataSetChanged();
                 binding.recycleMessage.smoothScrollToPosition(meetingActivity.chatList.size());
-                binding.inputEt.setText("");
+                if (msgText.equals(binding.inputEt.getText().toString())) {
+                    binding.inputEt.setText("");
+                }
                 Utils.hideKeyboard(binding.inputEt);
             }
 
