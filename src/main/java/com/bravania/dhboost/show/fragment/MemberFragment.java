@@ -38,6 +38,7 @@ import com.tencent.imsdk.ext.group.TIMGroupManagerExt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -371,7 +372,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
                     switch (type) {
                         case "0":
                             // 关闭麦克风
-                            if (cur_pos == 0) {
+                            if (TextUtils.equals(list.get(cur_pos).getUser_id(), meetingActivity.mUserID)) {
                                 meetingActivity.switchAudio(false);
                             }
                             list.get(cur_pos).setMic_type("0");
@@ -380,7 +381,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
                             break;
                         case "1":
                             // 开启麦克风
-                            if (cur_pos == 0) {
+                            if (TextUtils.equals(list.get(cur_pos).getUser_id(), meetingActivity.mUserID)) {
                                 meetingActivity.switchAudio(true);
                             }
                             list.get(cur_pos).setMic_type("1");
@@ -508,6 +509,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
         bean.setMic_type(info.user_radio);
         bean.setVideo_type(info.user_video);
         if (!TextUtils.isEmpty(info.user_role) && !TextUtils.isEmpty(bean.getUser_id())) {
+            removeMember(bean.getUser_id());
             if (!TextUtils.equals(bean.getUser_role(), "0")) {
                 list_teacher.add(bean);
             } else if (TextUtils.equals(bean.getUser_role(), "0")) {
@@ -515,7 +517,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
             }
         }
         list.clear();
-        Set<MeetingMembersBean> set = new HashSet<>();
+        Set<MeetingMembersBean> set = new LinkedHashSet<>();
         for (MeetingMembersBean member : list_teacher) {
             set.add(member);
         }
@@ -524,6 +526,19 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
         }
         list.addAll(set);
         adapter.notifyDataSetChanged();
+    }
+
+    private void removeMember(String uid) {
+        for (Iterator<MeetingMembersBean> it = list_teacher.iterator(); it.hasNext(); ) {
+            if (TextUtils.equals(uid, it.next().getUser_id())) {
+                it.remove();
+            }
+        }
+        for (Iterator<MeetingMembersBean> it = list_student.iterator(); it.hasNext(); ) {
+            if (TextUtils.equals(uid, it.next().getUser_id())) {
+                it.remove();
+            }
+        }
     }
 
     public void onMemInByNet(MemberModel.ContentBean info) {
@@ -633,6 +648,9 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
 
     public void onMemLeave(List<String> list) {
         Log.d("MemberFragment", "用户退出课堂的状态通知--" + list.toString());
+        for (String l : list) {
+            removeMember(l);
+        }
         for (Iterator<MeetingMembersBean> it = this.list.iterator(); it.hasNext(); ) {
             MeetingMembersBean s = it.next();
             for (String l : list) {
@@ -648,6 +666,9 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
     @Override
     public void onTICMemberQuit(List<String> list) {
         Log.d("MemberFragment", "用户退出课堂的状态通知--" + list.toString());
+        for (String l : list) {
+            removeMember(l);
+        }
 
 
         for (Iterator<MeetingMembersBean> it = this.list.iterator(); it.hasNext(); ) {
