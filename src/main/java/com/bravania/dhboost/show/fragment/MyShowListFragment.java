@@ -175,7 +175,7 @@ public class MyShowListFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<BaseResult<List<MeetingVideoBean>>> call, Response<BaseResult<List<MeetingVideoBean>>> response) {
                     BaseResult<List<MeetingVideoBean>> body = response.body();
-                    if (body.getCode() == 0) {
+                    if (body != null && body.getCode() == 0) {
                         List<MeetingVideoBean> listBeans = body.getData();
                         if (listBeans != null && !listBeans.isEmpty()) {
                             binding.llEmpty.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class MyShowListFragment extends BaseFragment {
                 public void onResponse(Call<BaseResult<ShowActivityBean>> call, Response<BaseResult<ShowActivityBean>> response) {
                     binding.smart.finishRefresh();
                     BaseResult<ShowActivityBean> showActivityBeanBaseResult = response.body();
-                    if (showActivityBeanBaseResult.getCode() == 0) {
+                    if (showActivityBeanBaseResult != null && showActivityBeanBaseResult.getCode() == 0) {
                         ShowActivityBean showActivityBean = showActivityBeanBaseResult.getData();
                         String authMeeting = showActivityBean.getAuth_meeting();
                         // Only the exact value "1" shows the create-meeting entry. A null or any
@@ -256,6 +256,11 @@ public class MyShowListFragment extends BaseFragment {
                 public void onResponse(Call<BaseResult<List<MeetingVideoBean>>> call, Response<BaseResult<List<MeetingVideoBean>>> response) {
                     binding.smart.finishRefresh();
                     BaseResult<List<MeetingVideoBean>> body = response.body();
+                    if (body == null) {
+                        binding.llEmpty.setVisibility(View.VISIBLE);
+                        binding.rv.setVisibility(View.GONE);
+                        return;
+                    }
                     int code = body.getCode();
                     List<MeetingVideoBean> listBeans = body.getData();
                     if (code == 0) {
