@@ -107,7 +107,10 @@ public class CustomDatePicker {
         root.addView(mWheels);
 
         mDpvYear.setOnSelectListener((view, selected) -> {
+            int day = mSelectedTime.get(Calendar.DAY_OF_MONTH);
+            mSelectedTime.set(Calendar.DAY_OF_MONTH, 1);
             mSelectedTime.set(Calendar.YEAR, Integer.parseInt(selected));
+            mSelectedTime.set(Calendar.DAY_OF_MONTH, Math.min(day, mSelectedTime.getActualMaximum(Calendar.DAY_OF_MONTH)));
             refreshDays();
         });
         mDpvMonth.setOnSelectListener((view, selected) -> {
