@@ -326,6 +326,9 @@ public class MineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<BaseResult<EnterpriseChangeBean>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toasty.normal(getActivity(), "请检查网络~").show();
             }
         });
