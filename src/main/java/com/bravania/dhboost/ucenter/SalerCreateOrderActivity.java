@@ -298,7 +298,7 @@ public class SalerCreateOrderActivity extends BaseActivity {
                     sbuild.append("");
                 }
                 // The pay argument is "1" when rbPayTrue is checked and "5" otherwise.
-                ApiClient.getInstance().getApiService().doOrder(product_type_str, product_id, mobile_str, binding.nameAutoTv.getText().toString(), binding.companyEt.getText().toString(), binding.rbPayTrue.isChecked() ? "1" : "5", sbuild.toString()).enqueue(new Callback<BaseResult<DoOrderBean>>() {
+                ApiClient.getInstance().getApiService().doOrder(product_type_str, product_id, binding.mobileAutoTv.getText().toString(), binding.nameAutoTv.getText().toString(), binding.companyEt.getText().toString(), binding.rbPayTrue.isChecked() ? "1" : "5", sbuild.toString()).enqueue(new Callback<BaseResult<DoOrderBean>>() {
                     @Override
                     public void onResponse(Call<BaseResult<DoOrderBean>> call, Response<BaseResult<DoOrderBean>> response) {
                         if (response != null && response.body() != null) {
@@ -414,10 +414,11 @@ public class SalerCreateOrderActivity extends BaseActivity {
                     // title.
                     Call<BaseResult<List<CustomerBean>>> call = ApiClient.getInstance().getApiService().getC_saler_data(input_mobile, 1);
                     mobile_result = call.execute().body();
-                    mobile_data.clear();
+                    List<String> new_mobile_data = new ArrayList<>();
                     for (int i = 0; i < mobile_result.getData().size(); i++) {
-                        mobile_data.add(mobile_result.getData().get(i).getTitle());
+                        new_mobile_data.add(mobile_result.getData().get(i).getTitle());
                     }
+                    mobile_data = new_mobile_data;
                 } catch (Exception e) {
                     Log.w("Error", e.getMessage());
                 }
@@ -427,10 +428,11 @@ public class SalerCreateOrderActivity extends BaseActivity {
                     Call<BaseResult<List<CustomerBean>>> call1 = ApiClient.getInstance().getApiService().getC_saler_data(input_mobile, 2);
                     name_result = call1.execute().body();
 
-                    name_data.clear();
+                    List<String> new_name_data = new ArrayList<>();
                     for (int i = 0; i < name_result.getData().size(); i++) {
-                        name_data.add(name_result.getData().get(i).getTruename() + "-" + name_result.getData().get(i).getCompany());
+                        new_name_data.add(name_result.getData().get(i).getTruename() + "-" + name_result.getData().get(i).getCompany());
                     }
+                    name_data = new_name_data;
                 } catch (Exception e) {
                     Log.w("Error", e.getMessage());
                 }
