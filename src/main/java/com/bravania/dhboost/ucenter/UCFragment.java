@@ -41,7 +41,7 @@ public class UCFragment extends Fragment {
 
     /**
      * Creates the instance on the first call, keeps it in the static field, and returns that same
-     * instance afterwards.
+     * instance afterwards until it is destroyed.
      */
     public static UCFragment getInstance() {
         if (ucFragment == null) {
@@ -129,6 +129,9 @@ public class UCFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (ucFragment == this) {
+            ucFragment = null;
+        }
     }
 
     public void onLogin() {
