@@ -20,7 +20,7 @@ public class BPActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.my_bp_activity);
+        DataBindingUtil.setContentView(this, R.layout.my_bp_activity);
         mLayoutInflater = LayoutInflater.from(this);
     }
 
