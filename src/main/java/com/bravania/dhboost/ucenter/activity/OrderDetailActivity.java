@@ -111,10 +111,10 @@ public class OrderDetailActivity extends BaseActivity {
                     }
                     orderDetailVM.getOrderDetailLiveData().setValue(orderDetailBean);
 
-                    String product_name = orderDetailBean.getProduct().getProduct_name();
-                    String subtitle = orderDetailBean.getProduct().getSubtitle();
-                    String area = orderDetailBean.getProduct().getArea();
-                    String start_time = orderDetailBean.getProduct().getStart_time();
+                    String product_name = orderDetailBean.getProduct() == null ? null : orderDetailBean.getProduct().getProduct_name();
+                    String subtitle = orderDetailBean.getProduct() == null ? null : orderDetailBean.getProduct().getSubtitle();
+                    String area = orderDetailBean.getProduct() == null ? null : orderDetailBean.getProduct().getArea();
+                    String start_time = orderDetailBean.getProduct() == null ? null : orderDetailBean.getProduct().getStart_time();
                     //start_time可为空
                     if (isEmpty(start_time)) {
                         binding.tvStartTime.setVisibility(View.GONE);
@@ -169,8 +169,8 @@ public class OrderDetailActivity extends BaseActivity {
                         binding.turnoverPrice.setVisibility(View.VISIBLE);
                         binding.turnoverPrice.setText("待支付：￥" + orderBean.getTurnover());
                     }
-                    String coupon_price = productBean.getCoupon_price();
-                    String coupon_name = productBean.getCoupon_name();
+                    String coupon_price = productBean == null ? null : productBean.getCoupon_price();
+                    String coupon_name = productBean == null ? null : productBean.getCoupon_name();
                     // The coupon row appears only when the coupon price is non-empty and not zero.
                     if (isEmpty(coupon_price)) {
                         binding.couponLayout.setVisibility(View.GONE);
