@@ -26,6 +26,10 @@ public class TestingListActivity extends BaseListActivity {
     ArrayList<MyTestBean> list = new ArrayList<>();
     private TestingListAdapter testingListAdapter;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private int size = 10;
 
 
@@ -35,6 +39,8 @@ public class TestingListActivity extends BaseListActivity {
      */
     @Override
     protected void initData(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        loadGeneration++;
+        page = 1;
         ApiClient.getInstance().getApiService().
                 getMyTestList(page, size).
                 enqueue(new Callback<BaseResult<List<MyTestBean>>>() {
@@ -75,11 +81,15 @@ public class TestingListActivity extends BaseListActivity {
         // The page is advanced before the request, so the request asks for the next page. It is
         // rolled back on a network failure, so the next load-more asks for the same page again.
         page++;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().
                 getMyTestList(page, size).
                 enqueue(new Callback<BaseResult<List<MyTestBean>>>() {
                     @Override
                     public void onResponse(Call<BaseResult<List<MyTestBean>>> call, Response<BaseResult<List<MyTestBean>>> response) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         BaseResult<List<MyTestBean>> body = response.body();
                         if (body == null) {
                             mLoadMoreWrapper.setLoadStateNotify(3);
@@ -103,6 +113,9 @@ public class TestingListActivity extends BaseListActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<MyTestBean>>> call, Throwable t) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         page--;
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
