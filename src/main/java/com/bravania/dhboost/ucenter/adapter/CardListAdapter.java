@@ -1,6 +1,7 @@
 package com.bravania.dhboost.ucenter.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,10 +63,12 @@ public class CardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class RecommendViewHolder extends RecyclerView.ViewHolder {
         ItemCardsBinding binding;
+        Drawable defaultCardBg;
 
         public RecommendViewHolder(View view) {
             super(view);
             binding = DataBindingUtil.getBinding(view);
+            defaultCardBg = binding.rlCard.getBackground();
         }
 
 
@@ -74,12 +77,14 @@ public class CardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String card_desc = data.getCard_desc();
             String valid_time = data.getValid_time();
             String card_type = data.getCard_type();
-            // Only card types "1" and "2" pick a background. Any other type leaves the row's
-            // current background as it is.
+            // Only card types "1" and "2" pick a background. Any other type gets the row's
+            // background from the layout.
             if (TextUtils.equals("1", card_type)) {
                 binding.rlCard.setBackgroundResource(R.drawable.business_top_card_bg);
             } else if (TextUtils.equals("2", card_type)) {
                 binding.rlCard.setBackgroundResource(R.drawable.bussniss_connect_card_bg);
+            } else {
+                binding.rlCard.setBackground(defaultCardBg);
             }
             binding.tvCardTitle.setText(card_name);
             binding.tvCardLable.setText(card_desc);
