@@ -98,18 +98,21 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             String allow_share = bean.getAllow_share();
             binding.titleTv.setText(bean.getCoupon_title());
-            // An empty valid_time leaves dateTv unchanged. Otherwise it must be a numeric
+            // An empty valid_time clears dateTv. Otherwise it must be a numeric
             // timestamp for Long.valueOf.
             if (!TextUtils.isEmpty(bean.getValid_time())) {
                 String valid_time = bean.getValid_time();
                 Long aLong = Long.valueOf(valid_time);
                 binding.dateTv.setText(DateUtils.getYMDZW(aLong) + "到期");
+            } else {
+                binding.dateTv.setText("");
             }
-            // getTags must not return null. With no tags, the label's visibility is left
-            // untouched.
+            // getTags must not return null. With no tags, the label is hidden.
             if (bean.getTags().size() > 0) {
                 binding.tvLabel.setText(bean.getTags().get(0));
                 binding.tvLabel.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvLabel.setVisibility(View.GONE);
             }
             MyCouponListBean.ShareBean share = bean.getShare();
             String status = bean.getStatus();
