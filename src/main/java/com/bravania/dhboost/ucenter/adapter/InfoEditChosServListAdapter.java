@@ -40,8 +40,13 @@ public class InfoEditChosServListAdapter extends BaseQuickAdapter<ChooseCommonBe
 
     @Override
     protected void convert(BaseViewHolder holder, ChooseCommonBean item) {
-        // Rows with a null item or an empty name are not bound at all.
+        // Rows with a null item or an empty name are shown blank and unselected, with no tap action.
         if(item == null || TextUtils.isEmpty(item.getName())){
+            holder.setText(R.id.data_name_tv, "");
+            holder.setImageResource(R.id.data_img, R.drawable.info_un_chosse_icon);
+            holder.setTextColor(R.id.data_name_tv, Color.BLACK);
+            holder.getView(R.id.main_card).setBackgroundResource(R.drawable.bg_cor8_4d5061_boder_shape);
+            holder.getView(R.id.main_card).setOnClickListener(null);
             return;
         }
         holder.setText(R.id.data_name_tv, item.getName());
