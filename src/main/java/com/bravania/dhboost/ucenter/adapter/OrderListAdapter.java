@@ -98,11 +98,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             switch (pay_status){
 
                 // Refunded: shows the creation time and hides both the amount block and the bottom
-                // action bar. llOrderTime is not touched here, so it stays as the last bound item
-                // left it.
+                // action bar. llOrderTime is made visible, since a recycled row may have hidden it.
                 case "2":
                     //已退款
                     binding.tvOrderStatus.setText("已退款");
+                    binding.llOrderTime.setVisibility(View.VISIBLE);
                     binding.tvOrderStatus.setTextColor(activity.getResources().getColor(R.color.order_doing));
                     binding.tvOrderTime.setText("创建时间");
                     // Long.parseLong throws NumberFormatException on non-numeric text. If the time
@@ -120,6 +120,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 case "4":
                     //已取消
                     binding.tvOrderStatus.setText("已取消");
+                    binding.llOrderTime.setVisibility(View.VISIBLE);
                     binding.tvOrderStatus.setTextColor(activity.getResources().getColor(R.color.order_done));
                     binding.tvOrderTime.setText("创建时间");
                     if (!TextUtils.isEmpty(create_time)){
@@ -189,6 +190,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     binding.tvInvoice.setVisibility(View.GONE);
 
                     binding.llBottomDo.setVisibility(View.VISIBLE);
+                    binding.tvToPay.setVisibility(View.VISIBLE);
                     binding.tvToPay.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -204,6 +206,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 case "0":
 
                     binding.tvOrderStatus.setText("未支付");
+                    binding.llOrderTime.setVisibility(View.VISIBLE);
                     binding.tvOrderStatus.setTextColor(activity.getResources().getColor(R.color.order_doing));
                     binding.tvOrderTime.setText("创建时间");
 
