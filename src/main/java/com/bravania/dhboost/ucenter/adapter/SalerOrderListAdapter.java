@@ -96,6 +96,7 @@ public class SalerOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.tvSendOrder.setVisibility(View.GONE);
             binding.tvDeleteOrder.setVisibility(View.GONE);
             binding.llBottomDo.setVisibility(View.GONE);
+            binding.tvPayTime.setText("");
             String order_id = b.getOrder_id();
             binding.tvUserName.setText(b.getTruename());
             binding.tvPhoneNum.setText(b.getMobile());
@@ -151,7 +152,7 @@ public class SalerOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     binding.tvOrderTime.setText("创建时间");
                     if (!TextUtils.isEmpty(create_time)) {
                         // The create_time text must be a decimal integer for Long.parseLong. When
-                        // it is empty, the time label keeps whatever text it already had.
+                        // it is empty, the time label stays blank from the reset above.
                         binding.tvPayTime.setText(DateUtils.getDateFromTimeStamp_yMd_Hms(Long.parseLong(create_time)));
                     }
                     binding.tvPayStatus.setText("待支付");
