@@ -74,12 +74,14 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public class ApplyViewHolder extends RecyclerView.ViewHolder {
 
         private final UcenterItemSysApplyBinding binding;
+        private final CharSequence payLabel;
 
         public ApplyViewHolder(View itemView) {
             super(itemView);
             // Works only because onCreateViewHolder inflated the row through DataBindingUtil; a
             // view inflated any other way has no binding and would give null here.
             binding = DataBindingUtil.getBinding(itemView);
+            payLabel = binding.payTv.getText();
         }
 
         /**
@@ -89,6 +91,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void setContent(SysApplyListBean bean){
             binding.sysCoverSdv.setImageURI(bean.getCover());
             binding.sysTitleTv.setText(bean.getTitle());
+            binding.yellowRedTv.setOnClickListener(null);
             // Switching on a String throws NullPointerException when apply_status is null; a
             // status with no case leaves the row exactly as its last bind set it.
             switch (bean.getApply_status()){
@@ -134,6 +137,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             StartActivityUtil.startActivity(activity, H5WebActivity.class, bundle);
                         }
                     });
+                    binding.payTv.setText(payLabel);
                     binding.payTv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -153,6 +157,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.yellowRedTv.setText("筹备面试中");
                     binding.yellowRedTv.setTextColor(Color.parseColor("#D49110"));
                     binding.blackGrayTv.setText("填写报名表");
+                    binding.blackGrayTv.setVisibility(View.VISIBLE);
                     binding.blackGrayTv.setTextColor(Color.WHITE);
                     // Status 10 turns the second button into a filled button that opens the form
                     // page.
@@ -173,6 +178,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     break;
                 case "15":
                     binding.yellowRedTv.setText("查看详情");
+                    binding.blackGrayTv.setVisibility(View.VISIBLE);
                     binding.yellowRedTv.setTextColor(Color.parseColor("#D49110"));
                     // The time is formatted only when an interview exists and its time is
                     // non-empty; otherwise interviewTimeTv keeps its earlier text.
@@ -223,14 +229,16 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             StartActivityUtil.startActivity(activity,H5WebActivity.class,bundle);
                         }
                     });
-                    binding.blackGrayTv.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            Bundle bundle = new Bundle();
-                            bundle.putString("link",bean.getForm_url());
-                            StartActivityUtil.startActivity(activity,H5WebActivity.class,bundle);
-                        }
-                    });
+                    if (!TextUtils.equals("0",bean.getConfirm_status())) {
+                        binding.blackGrayTv.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                Bundle bundle = new Bundle();
+                                bundle.putString("link",bean.getForm_url());
+                                StartActivityUtil.startActivity(activity,H5WebActivity.class,bundle);
+                            }
+                        });
+                    }
                     binding.noPayLayout.setVisibility(View.VISIBLE);
                     binding.payLayout.setVisibility(View.GONE);
                     // Status 15 is the only one that hides the apply info and shows interview time
@@ -244,6 +252,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.yellowRedTv.setText("面试未通过");
                     binding.yellowRedTv.setTextColor(Color.parseColor("#D31027"));
                     binding.blackGrayTv.setText("查看建议书");
+                    binding.blackGrayTv.setVisibility(View.VISIBLE);
                     binding.blackGrayTv.setTextColor(Color.WHITE);
                     binding.blackGrayTv.setBackground(activity.getResources().getDrawable(R.drawable.bg_cor45_262b41_shape));
                     binding.blackGrayTv.setOnClickListener(new View.OnClickListener() {
@@ -273,6 +282,7 @@ public class SysApplyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // Status 20 reuses the payment layout of 6 and 16, but only relabels the pay
                     // button and sets no pay-page listener on it.
                     binding.payTv.setText("已支付");
+                    binding.payTv.setOnClickListener(null);
                     binding.noPayLayout.setVisibility(View.GONE);
                     binding.payLayout.setVisibility(View.VISIBLE);
                     binding.applyInfoTv.setVisibility(View.VISIBLE);
