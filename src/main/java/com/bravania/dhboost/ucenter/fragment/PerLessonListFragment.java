@@ -75,9 +75,7 @@ public class PerLessonListFragment extends BaseFragment {
         binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // getLeftData appends, so the list is cleared before refetching to avoid duplicate
-                // rows.
-                leftData.clear();
+                // getLeftData replaces the list once new data arrives, so no rows are duplicated.
                 getLeftData(type);
             }
         });
@@ -143,17 +141,21 @@ public class PerLessonListFragment extends BaseFragment {
                 if (data != null && !data.isEmpty()) {
                     // The adapter holds this same list, so it is filled in place and then
                     // notified.
+                    leftData.clear();
                     leftData.addAll(data);
                     testingCateLeftAdapter.notifyDataSetChanged();
                     if (TextUtils.isEmpty(sort_id_str)) {
                         setCurrentPosition(0);
                     } else {
                         // No break, so the last category matching sort_id_str wins. If none match,
-                        // currentPosition keeps its previous value, initially 0.
+                        // currentPosition keeps its previous value, initially 0, or 0 if out of range.
                         for (int i = 0; i < leftData.size(); i++) {
                             if (TextUtils.equals(leftData.get(i).getSort_id(), sort_id_str)) {
                                 currentPosition = i;
                             }
+                        }
+                        if (currentPosition >= leftData.size()) {
+                            currentPosition = 0;
                         }
                         setCurrentPosition(currentPosition);
                         VideoCateLeft leftBean = leftData.get(currentPosition);
