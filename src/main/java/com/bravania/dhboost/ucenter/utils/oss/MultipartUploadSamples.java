@@ -52,6 +52,7 @@ public class MultipartUploadSamples {
 
         File file = new File(uploadFilePath);
         FileInputStream fis = new FileInputStream(file);
+        try {
         long fileLength = file.length();
         int partSize = 1024 * 128;
         long startPos = 0;
@@ -75,6 +76,9 @@ public class MultipartUploadSamples {
             partETags.add(partETag);
             startPos += curPartSize;
             partNumber++;
+        }
+        } finally {
+            fis.close();
         }
 
 // 创建CompleteMultipartUploadRequest对象，需要提供所有有效的partETags。
