@@ -16,7 +16,7 @@ import com.bravania.dhboost.databinding.UcenterDialogBottomLogoutBinding;
 public class BottomLogoutDialog {
 
     private static BottomLogoutDialog bottomLogoutDialog;
-    private static UcenterDialogBottomLogoutBinding dialogBinding;
+    private UcenterDialogBottomLogoutBinding dialogBinding;
     MyNoFullDialog dialog = null;
 
     Activity activity;
@@ -30,8 +30,10 @@ public class BottomLogoutDialog {
     }
 
     public static BottomLogoutDialog getInstance(Activity activity, LogoutListenner logoutListenner) {
-        if (bottomLogoutDialog == null) {
+        if (bottomLogoutDialog == null || bottomLogoutDialog.activity != activity) {
             bottomLogoutDialog = new BottomLogoutDialog(activity, logoutListenner);
+        } else {
+            bottomLogoutDialog.logoutListenner = logoutListenner;
         }
         return bottomLogoutDialog;
     }
@@ -51,6 +53,8 @@ public class BottomLogoutDialog {
     public void hide() {
         if (dialog != null && dialog.isShowing())
             dialog.dismiss();
+        if (bottomLogoutDialog == this)
+            bottomLogoutDialog = null;
     }
 
     public void generateShareDialog() {
@@ -60,6 +64,8 @@ public class BottomLogoutDialog {
             public void onClick(View view) {
                 if (logoutListenner != null)
                     logoutListenner.onClick();
+                if (bottomLogoutDialog == BottomLogoutDialog.this)
+                    bottomLogoutDialog = null;
             }
         });
         dialogBinding.tvCancle.setOnClickListener(new View.OnClickListener() {
