@@ -14,10 +14,14 @@ import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.utils.PackageUtil;
 import com.github.lazylibrary.util.ChannelUtil;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 
 /**
@@ -46,7 +50,7 @@ public class CommonUtils {
 
     public static int readInteger(InputStream in) throws IOException {
         byte readBuffer[] = new byte[4];
-        in.read(readBuffer, 0, 4);
+        new DataInputStream(in).readFully(readBuffer, 0, 4);
         return CommonUtils.byteArray2Int(readBuffer);
     }
 
@@ -89,15 +93,15 @@ public class CommonUtils {
         String result = null;
         if (name == null) {
             return null;
-        } else if (name.length() > 3) {
+        } else if (name.length() > 4) {
             result = "" + name.charAt(0) + name.charAt(1) + "***" + name.charAt(name.length() - 2) + name.charAt(name.length() - 1);
-        } else if (name.length() > 2) {
+        } else if (name.length() > 3) {
             result = "" + name.charAt(0) + name.charAt(1) + "***" + name.charAt(name.length() - 1);
 
-        } else if (name.length() > 1) {
+        } else if (name.length() > 2) {
             result = "" + name.charAt(0) + "***" + name.charAt(name.length() - 1);
-        } else if (name.length() == 1) {
-            result = "" + name + "***";
+        } else if (name.length() >= 1) {
+            result = "" + name.charAt(0) + "***";
         } else {
             result = "";
         }
@@ -210,7 +214,9 @@ public class CommonUtils {
         String domainStr = String.format(";domain=%s", domain);
         String pathStr = String.format(";path=%s", "/");
         long expire = System.currentTimeMillis() + 5 * 60 * 60 * 1000;//五小时
-        String expireStr = String.format(";expires=%s", new Date(expire));
+        SimpleDateFormat expireFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+        expireFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        String expireStr = String.format(";expires=%s", expireFormat.format(new Date(expire)));
         return keyValueStr + domainStr + pathStr + expireStr;
     }
 
@@ -244,7 +250,7 @@ public class CommonUtils {
             // The name of the process that this object is associated with.
             if (appProcess.processName.equals(packageName)) {
                 // only the first process with this app's name is checked
-                return appProcess.importance == 400;
+                return appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
             }
         }
 
