@@ -224,6 +224,9 @@ public class UpdateService extends Service {
                 if (flag) {
                     message.what = DOWN_OK;
                     handler.sendMessage(message);
+                } else {
+                    message.what = DOWN_ERROR;
+                    handler.sendMessage(message);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -239,8 +242,8 @@ public class UpdateService extends Service {
         int totalSize;// 文件总大小
         int downloadCount = 0;// 已经下载好的大小
         int updateCount = 0;// 已经通知的下载进度
-        InputStream inputStream;
-        OutputStream outputStream;
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
         Intent intent = new Intent();
         intent.setAction(UpdateService.ACTION_UPDATEUI);
         URL url = new URL(down_url);
@@ -253,29 +256,43 @@ public class UpdateService extends Service {
         if (httpURLConnection.getResponseCode() == 404) {
             throw new Exception("fail!");
         }
-        inputStream = httpURLConnection.getInputStream();
-        outputStream = new FileOutputStream(file, false);// 文件存在则覆盖掉
-        byte buffer[] = new byte[1024];
-        int readSize = 0;
-        while ((readSize = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, readSize);
-            downloadCount += readSize;// 时时获取下载到的大小
-            /*
-             * 每次增张3%
-             */
-            if (updateCount == 0 || ((long) downloadCount * 100 / totalSize - down_step) >= updateCount) {
-                updateCount += down_step;
-                // 改变ui
-                intent.putExtra(UPDATE_PROGRESS, updateCount);
-                sendBroadcast(intent);
+        try {
+            inputStream = httpURLConnection.getInputStream();
+            outputStream = new FileOutputStream(file, false);// 文件存在则覆盖掉
+            byte buffer[] = new byte[1024];
+            int readSize = 0;
+            while ((readSize = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, readSize);
+                downloadCount += readSize;// 时时获取下载到的大小
+                /*
+                 * 每次增张3%
+                 */
+                if (updateCount == 0 || ((long) downloadCount * 100 / totalSize - down_step) >= updateCount) {
+                    updateCount += down_step;
+                    // 改变ui
+                    intent.putExtra(UPDATE_PROGRESS, updateCount);
+                    sendBroadcast(intent);
 
+                }
+            }
+        } finally {
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } finally {
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } finally {
+                    httpURLConnection.disconnect();
+                }
             }
         }
-        if (httpURLConnection != null) {
-            httpURLConnection.disconnect();
+        if (totalSize < 0) {
+            PreferenceUtil.setNewApkSize(downloadCount);
         }
-        inputStream.close();
-        outputStream.close();
         return downloadCount;
     }
 }
