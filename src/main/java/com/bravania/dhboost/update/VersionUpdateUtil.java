@@ -86,6 +86,7 @@ public class VersionUpdateUtil {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
+        dialog = null;
         if (dialog == null) {
             dialog = new UpdateVersionDialog(context);
             dialog.show();
