@@ -24,6 +24,7 @@ public class KeyBoardShowListener {
 
 
     public void setKeyboardListener(final OnKeyboardVisibilityListener listener, Activity activity) {
+        this.keyboardListener = listener;
         // Needs setContentView to have run, since the first child of the content frame is the view
         // observed here.
         final View activityRootView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
