@@ -66,25 +66,27 @@ public class MyToastUtils {
             toastCustom = new Toast(MyApp.getInstance());
             // toastCustom must be assigned before initToastView, which sets gravity, duration and
             // view on it.
+            oldMsg = msg;
             initToastView(msg, type, showLocation);
             toastCustom.show();
             oneTime = System.currentTimeMillis();
         } else {
             twoTime = System.currentTimeMillis();
-            // Text equal to the last one reuses the existing toast and shows it only when the
-            // millisecond gap exceeds sec. Any other text builds a fresh toast.
+            // Text equal to the last one reuses the existing toast and shows it only when more
+            // than sec seconds have passed since it was last shown. Any other text builds a fresh toast.
             if (msg.equals(oldMsg)) {
-                if (twoTime - oneTime > sec) {
+                if (twoTime - oneTime > sec * 1000L) {
                     toastCustom.show();
+                    oneTime = twoTime;
                 }
             } else {
                 toastCustom = new Toast(MyApp.getInstance());
                 oldMsg = msg;
                 initToastView(msg, type, showLocation);
                 toastCustom.show();
+                oneTime = twoTime;
             }
         }
-        oneTime = twoTime;
     }
 
     /**
@@ -182,7 +184,10 @@ public class MyToastUtils {
         Toast localToast = Toast.makeText(paramContext, paramString, Toast.LENGTH_LONG);
         localToast.setGravity(Gravity.CENTER, 0, 0);
         ImageView localImageView = new ImageView(paramContext);
-        ((LinearLayout) localToast.getView()).addView(localImageView, 0);
+        View localView = localToast.getView();
+        if (localView instanceof LinearLayout) {
+            ((LinearLayout) localView).addView(localImageView, 0);
+        }
         localToast.show();
     }
 
