@@ -499,7 +499,7 @@ public class PageRouter {
     }
 
     private static void goBJYDetail(String scheme, Context context) {
-        String roomId = scheme.substring(scheme.indexOf("=") + 1,scheme.lastIndexOf("&"));
+        String roomId = scheme.substring(scheme.indexOf("=") + 1,scheme.lastIndexOf("&") < 0 ? scheme.length() : scheme.lastIndexOf("&"));
         String liveType = scheme.substring(scheme.lastIndexOf("=") + 1,scheme.length());
         String userName = PreferenceUtil.getUserName();
         if (TextUtils.equals("0",liveType)) {
