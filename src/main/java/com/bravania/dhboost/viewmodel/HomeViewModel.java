@@ -158,6 +158,8 @@ public class HomeViewModel extends AndroidViewModel {
         PreferenceUtil.setIsLogin(false);
         PreferenceUtil.setToken("");
         PreferenceUtil.setUserId(0);
+        PreferenceUtil.setEnterpriseUser(0);
+        PreferenceUtil.setEnterpriseMode(0);
         Toasty.normal(activity, "您已退出登录").show();
     }
 
