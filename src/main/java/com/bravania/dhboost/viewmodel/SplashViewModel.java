@@ -183,9 +183,10 @@ public class SplashViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call<BaseResult<VersionInfo>> call, Response<BaseResult<VersionInfo>> response) {
                 BaseResult<VersionInfo> body = response.body();
-                // A missing body ends the chain: launch config, config pull and countdown are all
-                // skipped. A call failure continues the chain instead.
+                // A missing body skips the development flag, and the chain continues as it does
+                // on a call failure.
                 if (body == null) {
+                    getConfigLaunch();
                     return;
                 }
                 // Codes other than 0 leave the stored development flag unchanged.
@@ -251,8 +252,9 @@ public class SplashViewModel extends AndroidViewModel {
 
                                             }
 
-                                            // The countdown starts only once the final image is
-                                            // shown, so the picture stays up for the full count.
+                                            // When the picture loads, the countdown starts only
+                                            // once the final image is shown, so the picture stays
+                                            // up for the full count.
                                             @Override
                                             public void onFinalImageSet(
                                                     String id,
@@ -284,7 +286,8 @@ public class SplashViewModel extends AndroidViewModel {
 
                                             @Override
                                             public void onFailure(String id, Throwable throwable) {
-
+                                                activity.binding.llCountTime.setVisibility(View.VISIBLE);
+                                                realCountDownTime(COUNT_DOWN_START);
                                             }
 
                                             @Override
@@ -349,6 +352,8 @@ public class SplashViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Call<BaseResult<LaunchPicBean>> call, Throwable t) {
                 getConfigPull();
+                activity.binding.llCountTime.setVisibility(View.VISIBLE);
+                realCountDownTime(COUNT_DOWN_START);
             }
         });
 
