@@ -36,7 +36,7 @@ public class RecommendArticleAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated through DataBindingUtil so that PerSelectedVh can get the binding back from the
         // root view.
-        ItemPerRecentCaseBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_per_recommend_article, parent, false);
+        ItemPerRecentCaseBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_per_recent_case, parent, false);
         return new PerSelectedVh(binding.getRoot());
     }
 
