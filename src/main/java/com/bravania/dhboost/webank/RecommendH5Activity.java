@@ -85,11 +85,17 @@ public class RecommendH5Activity extends BaseActivity {
 
     private String pop = "123";
 
+    private boolean webLoaded;
+
     private ActivityRecommendWebViewBinding binding;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recommend_web_view);
+        String extraUrl = getIntent().getStringExtra(WEB_URL);
+        if (extraUrl != null) {
+            web_url = extraUrl;
+        }
 
         setStatusBar();
 
@@ -125,9 +131,12 @@ public class RecommendH5Activity extends BaseActivity {
 
     @Override protected void onResume() {
         super.onResume();
-        // Runs on every resume, so web_url is reloaded each time the screen comes back, including
-        // after a file chooser returns.
-        initWebData();
+        // web_url is loaded on the first resume only, so returning to the screen (including
+        // after a file chooser returns) keeps the current page.
+        if (!webLoaded) {
+            webLoaded = true;
+            initWebData();
+        }
     }
 
 
@@ -195,8 +204,13 @@ public class RecommendH5Activity extends BaseActivity {
             // afterwards, so it fires at most once.
             if (binding.progressWebview.mUploadCallbackAboveL == null && binding.progressWebview.mUploadMessage != null) {
                 if (result != null) {
-                    String path = getPath(getApplicationContext(), result);
-                    Uri uri = Uri.fromFile(new File(path));
+                    String path = null;
+                    try {
+                        path = getPath(getApplicationContext(), result);
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
+                    Uri uri = path != null ? Uri.fromFile(new File(path)) : result;
                     binding.progressWebview.mUploadMessage.onReceiveValue(uri);
                 } else {
                     // With no picked Uri, imageUri is passed to the callback instead of null.
