@@ -26,7 +26,9 @@ import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for the news list. Every row uses one layout holding both an article block and a video
@@ -68,6 +70,22 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.getBinding(itemView);
+            // Playback starts once a video row is attached to the window, not on bind or tap. The
+            // row listens itself, since the load-more wrapper does not hand
+            // onViewAttachedToWindow on to this adapter.
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION && TextUtils.equals("1", mLists.get(position).getType())) {
+                        binding.detailPlayer.startPlayLogic();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
 
         public void bindData(WeBankArticleItemBean articleItemBean, int position) {
@@ -118,8 +136,8 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 });
             }else if (TextUtils.equals("1",type)){
 
-                // The shared player configuration runs once per adapter, on the player of the
-                // first video row bound. Later video rows only get a URL through setUpVideoUrl.
+                // The player configuration runs once per player, on the first bind of its holder
+                // as a video row. Every bind then sets the URL through setUpVideoUrl.
                 initGsyVideoPlayer(binding);
 
 
@@ -159,9 +177,10 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     }
     //判断是否初始化视频的配置
-    private int isInited = 0;
+    // Players that already have the configuration. Each holder has its own player.
+    private final Set<GSYBaseVideoPlayer> initedPlayers = new HashSet<>();
     private void initGsyVideoPlayer(WeBankItemNewsBinding binding) {
-        if (isInited==0){
+        if (!initedPlayers.contains(binding.detailPlayer)){
             final GSYBaseVideoPlayer detailPlayer = binding.detailPlayer;
             // This finishes the hosting activity. setUpVideoUrl hides this button on every bind.
             detailPlayer.getBackButton().setOnClickListener(new View.OnClickListener() {
@@ -223,9 +242,9 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }).build(detailPlayer);
 
 
-            // The flag is set only after build, so a throw during setup leaves the configuration
-            // to be retried on the next bind.
-            isInited=1;
+            // The player is added only after build, so a throw during setup leaves the
+            // configuration to be retried on the next bind.
+            initedPlayers.add(detailPlayer);
 
         }
     }
@@ -278,8 +297,6 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The player takes the URL directly, with caching on and an empty title. setUrl on the
         // builder above runs after build and only updates the stored option.
         binding.detailPlayer.setUp(detail_url, true, "");
-        // Playback starts as soon as the row is bound, not on tap.
-        binding.detailPlayer.startPlayLogic();
         //隐藏返回键
         binding.detailPlayer.getBackButton().setVisibility(View.GONE);
     }
