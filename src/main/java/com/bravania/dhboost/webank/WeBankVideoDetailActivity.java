@@ -126,6 +126,15 @@ public class WeBankVideoDetailActivity extends BaseActivity {
         releaseVideo();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.detailPlayer.getCurrentPlayer().release();
+        if (orientationUtils != null) {
+            orientationUtils.setEnable(false);
+        }
+    }
+
     private void releaseVideo() {
         binding.detailPlayer.onVideoPause();
 
