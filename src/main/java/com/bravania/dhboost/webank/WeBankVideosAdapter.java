@@ -67,11 +67,12 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // frame, so the icon sits just below such a frame centred on screen.
         params.topMargin = screenHeight/2+screenWidth/32*9+dimensionPixelOffset;
         binding.flFullScreen.setLayoutParams(params);
+        final WeBankVideoItemBinding itemBinding = binding;
         binding.flFullScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 orientationUtils.resolveByClick();
-                binding.detailPlayer.startWindowFullscreen(binding.detailPlayer.getContext(),true,true);
+                itemBinding.detailPlayer.startWindowFullscreen(itemBinding.detailPlayer.getContext(),true,true);
             }
         });
         binding.detailPlayer.getFullscreenButton().setVisibility(View.INVISIBLE);
@@ -80,8 +81,8 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-       // The adapter-level binding always points to the most recently inflated item.
-       // setFullScreenIcon and setUpVideoUrl act on it, not on the holder being bound.
+       // The adapter-level binding points to the most recently inflated item until bindData
+       // points it at the holder being bound, before setFullScreenIcon and setUpVideoUrl use it.
        binding = DataBindingUtil.inflate(mLayoutInflater, R.layout.we_bank_video_item, parent, false);
        // The back button, orientation handling and option builder are wired only to the player of
        // the first binding ever created. Holders inflated later get none of this setup.
@@ -168,6 +169,7 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     protected void setUpVideoUrl(int position) {
         String videoUrl = list.get(position).getVideo_url();
         gsyVideoOption.setUrl(videoUrl);
+        final WeBankVideoItemBinding itemBinding = binding;
 
         binding.detailPlayer.setUp(videoUrl, true, "");
         binding.detailPlayer.startPlayLogic();
@@ -185,9 +187,9 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The full-screen icon is shown only for landscape or square video (height
                         // <= width). It stays hidden until the size probe answers.
                         if(height>width){
-                            binding.flFullScreen.setVisibility(View.GONE);
+                            itemBinding.flFullScreen.setVisibility(View.GONE);
                         }else{
-                            binding.flFullScreen.setVisibility(View.VISIBLE);
+                            itemBinding.flFullScreen.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -234,6 +236,7 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public void bindData(WeBankVideoDetailBean bean, final int position){
+            WeBankVideosAdapter.this.binding = binding;
             setFullScreenIcon();
             final String article_id = bean.getArticle_id();
             final WeBankVideoDetailBean.ShareBean shareBean = bean.getShare();
@@ -316,7 +319,7 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 // Failures leave the icon and count as they were. Until a reply
                                 // arrives, has_agree is unchanged, so another tap sends the same
                                 // request again.
-                                if(response.body()!=null&&response.body().getCode()==0) {
+                                if(response.body()!=null&&response.body().getCode()==0&&TextUtils.equals("0",has_agree)) {
                                     has_agree = "1";
                                     binding.ivPride.setBackgroundResource(R.drawable.video_pride_red);
                                     collectNum = collectNum + 1;
