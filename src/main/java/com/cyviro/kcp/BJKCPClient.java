@@ -168,6 +168,7 @@ public class BJKCPClient implements IBJNetworkClient {
             if (!TextUtils.isEmpty(address) && !TextUtils.isEmpty(port)) {
                 int result = connect(address, Integer.parseInt(port), clientId);
                 if (result != 0) {
+                    setAndNotifyStateChanged(BJNetworkClientState.Offline);
                     if (listener != null) {
                         listener.onFailure(this, new IOException("connect error code " + result));
                     }
@@ -179,11 +180,13 @@ public class BJKCPClient implements IBJNetworkClient {
                     mSendMessageThread = mSendMessageThread.clone();
                 }
             } else {
+                setAndNotifyStateChanged(BJNetworkClientState.Offline);
                 if (listener != null) {
                     listener.onFailure(this, new IOException("url error"));
                 }
             }
         } else {
+            setAndNotifyStateChanged(BJNetworkClientState.Offline);
             if (listener != null) {
                 listener.onFailure(this, new IOException("url error"));
             }
@@ -199,7 +202,7 @@ public class BJKCPClient implements IBJNetworkClient {
         // receives nothing further, and the native client is released last.
         if (mSendMessageThread != null) {
             mSendMessageThread.interrupt();
-            mSendMessageThread = null;
+            mSendMessageThread = mSendMessageThread.clone();
         }
         setAndNotifyStateChanged(BJNetworkClientState.Offline);
         if (listener != null) {
@@ -273,7 +276,7 @@ public class BJKCPClient implements IBJNetworkClient {
     private void onDisconnected(int errorCode) {
         if (mSendMessageThread != null) {
             mSendMessageThread.interrupt();
-            mSendMessageThread = null;
+            mSendMessageThread = mSendMessageThread.clone();
         }
         setAndNotifyStateChanged(BJNetworkClientState.Offline);
         // Code 0 is reported as a normal close, anything else as a failure.
@@ -425,14 +428,14 @@ public class BJKCPClient implements IBJNetworkClient {
             BJMessageBody message = null;
             while (!interrupted()) {
                 if (message != null) {
-                    // 发送失败时重新入队并立即重发，直到重试次数用完
+                    // 发送失败时重新入队稍后重发，直到重试次数用完
                     while (send(message.getContent(), clientId) != 0) {
                         // With a starting retryCount r, the loop resends up to r + 1 times after
                         // the first failure before reporting onSentMessageFailure.
                         if (message.retryCount >= 0) {
                             message.retryCount--;
                             mMessageQueue.add(message);
-                            continue;
+                            break;
                         }
                         if (listener != null) {
                             listener.onSentMessageFailure(BJKCPClient.this, message);
