@@ -79,6 +79,7 @@ public class PerFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 long kb = (Long.parseLong(file_size) / 1024);//千字节
                 long byteNum = kb % 1024;//不足1M的千字节
                 long mb = kb / 1024;//兆
+                binding.tvFileSize.setVisibility(View.VISIBLE);
                 binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + (byteNum * 10 / 1024) + "M" : "0");
 
             } else {
