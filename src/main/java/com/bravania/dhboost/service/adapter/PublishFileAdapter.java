@@ -75,6 +75,7 @@ public class PublishFileAdapter extends RecyclerView.Adapter<PublishFileAdapter.
                 long decimal = size / 1024;
                 long decimalPoint = decimal % 1024;
                 long integer = decimal / 1024;
+                binding.tvFileSize.setVisibility(View.VISIBLE);
                 binding.tvFileSize.setText(size > 0 ? integer + "." + (decimalPoint * 10 / 1024) + "M" : "0");
             }
 
