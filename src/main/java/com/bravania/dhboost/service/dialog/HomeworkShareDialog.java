@@ -339,6 +339,7 @@ public class HomeworkShareDialog {
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         return savedPath + "/" + fileName;
