@@ -77,6 +77,7 @@ public class MarkShareDialog {
 
     //region 初始化
     Activity activity;
+    private Job job;
 
     /**
      * The dp_ fields are final and assigned only after generateShareDialog returns, so the dialog
@@ -84,6 +85,7 @@ public class MarkShareDialog {
      */
     private MarkShareDialog(Activity activity, Job dataBean) {
         this.activity = activity;
+        this.job = dataBean;
         this.image = this.image;
 
         generateShareDialog(dataBean);
@@ -94,10 +96,13 @@ public class MarkShareDialog {
     }
 
     /**
-     * Once an instance exists, the activity and Job passed here are ignored until release() sets
-     * shareDialog back to null.
+     * An existing instance is reused only for the same activity and Job; otherwise it is dropped
+     * (not dismissed, as its activity may be gone) and a new one is built.
      */
     public static MarkShareDialog getInstance(Activity activity, Job dataBean) {
+        if (shareDialog != null && (shareDialog.activity != activity || shareDialog.job != dataBean)) {
+            shareDialog = null;
+        }
         if (shareDialog == null) {
             shareDialog = new MarkShareDialog(activity, dataBean);
         }
