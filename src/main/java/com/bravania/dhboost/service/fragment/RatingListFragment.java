@@ -47,6 +47,10 @@ public class RatingListFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     ArrayList<ServiceRatingBean> allLists = new ArrayList<>();
     private int page =1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     public static RatingListFragment newInstance(int type) {
         RatingListFragment fragment = new RatingListFragment();
@@ -90,6 +94,7 @@ public class RatingListFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
                 // Resetting page to 1 means the next scroll load asks for page 2 again.
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page =1;
                 getList(type,page);
             }
@@ -132,11 +137,15 @@ public class RatingListFragment extends BaseFragment {
         // initial page asks for page 2.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getMyOrderList(type,page,10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<PerMyOrder>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<PerMyOrder> data = body.getData();
                     if (data != null && data.size() >0) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -170,6 +179,9 @@ public class RatingListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -179,8 +191,8 @@ public class RatingListFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the rows with one page of 10. A non-zero code leaves both the rows and the empty
-     * view as they were.
+     * Replaces the rows with one page of 10. A non-zero code keeps the rows and shows the empty
+     * view.
      */
     public void getList(int type,int page) {
         ApiClient.getInstance().getApiService().getMyOrderList(type, page ,10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
@@ -190,12 +202,12 @@ public class RatingListFragment extends BaseFragment {
                 // the code is non-zero.
                 binding.smart.finishRefresh();
                 BaseResult<List<PerMyOrder>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<PerMyOrder> data = body.getData();
                     if(data != null && !data.isEmpty()){
                         binding.llEmpty.setVisibility(View.GONE);
-                        // The rows are cleared only once a non-empty page arrives. An empty page
-                        // shows the empty view over the old rows.
+                        // A non-empty page replaces the rows. An empty page clears them and shows
+                        // the empty view.
                         allLists.clear();
                         for (PerMyOrder info:data) {
                             ServiceRatingBean bean = new ServiceRatingBean();
@@ -209,7 +221,11 @@ public class RatingListFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }else{
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
+                } else {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
                 }
             }
 
