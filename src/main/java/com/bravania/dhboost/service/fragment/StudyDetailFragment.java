@@ -42,6 +42,10 @@ public class StudyDetailFragment extends BaseFragment {
     private ServiceStudyDetailListBinding binding;
     ArrayList<StudyTaskListBean> allLists = new ArrayList<>();
     private int page =1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private String stage_id;
     private String module_id;
     SchoolTimeActivity activity;
@@ -163,6 +167,7 @@ public class StudyDetailFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page =1;
                 // Reloads the first page for the same module and stage.
                 getList(stage_id,page);
@@ -207,11 +212,15 @@ public class StudyDetailFragment extends BaseFragment {
         // the current rows.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getStudyTaskList(module_id, stage_id ,page,10).enqueue(new Callback<BaseResult<List<StudyTaskListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyTaskListBean>>> call, Response<BaseResult<List<StudyTaskListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<StudyTaskListBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<StudyTaskListBean> data = body.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
@@ -226,6 +235,9 @@ public class StudyDetailFragment extends BaseFragment {
             }
             @Override
             public void onFailure(Call<BaseResult<List<StudyTaskListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -241,12 +253,12 @@ public class StudyDetailFragment extends BaseFragment {
             public void onResponse(Call<BaseResult<List<StudyTaskListBean>>> call, Response<BaseResult<List<StudyTaskListBean>>> response) {
                 binding.smart.finishRefresh();
                 BaseResult<List<StudyTaskListBean>> body = response.body();
-                if (body.getCode() == 0) {
+                if (body != null && body.getCode() == 0) {
                     List<StudyTaskListBean> data = body.getData();
                     if(data != null && !data.isEmpty()){
                         binding.llEmpty.setVisibility(View.GONE);
-                        // The rows are cleared only when the new page has data. Otherwise the
-                        // empty view is shown over the old rows.
+                        // The new page replaces the old rows. An empty page clears them and
+                        // shows the empty view.
                         allLists.clear();
                         allLists.addAll(data);
                         allLists.size();
@@ -254,7 +266,11 @@ public class StudyDetailFragment extends BaseFragment {
                         studyDetailAdapter.notifyDataSetChanged();
                     }else{
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        studyDetailAdapter.notifyDataSetChanged();
                     }
+                } else {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
                 }
             }
             @Override
