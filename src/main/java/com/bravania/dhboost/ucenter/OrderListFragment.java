@@ -40,6 +40,7 @@ public class OrderListFragment extends BaseFragment {
     private OrderListAdapter orderListAdapter;
     ArrayList<PerMyOrder> allLists = new ArrayList<>();
     private int page = 1;
+    private Call<BaseResult<List<PerMyOrder>>> loadMoreCall;
     private int type;
     private static final String TYPE = "type";
 
@@ -80,6 +81,9 @@ public class OrderListFragment extends BaseFragment {
                 // left to the RecyclerView scroll listener.
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
+                if (loadMoreCall != null) {
+                    loadMoreCall.cancel();
+                }
                 page = 1;
                 getList(type, page);
             }
@@ -126,7 +130,8 @@ public class OrderListFragment extends BaseFragment {
         // error code and a network failure all end in load state 3.
         page++;
         final int requestedPage = page;
-        ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
+        loadMoreCall = ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10);
+        loadMoreCall.enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
                 BaseResult<List<PerMyOrder>> body = response.body();
@@ -155,6 +160,9 @@ public class OrderListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -176,10 +184,12 @@ public class OrderListFragment extends BaseFragment {
 
                 if (body != null && body.getCode() == 0) { // 表示请求成功
                     List<PerMyOrder> data = body.getData();
-                    // An empty first page shows the empty view; a non-empty one replaces the whole
-                    // list.
+                    // An empty first page clears the list and shows the empty view; a non-empty one
+                    // replaces the whole list.
                     if (data == null || data.isEmpty()) { // 表示当前列表没有数据
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
                         binding.llEmpty.setVisibility(View.GONE);
                         allLists.clear();
