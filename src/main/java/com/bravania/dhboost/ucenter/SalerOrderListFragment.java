@@ -88,6 +88,7 @@ public class SalerOrderListFragment extends BaseFragment {
                 // The refresh layout's own load-more is switched off here. Paging is driven by the
                 // RecyclerView scroll listener and the wrapper footer instead.
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -129,15 +130,23 @@ public class SalerOrderListFragment extends BaseFragment {
     }
 
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         // page is advanced before the request, so each scroll load asks for the next page of 10.
         // For example, after the first load page is 1, and the first scroll requests page 2.
         page = page + 1;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getSalesOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<SalesOrderBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<SalesOrderBean>>> call, Response<BaseResult<List<SalesOrderBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<SalesOrderBean>> listBaseResult = response.body();
                 if (listBaseResult != null && listBaseResult.getCode() == 0) {
                     List<SalesOrderBean> lists = listBaseResult.getData();
@@ -162,6 +171,9 @@ public class SalerOrderListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<SalesOrderBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page = requestedPage - 1;
                 }
@@ -183,11 +195,13 @@ public class SalerOrderListFragment extends BaseFragment {
                 if (listBaseResult != null && listBaseResult.getCode() == 0) {
                     List<SalesOrderBean> lists = listBaseResult.getData();
                     if (lists == null || lists.isEmpty()) {
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                         binding.llEmpty.setVisibility(View.VISIBLE);
                     } else {
                         binding.llEmpty.setVisibility(View.GONE);
-                        // The list is replaced only when rows arrive. An empty result keeps the
-                        // old rows and just shows llEmpty.
+                        // The list is replaced with the new rows. An empty result clears the
+                        // old rows and shows llEmpty.
                         allLists.clear();
                         allLists.addAll(lists);
                         mLoadMoreWrapper.notifyDataSetChanged();
