@@ -49,6 +49,10 @@ public class CardListFragment extends BaseFragment {
      */
     ArrayList<MyCardListBean> allLists = new ArrayList<>();
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup viewRoot) {
@@ -86,6 +90,7 @@ public class CardListFragment extends BaseFragment {
                 refreshlayout.finishRefresh();
                 refreshlayout.setNoMoreData(true);
                 // Reset so the next scroll load asks for page 2 again.
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -125,9 +130,13 @@ public class CardListFragment extends BaseFragment {
         // items. Every later scroll sends a request.
         page = page + 1;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getMyCardList(page, 10).enqueue(new Callback<BaseResult<List<MyCardListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyCardListBean>>> call, Response<BaseResult<List<MyCardListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<MyCardListBean>> info = response.body();
                 // A null body, a non-zero code, null or empty data, and a network failure all put
                 // the footer into state 3.
@@ -154,6 +163,9 @@ public class CardListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<MyCardListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
