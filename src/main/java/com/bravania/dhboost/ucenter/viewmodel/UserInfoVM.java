@@ -293,6 +293,7 @@ public class UserInfoVM extends ViewModel {
             @Override
             public void onFailure(Call<BaseResult<LoginBean>> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(activity,"保存失败，请检查网络",Toast.LENGTH_LONG).show();
             }
         });
 
@@ -749,6 +750,12 @@ public class UserInfoVM extends ViewModel {
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException,
                             ServiceException serviceException) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(activity, "头像上传失败，请重试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                     @Override
                     public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
