@@ -39,8 +39,8 @@ public class WeBankNewsListFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private WeBankNewsAdapter weBankNewsAdapter;
     /**
-     * The no-arg constructor, which newInstance uses, keeps this at "0". Only the one-argument
-     * constructor sets another sort.
+     * The no-arg constructor keeps this at "0". The one-argument constructor sets another sort,
+     * and newInstance passes it through the TYPE argument, read when the view is created.
      */
     private String sort_id="0";
     private static final String TYPE= "type";
@@ -58,6 +58,9 @@ public class WeBankNewsListFragment extends BaseFragment {
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
+        if (getArguments() != null) {
+            sort_id = getArguments().getString(TYPE, sort_id);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.we_bank_news_list, null, false);
         // The adapter holds allLists by reference. Both callbacks change this same list in place
         // and then notify, so it must never be reassigned.
@@ -100,9 +103,10 @@ public class WeBankNewsListFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
-        // The page advances before the request and stays advanced even when it fails. The next
-        // scroll then asks for the page after it.
+        // The page advances before the request and steps back if the request fails, so the next
+        // scroll asks for the same page again.
         page += 1;
+        final int requestedPage = page;
 
         // Page size 10 must match getList, or pages overlap or skip items.
         Call<BaseResult<List<WeBankArticleItemBean>>> listCall = ApiClient.getInstance().getApiService().weBankArticleList(sort_id,page,10);
@@ -137,6 +141,9 @@ public class WeBankNewsListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<WeBankArticleItemBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
         });
