@@ -86,6 +86,15 @@ public class CasesVideosActivity extends BaseActivity {
         releaseVideo();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        View child = binding.rv.getChildAt(0);
+        if (child == null) return;
+        CasesVideoItemBinding itemBinding = DataBindingUtil.getBinding(child);
+        itemBinding.detailPlayer.getCurrentPlayer().release();
+    }
+
     private void initListener() {
         mLayoutManager.setOnViewPagerListener(new OnViewPagerListener() {
             @Override
