@@ -50,6 +50,10 @@ public class CommunityListFragment extends BaseFragment {
 	 * scroll load.
 	 */
 	private int page = 1;
+	/**
+	 * Bumped on every refresh so scroll loads started before it are ignored when they return.
+	 */
+	private int loadGeneration;
 	private CustomLoadMoreWrapper mLoadMoreWrapper;
 
 	@Override
@@ -88,6 +92,7 @@ public class CommunityListFragment extends BaseFragment {
 				// the reply. setNoMoreData(true) keeps the layout's own footer from loading.
 				refreshLayout.finishRefresh();
 				refreshLayout.setNoMoreData(true);
+				loadGeneration++;
 				page = 1;
 				getList(page);
 			}
@@ -132,12 +137,16 @@ public class CommunityListFragment extends BaseFragment {
 		// The page is raised before the request, so after a refresh the first scroll load asks for
 		// page 2 (items 11–20 at a page size of 10).
 		page = page + 1;
+		final int generation = loadGeneration;
 		Call<BaseResult<List<CommunityBean>>> call = null;
 		call = ApiClient.getInstance().getApiService().getComCommunityList(type, page, 10);
 
 		call.enqueue(new Callback<BaseResult<List<CommunityBean>>>() {
 			@Override
 			public void onResponse(Call<BaseResult<List<CommunityBean>>> call, Response<BaseResult<List<CommunityBean>>> response) {
+				if (generation != loadGeneration) {
+					return;
+				}
 				BaseResult<List<CommunityBean>> body = response.body();
 				if (body != null && body.getCode() == 0) {
 					List<CommunityBean> data = body.getData();
@@ -160,6 +169,9 @@ public class CommunityListFragment extends BaseFragment {
 
 			@Override
 			public void onFailure(Call<BaseResult<List<CommunityBean>>> call, Throwable t) {
+				if (generation != loadGeneration) {
+					return;
+				}
 				page = page - 1;
 				mLoadMoreWrapper.setLoadStateNotify(3);
 			}
