@@ -67,6 +67,10 @@ public class FindBusPerFragment extends BaseFragment {
      */
     ArrayList allLists = new ArrayList();
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private HashMap<String, String> queryMap = new HashMap<>();
 
     @Override
@@ -162,6 +166,7 @@ public class FindBusPerFragment extends BaseFragment {
                 // instead.
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 queryMap.put("page", page + "");
                 getList(queryMap);
@@ -258,10 +263,14 @@ public class FindBusPerFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         this.page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         queryMap.put("page",page+"");
         ApiClient.getInstance().getApiService().getBusinessList(queryMap).enqueue(new Callback<BaseResult<List<BusinessIndex.BusinessBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
                 if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
@@ -286,7 +295,9 @@ public class FindBusPerFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
-
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
