@@ -49,6 +49,10 @@ public class HotActsActivity extends BaseActivity {
      * request, taking it back if the request fails.
      */
     public int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     public int trade_id = -1;
     public int location_id = -1;
     public int term_id = -1;
@@ -161,6 +165,7 @@ public class HotActsActivity extends BaseActivity {
                 // Failures show the empty view rather than the old list.
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 requestData();
             }
@@ -238,6 +243,7 @@ public class HotActsActivity extends BaseActivity {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         HashMap<String, String> map = new HashMap<>();
         if (!isEmpty(community_id)){
             map.put("community_id", ""+community_id);
@@ -247,6 +253,9 @@ public class HotActsActivity extends BaseActivity {
         listCall(map).enqueue(new Callback<BaseResult<List<BusActivityBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusActivityBean>>> call, Response<BaseResult<List<BusActivityBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<BusActivityBean>> responseBody = response.body();
                 if (responseBody != null && responseBody.getCode() == 0) {
                     List<BusActivityBean> responseData = responseBody.getData();
@@ -273,6 +282,9 @@ public class HotActsActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusActivityBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
