@@ -46,6 +46,10 @@ public class MyInterestBusFragment extends BaseFragment {
      */
     private int type = 1;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -80,6 +84,7 @@ public class MyInterestBusFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
                 // Back to the first page, so the next scroll load asks for page 2.
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -116,6 +121,7 @@ public class MyInterestBusFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         // The page is advanced before the request is sent.
         page = page + 1;
+        final int generation = loadGeneration;
         Call<BaseResult<List<BusinessBean>>> call = null;
         if (type == 0) {
             // Both types call the same endpoint with 10 items per page.
@@ -126,6 +132,9 @@ public class MyInterestBusFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResult<List<BusinessBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessBean>>> call, Response<BaseResult<List<BusinessBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<BusinessBean>> result = response.body();
                 if (result != null && result.getCode() == 0) {
                     List<BusinessBean> data = result.getData();
@@ -149,6 +158,9 @@ public class MyInterestBusFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page = page - 1;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
