@@ -36,6 +36,10 @@ public class MyPublishedBusFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private MyPublishBusAdapter studyPlanAdapter;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     private FragmentMyPublishedBusBinding binding;
     private int type;
@@ -87,6 +91,7 @@ public class MyPublishedBusFragment extends BaseFragment {
                 // paging alongside the scroll listener.
                 refreshLayout.setNoMoreData(true);
                 // Pull-to-refresh is the only place page goes back to 1.
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -125,6 +130,7 @@ public class MyPublishedBusFragment extends BaseFragment {
         // error; an empty page keeps it advanced.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         Call<BaseResult<List<BusinessIndex.BusinessBean>>> call = null;
         if (type == 0) {
             // Types 0 and 1 request the same endpoint, 10 items per page.
@@ -135,6 +141,9 @@ public class MyPublishedBusFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResult<List<BusinessIndex.BusinessBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Response<BaseResult<List<BusinessIndex.BusinessBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<BusinessIndex.BusinessBean>> body = response.body();
                 if (body != null && body.getCode() == 0) {
                     List<BusinessIndex.BusinessBean> data = body.getData();
@@ -159,6 +168,9 @@ public class MyPublishedBusFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<BusinessIndex.BusinessBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
