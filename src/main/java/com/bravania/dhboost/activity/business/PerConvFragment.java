@@ -193,9 +193,10 @@ public class PerConvFragment extends BaseFragment {
                 if (result != null && result.getCode() == 0) {
                     List<BusinessMarketBean> data = result.getData();
                     if (data == null || data.isEmpty()) {
-                        // An empty first page shows the empty view and keeps any entries already
-                        // in the list.
+                        // An empty first page clears the list and shows the empty view.
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
 
                         binding.llEmpty.setVisibility(View.GONE);
