@@ -40,6 +40,10 @@ public class ClassmateActivitiesActivity extends BaseActivity {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
 
     public int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     public String position = "";
 
@@ -82,6 +86,7 @@ public class ClassmateActivitiesActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull-to-refresh starts again from page 1, and getList replaces the rows
                 // instead of appending to them.
+                loadGeneration++;
                 page = 1;
                 getList();
             }
@@ -180,11 +185,14 @@ public class ClassmateActivitiesActivity extends BaseActivity {
         // The page number is raised before the request, so it names the page being fetched. After
         // the first load page is 1, so the first load-more asks for page 2.
         page++;
-
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getAlumnaActivityList(page, 10)
                 .enqueue(new Callback<BaseResult<List<AlumnaIndex.ActivityBean>>>() {
                     @Override
                     public void onResponse(Call<BaseResult<List<AlumnaIndex.ActivityBean>>> call, Response<BaseResult<List<AlumnaIndex.ActivityBean>>> response) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         BaseResult<List<AlumnaIndex.ActivityBean>> listBaseResult = response.body();
                         if (listBaseResult == null || listBaseResult.getCode() != 0){
                             // A non-zero code puts the footer into the same state as an empty
@@ -212,6 +220,9 @@ public class ClassmateActivitiesActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<AlumnaIndex.ActivityBean>>> call, Throwable t) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         page--;
                         customLoadMoreWrapper.setLoadStateNotify(3);
                     }
