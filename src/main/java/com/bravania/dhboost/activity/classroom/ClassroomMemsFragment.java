@@ -141,8 +141,8 @@ public class ClassroomMemsFragment extends BaseFragment {
                 if (body != null && body.getCode() == 0) {
                     List<StudyGroupList> data = body.getData();
                     if (data != null) {
-                        // An empty or null result keeps the previous rows in place and just
-                        // overlays the empty view.
+                        // An empty result clears the previous rows and shows the empty view. A
+                        // null one keeps them in place and just overlays the empty view.
                         if (!data.isEmpty()) {
                             binding.llEmpty.setVisibility(View.GONE);
                             allLists.clear();
@@ -150,6 +150,8 @@ public class ClassroomMemsFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                         } else {
                             binding.llEmpty.setVisibility(View.VISIBLE);
+                            allLists.clear();
+                            mLoadMoreWrapper.notifyDataSetChanged();
                         }
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
