@@ -39,6 +39,10 @@ import retrofit2.Response;
 
 public class SelectFactoryListFragment extends BaseFragment {
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private ArrayList<CitySiteBean> allLists = new ArrayList<>();
     private static final String TYPE = "type";
     private String type;
@@ -83,6 +87,7 @@ public class SelectFactoryListFragment extends BaseFragment {
                 // through the RecyclerView scroll listener instead.
                 refreshLayout.setNoMoreData(true);
                 // Reset before the request so that the next scroll load asks for page 2.
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -190,10 +195,14 @@ public class SelectFactoryListFragment extends BaseFragment {
      */
     protected void onRvLoadMore(final CustomLoadMoreWrapper mLoadMoreWrapper) {
         ++page;
+        final int generation = loadGeneration;
         Call<BaseResult<List<CitySiteBean>>> list = ApiClient.getInstance().getApiService().getSiteList(type,page,10);
         list.enqueue(new Callback<BaseResult<List<CitySiteBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<CitySiteBean>>> call, Response<BaseResult<List<CitySiteBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<CitySiteBean>> result = response.body();
                 if (result != null && result.getCode() == 0) {
                     List<CitySiteBean> datas = result.getData();
@@ -215,6 +224,9 @@ public class SelectFactoryListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<CitySiteBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
