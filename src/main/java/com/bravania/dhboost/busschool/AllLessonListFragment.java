@@ -46,6 +46,11 @@ public class AllLessonListFragment extends BaseFragment {
      * load-more raises it. The page size is always 10.
      */
     private int page = 1;
+    /**
+     * Bumped on every first-page load so scroll loads started before it are ignored when they
+     * return.
+     */
+    private int loadGeneration;
     private AllLessonActivity allLessonActivity;
 
     /**
@@ -120,12 +125,17 @@ public class AllLessonListFragment extends BaseFragment {
     }
 
     private void onRvLoadMore(CustomLoadMoreWrapper loadMoreWrapper) {
-        // The page is raised before the request and is not lowered again. An empty page or an
-        // error switches the footer to its end state.
+        // The page is raised before the request and lowered again if it fails or returns an
+        // error. An empty page or an error switches the footer to its end state.
         page++;
+        final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().busVideoList(sort_id, page, 10).enqueue(new Callback<BaseResult<List<BusVideoBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<BusVideoBean>>> call, Response<BaseResult<List<BusVideoBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<BusVideoBean>> result = response.body();
                 if (result != null && result.getCode() == 0) {
                     List<BusVideoBean> data = result.getData();
@@ -141,12 +151,21 @@ public class AllLessonListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     loadMoreWrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<BusVideoBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
+                if (page == requestedPage) {
+                    page--;
+                }
                 loadMoreWrapper.setLoadStateNotify(3);
             }
         });
@@ -160,6 +179,7 @@ public class AllLessonListFragment extends BaseFragment {
      */
     public void getList(String sortid) {
         sort_id = sortid;
+        loadGeneration++;
         page = 1;
         ApiClient.getInstance().getApiService().busVideoList(sortid, page, 10).enqueue(new Callback<BaseResult<List<BusVideoBean>>>() {
             @Override
