@@ -194,6 +194,7 @@ public class CommunitySearchResultFragment extends BaseFragment {
         // Example: the first load after a search asks for page 2 with size 10, which is results 11
         // to 20.
         page++;
+        final int requestedPage = page;
         HashMap<String, String> map = new HashMap<>();
         map.put("community_id", community_id);
         map.put("keyword", searchStr);
@@ -209,6 +210,9 @@ public class CommunitySearchResultFragment extends BaseFragment {
                 if (result == null) {
                     // The same load state 3 is set for a null body, an empty page, a non-zero code
                     // and a network failure.
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -228,12 +232,19 @@ public class CommunitySearchResultFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<CommunitySourceBean>>> call, Throwable t) {
+                // A load from before the latest search leaves that search's page alone.
+                if (wrapper == mLoadMoreWrapper && page == requestedPage) {
+                    page--;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
