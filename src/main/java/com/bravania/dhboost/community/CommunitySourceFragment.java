@@ -112,6 +112,7 @@ public class CommunitySourceFragment extends BaseFragment {
      */
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
         page++;
+        final int requestedPage = page;
         HashMap<String, String> maps = new HashMap<>();
         // The query key is the same "community_id" string used for the fragment argument.
         maps.put(COMMUNITY_ID, community_id);
@@ -139,12 +140,18 @@ public class CommunitySourceFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<CommunitySourceBean>>> call, Throwable t) {
+                if (page == requestedPage) {
+                    page--;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
