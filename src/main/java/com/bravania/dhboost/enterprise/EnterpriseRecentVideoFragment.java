@@ -45,6 +45,10 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
      * request.
      */
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     /**
      * The adapter holds this same instance, so it must be changed in place and followed by a
@@ -104,6 +108,7 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
                 // loading alongside the scroll listener.
                 refreshlayout.setNoMoreData(true);
                 // Reset before the request, so the next scroll load asks for page 2.
+                loadGeneration++;
                 page = 1;
                 getList(type,page);
             }
@@ -138,9 +143,13 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper loadMoreWrapper){
         // Advanced before sending, so this call requests the page after the last one asked for.
         page += 1;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getEnterpriseRecentVideo(page, 10).enqueue(new Callback<BaseResult<List<EnterpriseRecentVideoBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<EnterpriseRecentVideoBean>>> call, Response<BaseResult<List<EnterpriseRecentVideoBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<EnterpriseRecentVideoBean>> body = response.body();
 
                 if (body!=null&&body.getCode()==0) {
@@ -167,6 +176,9 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseRecentVideoBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page -= 1;
                 loadMoreWrapper.setLoadStateNotify(3);
             }
