@@ -52,6 +52,10 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
     ArrayList<EnterpriseVideoBean> allLists = new ArrayList<>();
     private BaseActivity activity;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private String sort_id, keywords, hotSort, timeSort;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
 
@@ -100,6 +104,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
                 // every refresh.
                 refreshLayout.setNoMoreData(true);
                 // Restarts paging so the next scroll load asks for page 2.
+                loadGeneration++;
                 page = 1;
                 getList();
             }
@@ -125,6 +130,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         // page is incremented before the request, so the first scroll load after a reset sends
         // "2".
         page += 1;
+        final int generation = loadGeneration;
         HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         params.put("size", "10");
@@ -145,6 +151,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getEnterpriseOnline(params).enqueue(new Callback<BaseResult<List<EnterpriseVideoBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<EnterpriseVideoBean>>> call, Response<BaseResult<List<EnterpriseVideoBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<EnterpriseVideoBean>> responseTypeBean = response.body();
                 if (responseTypeBean == null) {
                     page -= 1;
@@ -172,6 +181,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseVideoBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page -= 1;
                 mLoadMoreWrapper.setLoadStateNotify(3);
 
