@@ -45,6 +45,10 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
     ShareBean share;
 
     public int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     public String position = "";
 
     @Override
@@ -104,6 +108,7 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
         binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                loadGeneration++;
                 page = 1;
                 getList();
             }
@@ -166,10 +171,14 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
         // page is advanced before the request and is rolled back on failure or a non-zero code,
         // but not on empty data.
         ++page;
+        final int generation = loadGeneration;
         Call<BaseResult<List<EnterpriseIndexBean.TaskBean>>> call = ApiClient.getInstance().getApiService().enterpriseTaskList(page, 10);
         call.enqueue(new Callback<BaseResult<List<EnterpriseIndexBean.TaskBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<EnterpriseIndexBean.TaskBean>>> call, Response<BaseResult<List<EnterpriseIndexBean.TaskBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<EnterpriseIndexBean.TaskBean>> result = response.body();
                 if (result != null && result.getCode() == 0) {
 
@@ -198,6 +207,9 @@ public class EnterpriseStudyTaskActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseIndexBean.TaskBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 --page;
                 loadMoreWrapper.setLoadStateNotify(3);
             }
