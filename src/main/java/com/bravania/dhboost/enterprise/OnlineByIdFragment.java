@@ -56,6 +56,11 @@ public class OnlineByIdFragment extends BaseFragment {
      * Pages are 1-based. Each page requests 10 items.
      */
     private int page =1;
+    /**
+     * Bumped on every first-page load so scroll loads started before it are ignored when they
+     * return.
+     */
+    private int loadGeneration;
     private String sort_id;
 
     /**
@@ -141,6 +146,8 @@ public class OnlineByIdFragment extends BaseFragment {
         // The page advances before the request is sent. After the first load page is 1, so the
         // first scroll asks for page 2.
         page += 1;
+        final int requestedPage = page;
+        final int generation = loadGeneration;
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
         map.put("size", 10 + "");
@@ -161,8 +168,14 @@ public class OnlineByIdFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getEnterpriseOnline(map).enqueue(new Callback<BaseResult<List<EnterpriseVideoBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<EnterpriseVideoBean>>> call, Response<BaseResult<List<EnterpriseVideoBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<EnterpriseVideoBean>> body = response.body();
                 if (body == null) {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                     return;
                 }
@@ -183,12 +196,21 @@ public class OnlineByIdFragment extends BaseFragment {
                         wrapper.setLoadStateNotify(3);
                     }
                 } else {
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     wrapper.setLoadStateNotify(3);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResult<List<EnterpriseVideoBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
+                if (page == requestedPage) {
+                    page--;
+                }
                 wrapper.setLoadStateNotify(3);
             }
         });
@@ -216,6 +238,7 @@ public class OnlineByIdFragment extends BaseFragment {
      * Exactly one of the two branches runs, because their conditions are opposites.
      */
     public void getList() {
+        loadGeneration++;
         page = 1;
         Bundle arguments = getArguments();
         if (arguments != null){
@@ -332,6 +355,7 @@ public class OnlineByIdFragment extends BaseFragment {
      * them.
      */
     public void getList(String hot, String time) {
+        loadGeneration++;
         page = 1;
             this.hotSort = hot;
             this.timeSort = time;
