@@ -51,6 +51,10 @@ public class CaseCateListFragment extends BaseFragment {
      * sends whatever value it holds.
      */
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private CasesCateActivity activity;
 
 
@@ -101,6 +105,7 @@ public class CaseCateListFragment extends BaseFragment {
                 // from offering its own load-more.
                 refreshLayout.finishRefresh();
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 if (activity!=null){
                     // Reloading is handed to the activity, which picks the loader that fits its
@@ -133,6 +138,7 @@ public class CaseCateListFragment extends BaseFragment {
         // The page is advanced before the request is sent.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         // The switch state is sent as 1 when checked and 0 otherwise.
         int useVideo = activity.binding.videoSwitch.isChecked()?1:0;
 
@@ -153,7 +159,9 @@ public class CaseCateListFragment extends BaseFragment {
                 .enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
                     @Override
                     public void onResponse(Call<BaseResult<List<CasesPerBean>>> call, Response<BaseResult<List<CasesPerBean>>> response) {
-
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         BaseResult<List<CasesPerBean>> result = response.body();
                         if (result != null && result.getCode() == 0) {
                             List<CasesPerBean> lists = result.getData();
@@ -182,6 +190,9 @@ public class CaseCateListFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<BaseResult<List<CasesPerBean>>> call, Throwable t) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         //加载失败
                         if (page == requestedPage) {
                             page--;
