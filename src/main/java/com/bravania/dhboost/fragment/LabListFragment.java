@@ -51,6 +51,10 @@ public class LabListFragment extends BaseFragment {
     private final List<LabBaseBean> list = new ArrayList<>();
     private LabListAdapter adapter;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private boolean loading;
     private boolean noMore;
 
@@ -72,6 +76,7 @@ public class LabListFragment extends BaseFragment {
         binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                loadGeneration++;
                 loadAll();
             }
         });
@@ -124,9 +129,13 @@ public class LabListFragment extends BaseFragment {
      */
     private void getLabList(final int requestPage) {
         loading = true;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getServicesLabList(requestPage, PAGE_SIZE).enqueue(new Callback<BaseResult<List<LabList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<LabList>>> call, Response<BaseResult<List<LabList>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 loading = false;
                 BaseResult<List<LabList>> result = response.body();
                 if (result != null && result.getCode() == 0) {
@@ -147,6 +156,9 @@ public class LabListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<LabList>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 loading = false;
                 showList();
             }
