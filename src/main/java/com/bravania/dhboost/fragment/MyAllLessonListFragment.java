@@ -43,6 +43,11 @@ public class MyAllLessonListFragment extends BaseFragment {
     private PerLessonListFragment perLessonListFragment;
     public String sort_id = "";
     public int page = 1;
+    /**
+     * Bumped on every first-page load so scroll loads started before it are ignored when they
+     * return.
+     */
+    private int loadGeneration;
     private static final String TYPE = "type";
     private AllLessonActivity allLessonActivity;
     private int type;
@@ -124,19 +129,27 @@ public class MyAllLessonListFragment extends BaseFragment {
     }
 
     /**
-     * page is raised before the request and stays raised if the call fails or returns nothing. For
+     * page is raised before the request and taken back if the call fails or returns an error. For
      * example, after the first load (page 1), the first scroll asks for page 2 with 10 items.
      */
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page += 1;
+        final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().myVideoList(type, sort_id, page, 10)
                 .enqueue(new Callback<BaseResult<List<BusVideoBean>>>() {
                     @Override
                     public void onResponse(Call<BaseResult<List<BusVideoBean>>> call, Response<BaseResult<List<BusVideoBean>>> response) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         BaseResult<List<BusVideoBean>> result = response.body();
                         // A null body hides the whole list and shows the empty view, even when
                         // earlier pages are on screen.
                         if (result == null) {
+                            if (page == requestedPage) {
+                                page--;
+                            }
                             binding.llEmpty.setVisibility(View.VISIBLE);
                             binding.rv.setVisibility(View.GONE);
                             return;
@@ -157,12 +170,21 @@ public class MyAllLessonListFragment extends BaseFragment {
                                 mLoadMoreWrapper.setLoadStateNotify(3);
                             }
                         } else {
+                            if (page == requestedPage) {
+                                page--;
+                            }
                             mLoadMoreWrapper.setLoadStateNotify(3);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BaseResult<List<BusVideoBean>>> call, Throwable t) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
                 });
@@ -175,6 +197,7 @@ public class MyAllLessonListFragment extends BaseFragment {
      */
     public void getList(String sort_id) {
         this.sort_id = sort_id;
+        loadGeneration++;
         ApiClient.getInstance().getApiService().myVideoList(type,sort_id, page, 10)
                 .enqueue(new Callback<BaseResult<List<BusVideoBean>>>() {
                     @Override
