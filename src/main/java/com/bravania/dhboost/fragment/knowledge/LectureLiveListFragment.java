@@ -46,6 +46,10 @@ public class LectureLiveListFragment extends BaseFragment {
      */
     List<KnowIndex.RecentlyBean.ListBean> list = new ArrayList<>();
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private int size = 10;
     private String type = "0";
     private LectureLiveAdapter labListAdapter;
@@ -128,10 +132,12 @@ public class LectureLiveListFragment extends BaseFragment {
                         BaseResult<List<KnowIndex.RecentlyBean.ListBean>> body = response.body();
                         List<KnowIndex.RecentlyBean.ListBean> data = body != null ? body.getData() : null;
                         // A missing body, null data or an empty page shows the empty view and
-                        // leaves the current items in place.
+                        // clears the current items.
                         if (body == null || data == null || data.isEmpty()) {
                             binding.emptyView.setVisibility(View.VISIBLE);
                             binding.emptyView.setContent("暂无内容");
+                            list.clear();
+                            mLoadMoreWrapper.notifyDataSetChanged();
                             return;
                         }
                         binding.emptyView.setVisibility(View.GONE);
@@ -172,6 +178,7 @@ public class LectureLiveListFragment extends BaseFragment {
         }
         loadingMore = true;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getKnowVideos("123", page, 10)
                 .enqueue(new Callback<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>>() {
                     @Override
@@ -180,6 +187,9 @@ public class LectureLiveListFragment extends BaseFragment {
                         // contains.
                         binding.smart.finishLoadMore();
                         loadingMore = false;
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         BaseResult<List<KnowIndex.RecentlyBean.ListBean>> body = response.body();
                         if (body != null && body.getCode() == 0) {
                             List<KnowIndex.RecentlyBean.ListBean> data = body.getData();
@@ -212,6 +222,9 @@ public class LectureLiveListFragment extends BaseFragment {
                     public void onFailure(Call<BaseResult<List<KnowIndex.RecentlyBean.ListBean>>> call, Throwable t) {
                         binding.smart.finishLoadMore();
                         loadingMore = false;
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (page == requestedPage) {
                             page--;
                         }
@@ -231,6 +244,7 @@ public class LectureLiveListFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1, clears the recorded end page and resets the footer
                 // state before setData replaces the list.
+                loadGeneration++;
                 page = 1;
                 endPage = -1;
                 mLoadMoreWrapper.setLoadState(2);
