@@ -452,6 +452,9 @@ public class StudyKnowledgeFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (casesFragment == this) {
+            casesFragment = null;
+        }
         // Releases the reused permission dialog when the fragment is destroyed.
         if (notifyPemissionDialog != null) {
             notifyPemissionDialog.release();
