@@ -46,6 +46,10 @@ public class StudyPlanFragment extends BaseFragment {
     ArrayList<KnowAllPlan> allLists = new ArrayList<>();
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     /**
      * 0:全部
@@ -88,6 +92,7 @@ public class StudyPlanFragment extends BaseFragment {
                 // Keeps SmartRefresh's footer from loading too. Resetting page to 1 means the next
                 // scroll-load asks for page 2.
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -126,6 +131,7 @@ public class StudyPlanFragment extends BaseFragment {
         // scroll-load requests page 2.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         Call<BaseResult<List<KnowAllPlan>>> baseResultCall = null;
 
         // type must be 0 or 1; any other value leaves no call to enqueue.
@@ -137,6 +143,9 @@ public class StudyPlanFragment extends BaseFragment {
         baseResultCall.enqueue(new Callback<BaseResult<List<KnowAllPlan>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<KnowAllPlan>>> call, Response<BaseResult<List<KnowAllPlan>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<KnowAllPlan>> result = response.body();
                 if (result != null && result.getCode() == 0) {
                     List<KnowAllPlan> list = result.getData();
@@ -162,6 +171,9 @@ public class StudyPlanFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<KnowAllPlan>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 //加载失败
                 if (page == requestedPage) {
                     page--;
@@ -191,12 +203,14 @@ public class StudyPlanFragment extends BaseFragment {
                     if (list != null && !list.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
                         // Clears before adding so that a refresh replaces the list. An empty
-                        // result shows llEmpty but keeps the old items.
+                        // result shows llEmpty and clears the old items.
                         allLists.clear();
                         allLists.addAll(list);
                         mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 }
             }
