@@ -54,6 +54,10 @@ public class SysMsgFragment extends BaseFragment {
      * sets it back to 1.
      */
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private CardListViewBinding binding;
     private MsgActivity activity;
@@ -118,6 +122,7 @@ public class SysMsgFragment extends BaseFragment {
                 // Switches off the refresh layout's load-more footer so it does not compete with
                 // the wrapper's footer.
                 refreshlayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 endPage = -1;
                 mLoadMoreWrapper.setLoadState(2);
@@ -162,9 +167,13 @@ public class SysMsgFragment extends BaseFragment {
             }
         }
         final int requestPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getSysMsg(type,page, 10).enqueue(new Callback<BaseResult<List<SysMsgBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<SysMsgBean>>> call, Response<BaseResult<List<SysMsgBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<SysMsgBean>> body = response.body();
                 if (body != null && body.getCode() == 0) {
                     List<SysMsgBean> data = body.getData();
@@ -192,6 +201,9 @@ public class SysMsgFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<SysMsgBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestPage) {
                     page--;
                 }
