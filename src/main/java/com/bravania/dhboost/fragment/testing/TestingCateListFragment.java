@@ -42,6 +42,11 @@ public class TestingCateListFragment extends BaseFragment {
 
     ArrayList<TestingCateListBean> allLists = new ArrayList<>();
     private int page = 1;
+    /**
+     * Bumped on every first-page load so scroll loads started before it are ignored when they
+     * return.
+     */
+    private int loadGeneration;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private FragmentTestingCateListBinding binding;
     /**
@@ -116,12 +121,17 @@ public class TestingCateListFragment extends BaseFragment {
         // page is advanced before the request, and nothing records an end page. After page 4 comes
         // back empty, the next scroll still asks for page 5.
         page++;
+        final int requestedPage = page;
+        final int generation = loadGeneration;
         // The branches are checked in order, so search_str wins whenever it is set. With both
         // module_id and search_str set, the search endpoint is used.
         if (TextUtils.isEmpty(module_id) && TextUtils.isEmpty(search_str)) {
             ApiClient.getInstance().getApiService().testingCateList(page, 10).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
                 @Override
                 public void onResponse(Call<BaseResult<List<TestingCateListBean>>> call, Response<BaseResult<List<TestingCateListBean>>> response) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
                     BaseResult<List<TestingCateListBean>> body = response.body();
                     if (body != null && body.getCode() == 0) {
                         List<TestingCateListBean> data = body.getData();
@@ -139,6 +149,9 @@ public class TestingCateListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                         }
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
 
@@ -147,6 +160,12 @@ public class TestingCateListFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<BaseResult<List<TestingCateListBean>>> call, Throwable t) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             });
@@ -154,6 +173,9 @@ public class TestingCateListFragment extends BaseFragment {
             ApiClient.getInstance().getApiService().testingCateList(page, 10, module_id).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
                 @Override
                 public void onResponse(Call<BaseResult<List<TestingCateListBean>>> call, Response<BaseResult<List<TestingCateListBean>>> response) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
                     BaseResult<List<TestingCateListBean>> body = response.body();
                     if (body != null && body.getCode() == 0) {
                         List<TestingCateListBean> data = body.getData();
@@ -168,6 +190,9 @@ public class TestingCateListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                         }
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
 
@@ -176,6 +201,12 @@ public class TestingCateListFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<BaseResult<List<TestingCateListBean>>> call, Throwable t) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             });
@@ -183,6 +214,9 @@ public class TestingCateListFragment extends BaseFragment {
             ApiClient.getInstance().getApiService().testingCateListSearch(page, 10, search_str).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
                 @Override
                 public void onResponse(Call<BaseResult<List<TestingCateListBean>>> call, Response<BaseResult<List<TestingCateListBean>>> response) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
                     BaseResult<List<TestingCateListBean>> body = response.body();
                     if (body != null && body.getCode() == 0) {
                         List<TestingCateListBean> data = body.getData();
@@ -197,6 +231,9 @@ public class TestingCateListFragment extends BaseFragment {
                             mLoadMoreWrapper.notifyDataSetChanged();
                         }
                     } else {
+                        if (page == requestedPage) {
+                            page--;
+                        }
                         mLoadMoreWrapper.setLoadStateNotify(3);
                     }
 
@@ -205,6 +242,12 @@ public class TestingCateListFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<BaseResult<List<TestingCateListBean>>> call, Throwable t) {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
+                    if (page == requestedPage) {
+                        page--;
+                    }
                     mLoadMoreWrapper.setLoadStateNotify(3);
                 }
             });
@@ -218,6 +261,7 @@ public class TestingCateListFragment extends BaseFragment {
      * callers set it to 1 first. module_id and search_str are not touched.
      */
     public void getList() {
+        loadGeneration++;
         ApiClient.getInstance().getApiService().testingCateList(page, 10).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<TestingCateListBean>>> call, Response<BaseResult<List<TestingCateListBean>>> response) {
@@ -262,6 +306,7 @@ public class TestingCateListFragment extends BaseFragment {
     public void getList(String module_id) {
         // Stored before the request so that load-more asks the same module.
         this.module_id = module_id;
+        loadGeneration++;
         page = 1;
         ApiClient.getInstance().getApiService().testingCateList(page, 10, module_id).enqueue(new Callback<BaseResult<List<TestingCateListBean>>>() {
             @Override
@@ -304,6 +349,7 @@ public class TestingCateListFragment extends BaseFragment {
      * takes precedence in load-more.
      */
     public void getListForSearch(String search_str) {
+        loadGeneration++;
         page = 1;
         // Stored before the request so that load-more continues the same search.
         this.search_str = search_str;
