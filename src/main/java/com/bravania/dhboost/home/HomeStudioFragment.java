@@ -1058,6 +1058,9 @@ public class HomeStudioFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (homeFragment == this) {
+            homeFragment = null;
+        }
         log("TestFragment.onDestroy:" + curIndex);
         if (picShareDialog != null) {
             picShareDialog.release();
