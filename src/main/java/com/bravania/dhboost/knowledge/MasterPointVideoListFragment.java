@@ -46,6 +46,10 @@ public class MasterPointVideoListFragment extends BaseFragment {
      * Pages are 1-based. With size 10, page 2 covers items 11 to 20.
      */
     int page = 1, size = 10;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     public FragmentMasterPointListBinding binding;
     private int dp_12;
@@ -118,6 +122,7 @@ public class MasterPointVideoListFragment extends BaseFragment {
                 // The refresh indicator closes at once. The request itself finishes in the
                 // background.
                 refreshlayout.finishRefresh();
+                loadGeneration++;
                 page = 1;
                 setData();
             }
@@ -210,9 +215,13 @@ public class MasterPointVideoListFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getShortVideoList(page, size).enqueue(new Callback<BaseResult<List<ShortVideoDetail>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ShortVideoDetail>>> call, Response<BaseResult<List<ShortVideoDetail>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<ShortVideoDetail>> body = response.body();
                 if (body == null) {
                     if (page == requestedPage) {
@@ -240,6 +249,9 @@ public class MasterPointVideoListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<ShortVideoDetail>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
