@@ -651,6 +651,7 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
                         public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                             BaseResult body = response.body();
                             if (body != null && body.getCode() == 0) {
+                                if (!TextUtils.equals("0", has_agree)) return;
                                 has_agree = "1";
                                 ivPride.setBackgroundResource(R.drawable.video_pride_red);
 
