@@ -206,6 +206,9 @@ public class NewServiceFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (casesFragment == this) {
+            casesFragment = null;
+        }
         mHandler.removeMessages(WHAT_LOOP_MSG);
     }
 
