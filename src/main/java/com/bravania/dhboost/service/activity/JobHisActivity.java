@@ -96,6 +96,8 @@ public class JobHisActivity extends BaseListActivity{
                 if(code == 0){
                     if(data == null || data.isEmpty()){
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        list.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                         return;
                     }
                     // Clearing first means a repeat of this request replaces the rows rather than
