@@ -37,6 +37,10 @@ public class MemberListActivity extends BaseListActivity {
     private MemListAdapter memListAdapter;
     ArrayList<MemberList> list = new ArrayList<>();
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private int size = 20;
     private String group_id = "0";
 
@@ -53,9 +57,13 @@ public class MemberListActivity extends BaseListActivity {
     @Override
     protected void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page++;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getMemberList(group_id,page,size).enqueue(new Callback<BaseResult<List<MemberList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MemberList>>> call, Response<BaseResult<List<MemberList>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<MemberList>> result = response.body();
                 if(result == null){
                     mLoadMoreWrapper.setLoadStateNotify(3);
@@ -81,6 +89,9 @@ public class MemberListActivity extends BaseListActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<MemberList>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page--;
                 mLoadMoreWrapper.setLoadStateNotify(3);
             }
@@ -89,6 +100,8 @@ public class MemberListActivity extends BaseListActivity {
 
     @Override
     protected void initData(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        loadGeneration++;
+        page = 1;
         // group_id has to be set before the analytics map and the request below read it. Without
         // the extra, "0" is sent.
         Bundle bundle = getIntent().getExtras();
@@ -112,8 +125,7 @@ public class MemberListActivity extends BaseListActivity {
         map.put("user_id", PreferenceUtil.getUserId()+"");
         MANServiceProvider.getService().getMANPageHitHelper().updatePageProperties(map);
 
-        // The first request uses the current page, which is 1 on entry. onRvLoadMore raises it
-        // before each further request.
+        // The first request asks for page 1. onRvLoadMore raises it before each further request.
         ApiClient.getInstance().getApiService().getMemberList(group_id,page,size).enqueue(new Callback<BaseResult<List<MemberList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MemberList>>> call, Response<BaseResult<List<MemberList>>> response) {
