@@ -29,6 +29,10 @@ import retrofit2.Response;
 public class VideoReviewActivity extends BaseListActivity {
     String camp_id = "0";
     private int page = 1,size=10;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     ArrayList<StudyVideoList> list=new ArrayList<>();
 
     @Override
@@ -43,6 +47,8 @@ public class VideoReviewActivity extends BaseListActivity {
 
     @Override
     protected void initData(CustomLoadMoreWrapper mLoadMoreWrapper) {
+        loadGeneration++;
+        page = 1;
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey("service_camp_id")) {
             camp_id = bundle.getString("service_camp_id", "0");
@@ -53,7 +59,6 @@ public class VideoReviewActivity extends BaseListActivity {
         // Sets camp_id and user_id as page-hit analytics properties. This runs on every initData
         // call, before the request.
         MANServiceProvider.getService().getMANPageHitHelper().updatePageProperties(property);
-        // Sends whatever page currently holds. This method never resets it to 1.
         ApiClient.getInstance().getApiService().getStudyVideoList(camp_id, page,size).enqueue(new Callback<BaseResult<List<StudyVideoList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyVideoList>>> call, Response<BaseResult<List<StudyVideoList>>> response) {
@@ -94,9 +99,13 @@ public class VideoReviewActivity extends BaseListActivity {
         // Page advances before the request and is rolled back on a network failure, so the
         // next load-more asks for the same page again.
         page++;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getStudyVideoList(camp_id,page,size).enqueue(new Callback<BaseResult<List<StudyVideoList>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyVideoList>>> call, Response<BaseResult<List<StudyVideoList>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<StudyVideoList>> body = response.body();
                 if (body == null) {
                     wrapper.setLoadStateNotify(3);
@@ -120,6 +129,9 @@ public class VideoReviewActivity extends BaseListActivity {
 
             @Override
             public void onFailure(Call<BaseResult<List<StudyVideoList>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 page--;
                 wrapper.setLoadStateNotify(3);
             }
