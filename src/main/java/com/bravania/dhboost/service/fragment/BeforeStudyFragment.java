@@ -58,6 +58,10 @@ public class BeforeStudyFragment extends BaseFragment {
      * back if the request fails, and refresh resets it to 1.
      */
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -99,6 +103,7 @@ public class BeforeStudyFragment extends BaseFragment {
                 // with the scroll listener.
                 refreshLayout.setNoMoreData(true);
                 // Reset before getList so later scroll loads continue from page 2.
+                loadGeneration++;
                 page = 1;
                 getList(type,page);
             }
@@ -148,9 +153,13 @@ public class BeforeStudyFragment extends BaseFragment {
         // page advances before the request and is rolled back if it fails or returns an error.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getMyOrderList(type, page, 10).enqueue(new Callback<BaseResult<List<PerMyOrder>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<PerMyOrder>>> call, Response<BaseResult<List<PerMyOrder>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<PerMyOrder>> result = response.body();
                 // Only code 0 counts as success. A null body or any other code puts the footer in
                 // state 3.
@@ -179,6 +188,9 @@ public class BeforeStudyFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<PerMyOrder>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -200,9 +212,9 @@ public class BeforeStudyFragment extends BaseFragment {
                     List<PerMyOrder> data = result.getData();
                     if(data!=null && !data.isEmpty()){
                         binding.llEmpty.setVisibility(View.GONE);
-                        // Clear, then add, so page 1 replaces what was shown. An empty or failed
-                        // result leaves allLists untouched and only changes llEmpty. A non-zero
-                        // code changes nothing.
+                        // Clear, then add, so page 1 replaces what was shown. An empty page
+                        // clears allLists. A failed result or a non-zero code leaves allLists
+                        // untouched and only changes llEmpty.
                         allLists.clear();
                         allLists.addAll(data);
 
@@ -211,7 +223,11 @@ public class BeforeStudyFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     }else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
+                }else {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
                 }
 
             }
