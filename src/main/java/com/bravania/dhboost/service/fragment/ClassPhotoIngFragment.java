@@ -63,6 +63,10 @@ public class ClassPhotoIngFragment extends BaseFragment {
     private ServiceClassPhotoIngFragmentBinding binding;
 
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -132,6 +136,7 @@ public class ClassPhotoIngFragment extends BaseFragment {
                 // Disables the refresh layout's footer load-more.
                 refreshLayout.setNoMoreData(true);
                 // Reset before getList so scroll loading resumes from page 2.
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -181,11 +186,15 @@ public class ClassPhotoIngFragment extends BaseFragment {
         // not on an empty result.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         // Must send the same camp_id, type and page size as getList, or appended pages come from a
         // different listing.
         ApiClient.getInstance().getApiService().getClassImgList(camp_id, type, page, 10).enqueue(new Callback<BaseResult<List<ClassImgListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ClassImgListBean>>> call, Response<BaseResult<List<ClassImgListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<ClassImgListBean>> result = response.body();
                 // Only code 0 is success. Anything else, including a null body, ends paging with
                 // footer state 3.
@@ -213,6 +222,9 @@ public class ClassPhotoIngFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<ClassImgListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -234,8 +246,8 @@ public class ClassPhotoIngFragment extends BaseFragment {
                     List<ClassImgListBean> data = result.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
-                        // Clear, then add, replaces the grid with page 1. An empty result keeps
-                        // the old items and only shows llEmpty.
+                        // Clear, then add, replaces the grid with page 1. An empty result clears
+                        // the old items and shows llEmpty.
                         allLists.clear();
                         allLists.addAll(data);
                         int size = allLists.size();
@@ -243,6 +255,8 @@ public class ClassPhotoIngFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 }
 
