@@ -94,10 +94,10 @@ public class MeetingChatRoomAdapter extends RecyclerView.Adapter {
             name_tv.setText(msgStr.getUser_id());
             msg_content_tv.setText(msgStr.getMsgStr());
             String role=msgStr.getUser_role();
-            // A null role throws NullPointerException in a String switch. "1", "2" and "3" show a
+            // A null role is treated as empty and hides the tag. "1", "2" and "3" show a
             // tag; anything else hides it. The default branch has to set GONE because holders are
             // recycled and would otherwise keep the previous message's tag.
-            switch (role){
+            switch (role == null ? "" : role){
                 case "1":
                     pos_img.setVisibility(View.VISIBLE);
                     pos_img.setImageResource(R.drawable.icon_meet_master);
