@@ -51,7 +51,7 @@ public class NewUCFragment extends Fragment {
 
     /**
      * Keeps one shared fragment in a static field, so every call returns the same instance once it
-     * has been created.
+     * has been created, until it is destroyed.
      */
     public static NewUCFragment getInstance() {
 
@@ -240,6 +240,9 @@ public class NewUCFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (ucFragment == this) {
+            ucFragment = null;
+        }
     }
 
 
