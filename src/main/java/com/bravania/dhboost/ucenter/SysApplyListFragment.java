@@ -75,6 +75,7 @@ public class SysApplyListFragment extends BaseFragment {
                 // The refresh layout's load-more is disabled. Paging comes from the scroll
                 // listener on rv.
                 refreshLayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -112,14 +113,22 @@ public class SysApplyListFragment extends BaseFragment {
     }
 
     private int page=1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         // page moves ahead before the call, so each scroll requests the next page of 10. The first
         // scroll after loading page 1 asks for page 2.
         page=page+1;
         final int requestedPage=page;
+        final int generation=loadGeneration;
         ApiClient.getInstance().getApiService().getSysApplyList(type,page,10).enqueue(new Callback<BaseResult<List<ApplyBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<ApplyBean>>> call, Response<BaseResult<List<ApplyBean>>> response) {
+                if(generation!=loadGeneration){
+                    return;
+                }
                 BaseResult<List<ApplyBean>> listBaseResult=response.body();
                 if(listBaseResult!=null&&listBaseResult.getCode()==0){
                     List<ApplyBean> lists=listBaseResult.getData();
@@ -144,6 +153,9 @@ public class SysApplyListFragment extends BaseFragment {
             }
             @Override
             public void onFailure(Call<BaseResult<List<ApplyBean>>> call, Throwable t) {
+                if(generation!=loadGeneration){
+                    return;
+                }
                 if(page==requestedPage){
                     page=requestedPage-1;
                 }
@@ -161,18 +173,22 @@ public class SysApplyListFragment extends BaseFragment {
                 public void onResponse(Call<BaseResult<List<ApplyBean>>> call, Response<BaseResult<List<ApplyBean>>> response) {
                     binding.smart.finishRefresh();
                     BaseResult<List<ApplyBean>> listBaseResult = response.body();
-                    // If the body is null or the code is non-zero, neither the list nor the empty
-                    // view changes. Only the spinner is closed.
+                    // If the body is null or the code is non-zero, the empty view is shown and the
+                    // list is kept.
                     if (listBaseResult != null && listBaseResult.getCode() == 0) {
                         List<ApplyBean> lists = listBaseResult.getData();
                         if (lists == null || lists.isEmpty()) {
                             binding.llEmpty.setVisibility(View.VISIBLE);
+                            allLists.clear();
+                            mLoadMoreWrapper.notifyDataSetChanged();
                         } else {
                             binding.llEmpty.setVisibility(View.GONE);
                             allLists.clear();
                             allLists.addAll(lists);
                             mLoadMoreWrapper.notifyDataSetChanged();
                         }
+                    } else {
+                        binding.llEmpty.setVisibility(View.VISIBLE);
                     }
                 }
 
