@@ -45,6 +45,10 @@ public class SysCompleteListFragment extends BaseFragment {
     private MyStudyCompleteAdapter sysApplyListAdapter;
     private int type = 0;
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
 
     @Override
@@ -81,6 +85,7 @@ public class SysCompleteListFragment extends BaseFragment {
                 refreshLayout.finishRefresh();//结束加载刷新
                 refreshLayout.setNoMoreData(true);
                 //没有更多数据了
+                loadGeneration++;
                 page = 1;
                 //将page置1，从第一页获取数据，加载更多有接口做分页
                 getList(page);
@@ -115,9 +120,13 @@ public class SysCompleteListFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper wrapper) {
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().studyCampList(page, 10).enqueue(new Callback<BaseResult<List<StudyCompleteBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<StudyCompleteBean>>> call, Response<BaseResult<List<StudyCompleteBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<StudyCompleteBean>> body = response.body();
                 if (body != null && body.getCode() == 0) {
                     //成功
@@ -140,6 +149,9 @@ public class SysCompleteListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<StudyCompleteBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -150,9 +162,8 @@ public class SysCompleteListFragment extends BaseFragment {
 
 
     /**
-     * A successful non-empty page replaces the whole list. An empty page or a failed call shows
-     * the empty view. A null body or a non-zero code leaves both the list and the empty view
-     * unchanged.
+     * A successful non-empty page replaces the whole list. An empty page, a failed call, a null
+     * body or a non-zero code shows the empty view.
      */
     public void getList(int page) {
         ApiClient.getInstance().getApiService().studyCampList(page, 10).enqueue(new Callback<BaseResult<List<StudyCompleteBean>>>() {
@@ -171,7 +182,11 @@ public class SysCompleteListFragment extends BaseFragment {
                         mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
+                } else {
+                    binding.llEmpty.setVisibility(View.VISIBLE);
                 }
             }
 
