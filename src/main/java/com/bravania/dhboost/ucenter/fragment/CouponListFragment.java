@@ -43,6 +43,10 @@ public class CouponListFragment extends BaseFragment {
     ArrayList<MyCouponListBean> allLists = new ArrayList<>();
     private int page = 1;
     /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
+    /**
      * -1 means the last page is unknown. Otherwise it holds the first page number that came back
      * empty.
      */
@@ -82,6 +86,7 @@ public class CouponListFragment extends BaseFragment {
                 // page stay blocked.
                 refreshlayout.finishRefresh();
                 refreshlayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -116,6 +121,7 @@ public class CouponListFragment extends BaseFragment {
     private void onRvLoadMore(CustomLoadMoreWrapper mLoadMoreWrapper) {
         page = page + 1;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         // Example: page 4 came back empty, so endPage is 4. The next scroll raises page to 5,
         // which is greater than 4, and returns without a request. page still keeps growing on each
         // scroll.
@@ -127,6 +133,9 @@ public class CouponListFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getMyCouponList(page, 10).enqueue(new Callback<BaseResult<List<MyCouponListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyCouponListBean>>> call, Response<BaseResult<List<MyCouponListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<MyCouponListBean>> result = response.body();
                 // Error codes, null bodies and failures show state 3, leave endPage at -1 and roll
                 // page back, so later scrolls ask for the same page again.
@@ -157,6 +166,9 @@ public class CouponListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<MyCouponListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page = requestedPage - 1;
                 }
