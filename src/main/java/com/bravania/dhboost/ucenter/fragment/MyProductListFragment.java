@@ -56,6 +56,10 @@ public class MyProductListFragment extends BaseFragment {
      * before requesting.
      */
     private int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -94,6 +98,7 @@ public class MyProductListFragment extends BaseFragment {
                 // Keeps the refresh layout's footer from offering load-more, which would compete
                 // with the scroll listener.
                 refreshlayout.setNoMoreData(true);
+                loadGeneration++;
                 page = 1;
                 getList(type, page);
             }
@@ -129,9 +134,13 @@ public class MyProductListFragment extends BaseFragment {
         // code. For example, after a failed page 2 the next scroll asks for page 2 again.
         page++;
         final int requestedPage = page;
+        final int generation = loadGeneration;
         ApiClient.getInstance().getApiService().getMyPackList(page, 10).enqueue(new Callback<BaseResult<List<MyPackListBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<MyPackListBean>>> call, Response<BaseResult<List<MyPackListBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<MyPackListBean>> allProductInfo = response.body();
                 // Only code 0 counts as success. A null body is treated like an error code.
                 if (allProductInfo != null && allProductInfo.getCode() == 0) {
@@ -159,6 +168,9 @@ public class MyProductListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<MyPackListBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page--;
                 }
@@ -178,14 +190,15 @@ public class MyProductListFragment extends BaseFragment {
                     List<MyPackListBean> data = allProductInfo.getData();
                     if (data != null && !data.isEmpty()) {
                         binding.llEmpty.setVisibility(View.GONE);
-                        // Clearing first lets a refresh replace all earlier pages. On an empty or
-                        // failed result, old items stay in the list and only the empty view is
-                        // shown.
+                        // Clearing first lets a refresh replace all earlier pages. On a failed
+                        // result, old items stay in the list and only the empty view is shown.
                         allLists.clear();
                         allLists.addAll(data);
                         mLoadMoreWrapper.notifyDataSetChanged();
                     } else {
                         binding.llEmpty.setVisibility(View.VISIBLE);
+                        allLists.clear();
+                        mLoadMoreWrapper.notifyDataSetChanged();
                     }
                 } else {
                     binding.llEmpty.setVisibility(View.VISIBLE);
