@@ -59,6 +59,10 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
     private TextView log;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     int page = 1;
+    /**
+     * Bumped on every refresh so scroll loads started before it are ignored when they return.
+     */
+    private int loadGeneration;
     int size = 10;
     List<CasesList> casesLists = new ArrayList<>();
     public FragmentWeBankSelectedVideoBinding binding;
@@ -142,6 +146,7 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
                 // Resetting page before setData makes a refresh fetch page 1. setData then
                 // replaces the list rather than appending to it.
+                loadGeneration++;
                 page = 1;
                 setData();
             }
@@ -285,11 +290,15 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
         // a non-zero code or has no body.
         page += 1;
         final int requestedPage = page;
+        final int generation = loadGeneration;
 
         Call<BaseResult<List<WeBankVideoItemBean>>> listCall = ApiClient.getInstance().getApiService().weBankVideoList(page, size);
         listCall.enqueue(new Callback<BaseResult<List<WeBankVideoItemBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<WeBankVideoItemBean>>> call, Response<BaseResult<List<WeBankVideoItemBean>>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 BaseResult<List<WeBankVideoItemBean>> body = response.body();
                 if (body == null) {
                     if (page == requestedPage) {
@@ -318,6 +327,9 @@ public class WeBankSelectedVideoFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<BaseResult<List<WeBankVideoItemBean>>> call, Throwable t) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (page == requestedPage) {
                     page = requestedPage - 1;
                 }
