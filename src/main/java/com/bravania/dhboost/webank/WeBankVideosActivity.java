@@ -89,6 +89,15 @@ public class WeBankVideosActivity extends BaseActivity {
         releaseVideo();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        View child = binding.rv.getChildAt(0);
+        if (child == null) return;
+        WeBankVideoItemBinding binding1 = DataBindingUtil.getBinding(child);
+        binding1.detailPlayer.getCurrentPlayer().release();
+    }
+
     private void initListener() {
         //监听当前播放的position，然后执行相关的操作
         mLayoutManager.setOnViewPagerListener(new OnViewPagerListener() {
