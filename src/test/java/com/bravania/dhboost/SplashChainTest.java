@@ -91,6 +91,24 @@ public class SplashChainTest {
         splash.close();
     }
 
+    @Test
+    public void aVersionCheckWithoutBodyStillOpensHome() throws Exception {
+        File data = folder.newFolder("data");
+        // an HTTP error leaves the version check without a body
+        write(data, "version/info", "null");
+        write(data, "config/launch", "{\"code\":0,\"msg\":\"\",\"content\":{\"image\":\"\",\"link\":\"\"}}");
+        server = new LocalServer(data).startForApp();
+
+        ActivityController<? extends Activity> splash = StartApp.launch();
+        StartApp.acceptRights(splash.get());
+        Intent home = StartApp.awaitStarted(splash.get(), 20000);
+
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertNotNull(server.last("config/launch"));
+        assertNotNull(server.last("config/pull"));
+        splash.close();
+    }
+
     static void write(File data, String path, String json) throws Exception {
         File file = new File(data, path + ".json");
         file.getParentFile().mkdirs();

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.HomeActivity;
 import com.bravania.dhboost.R;
+import com.bravania.dhboost.SplashActivity;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.bjylive.BJYLiveListActivity;
 import com.bravania.dhboost.ucenter.NewUCFragment;
@@ -89,6 +91,18 @@ public class BjyLiveTest {
         assertEquals(View.VISIBLE, lives.findViewById(R.id.ll_empty).getVisibility());
         RecyclerView rv = lives.findViewById(R.id.rv);
         assertNotNull(rv);
+    }
+
+    @Test
+    public void aLiveLinkWithOneParameterDoesNotCrashTheApp() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        // a live/detail link with only its join code, opened from outside the app, reaches the splash
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hmcloudscheme://live/detail?code=JC100"));
+        view.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        Activity splash = Know2Data.open(view, server);
+        assertTrue("the splash hands the link on and closes", splash.isFinishing());
     }
 
     static View bound(Object screen, String view) throws Exception {

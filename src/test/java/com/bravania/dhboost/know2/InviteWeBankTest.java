@@ -126,6 +126,25 @@ public class InviteWeBankTest {
         assertTrue(videos.isFinishing());
     }
 
+    @Test
+    public void twoLikeTapsBeforeTheReplyCountOneLike() throws Exception {
+        File data = folder.newFolder("data");
+        Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
+                + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
+        Know2Data.write(data, "we-bank/video-detail", VIDEO_DETAIL);
+        Know2Data.write(data, "we-bank/agree", "null");
+        server = new LocalServer(data).startForApp();
+        Know2Data.user(true);
+        Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
+        Know2Data.tap(bank, "播放");
+        Activity videos = Know2Data.next(bank, server);
+        // the second tap comes before the first reply has arrived
+        videos.findViewById(R.id.ll_pride).performClick();
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+    }
+
     private static final String VIDEO_DETAIL = "[{\"video_url\":\"http://media.example/v31.mp4\",\"pv\":\"12\",\"article_id\":\"31\",\"title\":\"小微企业如何融资\",\"publish_time\":\"\","
             + "\"share_num\":\"2\",\"agree_num\":\"5\",\"has_agree\":\"0\",\"video_duration\":\"65\",\"share\":null}]";
 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -129,6 +130,22 @@ public class CloudShowTest {
         Activity noRights = MineData.open(shadowOf(home).getNextStartedActivity());
         StartApp.settle(server);
         assertFalse(StartApp.texts(noRights).toString(), StartApp.texts(noRights).contains("创建"));
+    }
+
+    @Test
+    public void oneTapOnAnEndedMeetingPlaysItsVideo() throws Exception {
+        File data = folder.newFolder("data");
+        meetingData(data);
+        MineData.write(data, "meeting/my-list", 0, "", "{\"auth_meeting\":\"1\",\"ret_list\":["
+                + "{\"room_id\":\"501\",\"room_name\":\"新品路演\",\"status\":\"3\",\"user_id\":\"42\",\"cover\":\"\","
+                + "\"start_time\":\"1600000000\",\"end_time\":\"1600003600\"}]}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity show = MineData.next(home, home.findViewById(R.id.ll_cloud_show), server);
+        RecyclerView rv = show.findViewById(R.id.rv);
+        rv.getChildAt(0).performClick();
+        assertEquals("视频播放", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -17,10 +17,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.base.core.TICManager;
 import com.bravania.dhboost.show.activity.MeetingActivity;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMGroupMemberInfo;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupManagerExt;
 import com.tencent.trtc.TRTCCloud;
@@ -38,8 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -118,6 +130,25 @@ public class MeetingRoomTest {
         return users;
     }
 
+    /**
+     * User sender (role 0) sends the room's group a message as the app's chat sends one (act msg, join, leave …):
+     * the IM hands it, sent in group 501, to the listener that the app's TIC manager gave it.
+     */
+    private static void receive(String sender, String act, String text) throws Exception {
+        String json = "{\"cmd\":\"CustomTextMsg\",\"act\":\"" + act + "\",\"to\":\"0\",\"text\":\"" + text + "\",\"data\":{\"user_id\":\""
+                + sender + "\",\"user_nick\":\"用户" + sender + "\",\"user_avatar\":\"\",\"user_role\":\"0\",\"user_radio\":\"0\",\"user_video\":\"0\"}}";
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(json.getBytes(StandardCharsets.UTF_8));
+        TIMMessage message = new TIMMessage();
+        message.addElement(elem);
+        Method sent = TIMMessage.class.getDeclaredMethod("sent", String.class, TIMConversation.class);
+        sent.setAccessible(true);
+        sent.invoke(message, sender, TIMManager.getInstance().getConversation(TIMConversationType.Group, "501"));
+        Field listener = TICManager.class.getDeclaredField("messageListener");
+        listener.setAccessible(true);
+        ((TIMMessageListener) listener.get(MyApp.getTICManager())).onNewMessages(Collections.singletonList(message));
+    }
+
     /** The room that the TRTC stand-in the app was handed has entered. */
     private static TRTCCloudDef.TRTCParams trtcRoom(TRTCCloud trtc) throws Exception {
         Field room = TRTCCloud.class.getDeclaredField("room");
@@ -177,6 +208,33 @@ public class MeetingRoomTest {
     }
 
     @Test
+    public void twoDifferentMessagesInARowFromOneMemberBothShowInTheChat() throws Exception {
+        Activity meeting = enterRoom();
+        receive("7", "msg", "第一条");
+        receive("7", "msg", "第二条");
+        meeting.findViewById(R.id.cate_chat).findViewById(R.id.ll_inner).performClick();
+        StartApp.settle(server);
+        RecyclerView messages = meeting.findViewById(R.id.fl_chat).findViewById(R.id.recycle_message);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        assertEquals("第一条", ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content_tv)).getText().toString());
+        assertEquals("第二条", ((TextView) messages.getChildAt(1).findViewById(R.id.msg_content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aMemberLeavingAFourUserRoomLeavesThreeInTheAudioGrid() throws Exception {
+        Activity meeting = enterRoom();
+        receive("8", "join", "");
+        receive("9", "join", "");
+        RecyclerView grid = meeting.findViewById(R.id.rv_audio);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        receive("7", "leave", "");
+        // the next frames lay the room out
+        StartApp.settle(server);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(3, grid.getChildCount());
+    }
+
+    @Test
     public void aHeartbeatTheServerRefusesShowsItsMessageAndAsksToLeave() throws Exception {
         Activity meeting = enterRoom();
         MineData.write(data, "meeting/heart", 1, "路演已结束", "null");
@@ -186,6 +244,18 @@ public class MeetingRoomTest {
         assertTrue("no exit dialog", ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv).isShown());
         assertTrue("the room closed by itself", !meeting.isFinishing());
+    }
+
+    @Test
+    public void aHeartbeatAnsweredWithoutABodyLeavesTheRoomOpen() throws Exception {
+        Activity meeting = enterRoom();
+        // the stand-in answers 200 only: a JSON null hands the callback the null body() of an HTTP error
+        Files.write(new File(data, "meeting/heart.json").toPath(), "null".getBytes(StandardCharsets.UTF_8));
+        Object before = server.last("meeting/heart");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await("no heartbeat", () -> server.last("meeting/heart") != before);
+        StartApp.settle(server);
+        assertTrue("the room closed", !meeting.isFinishing());
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
+import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.ucenter.OrderListFragment;
 import com.bravania.dhboost.ucenter.activity.MyOrderActivity;
 import com.bravania.dhboost.ucenter.activity.OrderDetailActivity;
@@ -95,6 +96,47 @@ public class OrdersTest {
         assertEquals("已支付", ((TextView) detail.findViewById(R.id.order_status)).getText().toString());
         assertEquals("-￥100", ((TextView) detail.findViewById(R.id.coupon_price)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.turnover_price).getVisibility());
+    }
+
+    @Test
+    public void anOrderWithoutProductOpensItsDetailWithTheOrderPrice() throws Exception {
+        File data = folder.newFolder("data");
+        MineData.myIndex(data, "null", "0");
+        MineData.write(data, "order/list", 0, "", "[{\"order_id\":\"903\",\"order_sn\":\"SN903\",\"product_name\":\"咨询\","
+                + "\"pay_status\":\"1\",\"price\":\"300\",\"turnover\":\"300\",\"create_time\":\"1700000000\",\"pay_time\":\"1700000100\"}]");
+        MineData.write(data, "order/detail", 0, "", "{\"order\":{\"price\":\"300\",\"turnover\":\"300\",\"order_sn\":\"SN903\","
+                + "\"extra\":\"\",\"pay_status\":\"1\",\"pay_time\":\"1700000100\",\"create_time\":\"1700000000\",\"invoice_status\":\"0\"},"
+                + "\"product\":null}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity orders = MineData.next(home, MineData.row(14), server);
+        View row = ((RecyclerView) firstList(orders, OrderListFragment.class).findViewById(R.id.rv)).getChildAt(0);
+        Activity detail = MineData.next(orders, row, server);
+        assertEquals("903", server.last("order/detail").query.get("order_id"));
+        assertEquals("￥300", ((TextView) detail.findViewById(R.id.product_price_tv)).getText().toString());
+        assertEquals("已支付", ((TextView) detail.findViewById(R.id.order_status)).getText().toString());
+    }
+
+    @Test
+    public void anOrderAwaitingItsBalanceOffersThePayLink() throws Exception {
+        File data = folder.newFolder("data");
+        MineData.myIndex(data, "null", "0");
+        MineData.write(data, "order/list", 0, "", "[{\"order_id\":\"904\",\"order_sn\":\"SN904\",\"product_name\":\"营\","
+                + "\"pay_status\":\"5\",\"price\":\"600\",\"turnover\":\"400\",\"create_time\":\"1700000000\",\"pay_time\":\"1700000100\","
+                + "\"pay_url\":\"http://m.shop.example/pay/904\"}]");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity orders = MineData.next(home, MineData.row(14), server);
+        View row = ((RecyclerView) firstList(orders, OrderListFragment.class).findViewById(R.id.rv)).getChildAt(0);
+        assertEquals("待付尾款", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
+        TextView pay = row.findViewById(R.id.tv_to_pay);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        Intent link = shadowOf(orders).getNextStartedActivity();
+        assertEquals(H5WebActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("http://m.shop.example/pay/904", link.getStringExtra("link"));
     }
 
     @Test

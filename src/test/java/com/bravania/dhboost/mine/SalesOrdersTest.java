@@ -2,6 +2,7 @@ package com.bravania.dhboost.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,30 @@ public class SalesOrdersTest {
         assertEquals("31", server.last("sales/del-order").form.get("order_id"));
         assertTrue("the list was not reloaded", server.requests().subList(before, server.requests().size()).stream()
                 .anyMatch(r -> r.path.endsWith("sales/order-list")));
+    }
+
+    @Test
+    public void deletingTheLastOrderLeavesAnEmptyList() throws Exception {
+        File data = folder.newFolder("data");
+        MineData.myIndex(data, "null", "1");
+        // the expired order alone
+        MineData.write(data, "sales/order-list", 0, "", ORDERS.substring(0, ORDERS.indexOf("},{")) + "}]");
+        MineData.write(data, "sales/del-order", 0, "", "null");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity sales = MineData.next(home, MineData.row(10), server);
+        View list = OrdersTest.firstList(sales, SalerOrderListFragment.class);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        assertEquals("李四", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
+
+        // the deleted order was the only one: the reload lists none
+        MineData.write(data, "sales/order-list", 0, "", "[]");
+        rv.getChildAt(0).findViewById(R.id.tv_delete_order).performClick();
+        StartApp.settle(server);
+        assertEquals("31", server.last("sales/del-order").form.get("order_id"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_empty).getVisibility());
+        assertNull("the deleted order is still listed", rv.getChildAt(0).findViewById(R.id.tv_user_name));
     }
 
     @Test

@@ -11,8 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
+import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.base.H5WebActivity;
 import com.bravania.dhboost.ucenter.activity.TestingListActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -64,6 +66,30 @@ public class TestingListTest {
         Intent report = shadowOf(tests).getNextStartedActivity();
         assertEquals(H5WebActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("http://tests.example/report/5", report.getStringExtra("link"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aPullToRefreshAfterLoadMoreAsksForTheFirstPage() throws Exception {
+        File data = folder.newFolder("data");
+        MineData.myIndex(data, "null", "0");
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"title\":\"测评").append(i).append("\",\"create_time\":\"\",")
+                    .append("\"detail_url\":\"http://tests.example/report/").append(i).append("\"}");
+        }
+        MineData.write(data, "my/evaluation-list", 0, "", rows.append(']').toString());
+        server = new LocalServer(data).startForApp();
+
+        Activity home = MineData.mineTab(server, true);
+        Activity tests = MineData.next(home, MineData.row(13), server);
+        RecyclerView rv = tests.findViewById(R.id.rv);
+        rv.smoothScrollToPosition(rv.getAdapter().getItemCount() - 1);
+        StartApp.settle(server);
+        assertEquals("2", server.last("my/evaluation-list").query.get("page"));
+        ((SmartRefreshLayout) tests.findViewById(R.id.smart)).autoRefresh();
+        StartApp.settle(server);
+        assertEquals("1", server.last("my/evaluation-list").query.get("page"));
     }
 
     @Test

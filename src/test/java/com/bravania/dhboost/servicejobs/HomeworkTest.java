@@ -86,6 +86,13 @@ public class HomeworkTest {
         return plan;
     }
 
+    /** Rewrites the served job/list (one task): its text `from` becomes `to`. */
+    private static void jobs(File data, String from, String to) throws Exception {
+        File jobs = new File(data, "job/list.json");
+        Files.write(jobs.toPath(), new String(Files.readAllBytes(jobs.toPath()), StandardCharsets.UTF_8).replace(from, to)
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
     @Test
     public void homeworkIsSubmittedFromTheCampTile() throws Exception {
         File data = homework();
@@ -237,5 +244,65 @@ public class HomeworkTest {
         assertTrue(list instanceof HomeworkActivity);
         assertEquals(1, ((ViewPager) list.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertNotNull("no task row", ServiceData.text(list.getWindow().getDecorView(), "第一课作业"));
+    }
+
+    @Test
+    public void aHistoryVersionWithoutAFileOpensNothing() throws Exception {
+        File data = homework();
+        jobs(data, "\"file_path\":[]}", "\"file_path\":[\"http://oss-bucket.example/job/files/plan.pdf\"],\"file_name\":\"plan.pdf\"}");
+        // an earlier version handed in as text only: the entry has no file_path
+        ServiceData.write(data, "job/work-history", 0, "", "[{\"create_time\":\"1700000000\",\"content\":\"第二稿\"}]");
+
+        Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
+        Activity his = ServiceData.next(list, ServiceData.text(list.getWindow().getDecorView(), "查看历史"), server);
+        ((View) ServiceData.text(his.getWindow().getDecorView(), "第二稿").getParent()).performClick();
+        StartApp.settle(server);
+        assertNull("a version without a file opens a screen", shadowOf(his).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPictureTappedTwiceShowsEachPictureOnce() throws Exception {
+        File data = homework();
+        jobs(data, "\"img_path\":[]", "\"img_path\":[\"http://oss-bucket.example/job/a.jpg\",\"http://oss-bucket.example/job/b.jpg\"]");
+
+        Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
+        View pictures = ((View) ServiceData.text(list.getWindow().getDecorView(), "初稿").getParent()).findViewById(R.id.rv);
+        View first = ((android.view.ViewGroup) pictures).getChildAt(0).findViewById(R.id.sdv);
+        Activity viewer = ServiceData.next(list, first, server);
+        assertEquals("1/2", ((android.widget.TextView) viewer.findViewById(R.id.num_tv)).getText().toString());
+        // back on the list, the user taps the same picture again
+        viewer = ServiceData.next(list, first, server);
+        assertEquals("1/2", ((android.widget.TextView) viewer.findViewById(R.id.num_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedListShowsTheEmptyView() throws Exception {
+        File data = homework();
+        ServiceData.write(data, "job/pre-list", 0, "", "[{\"name\":\"待完成\",\"count\":\"1\",\"type\":\"1\",\"stage_list\":[]}]");
+        ServiceData.write(data, "job/list", 1, "请稍后再试", "null");
+
+        Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
+        View page = (View) list.findViewById(R.id.smart).getParent();
+        assertTrue("a refused list shows no empty view", page.findViewById(R.id.ll_empty).isShown());
+        assertFalse(page.findViewById(R.id.rv).isShown());
+    }
+
+    @Test
+    public void eachRemarkSharesItsOwnReply() throws Exception {
+        File data = homework();
+        jobs(data, "\"file_path\":[]}}", "\"file_path\":[]},\"reply\":{\"mentor_name\":\"李导师\",\"reply_content\":\"思路清楚\"},"
+                + "\"share\":{\"share_ercode\":\"\"}},{\"task_id\":\"10\",\"title\":\"第二课作业\",\"source\":[],"
+                + "\"work\":{\"work_id\":\"32\",\"content\":\"二稿\",\"img_path\":[],\"file_path\":[]},"
+                + "\"reply\":{\"mentor_name\":\"王导师\",\"reply_content\":\"例子再多些\"},\"share\":{\"share_ercode\":\"\"}}");
+
+        Activity list = ServiceData.campTile(data, server, R.id.ll_homework);
+        ServiceData.text(list.getWindow().getDecorView(), "分享点评").performClick();
+        assertNotNull("no remark to share", ServiceData.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "思路清楚"));
+        ServiceData.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消").performClick();
+        ((View) ServiceData.text(list.getWindow().getDecorView(), "二稿").getParent()).findViewById(R.id.tv_share_remark).performClick();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        String remark = ((android.widget.TextView) shown.findViewById(R.id.tv_mark_content)).getText().toString();
+        ServiceData.text(shown.getWindow().getDecorView(), "取消").performClick();
+        assertEquals("the second remark shares another reply", "例子再多些", remark);
     }
 }

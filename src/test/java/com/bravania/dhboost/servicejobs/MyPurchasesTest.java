@@ -1,10 +1,12 @@
 package com.bravania.dhboost.servicejobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,6 +14,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.base.utils.DateUtils;
 import com.bravania.dhboost.ucenter.SysApplyListActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -95,5 +98,38 @@ public class MyPurchasesTest {
         pager.setCurrentItem(2);
         StartApp.settle(server);
         assertNotNull("no product pack row", ServiceData.text(root, "到期日：" + DateUtils.getFormatYMD(1700000000L)));
+    }
+
+    @Test
+    public void aRefreshWithFewerCategoriesSelectsTheFirstOne() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        ServiceData.write(data, "video/my-sort-list", 0, "", "[{\"sort_id\":\"5\",\"name\":\"营销\",\"count\":\"2\"},"
+                + "{\"sort_id\":\"6\",\"name\":\"财务\",\"count\":\"1\"},{\"sort_id\":\"7\",\"name\":\"管理\",\"count\":\"4\"}]");
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        Activity bought = ServiceData.next(home, home.findViewById(R.id.ll_buy), server);
+        View row = ServiceData.text(bought.getWindow().getDecorView(), "管理");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        View smart = row;
+        while (!(smart instanceof SmartRefreshLayout)) {
+            smart = (View) smart.getParent();
+        }
+        // a pull-to-refresh keeps the third category selected
+        ((SmartRefreshLayout) smart).autoRefresh();
+        StartApp.settle(server);
+        assertEquals("7", server.last("video/my-video-list").query.get("sort_id"));
+
+        // the third category is gone at the next pull-to-refresh
+        ServiceData.write(data, "video/my-sort-list", 0, "", "[{\"sort_id\":\"5\",\"name\":\"营销\",\"count\":\"2\"}]");
+        ((SmartRefreshLayout) smart).autoRefresh();
+        StartApp.settle(server);
+        assertEquals("共2个内容", ((TextView) smart.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("5", server.last("video/my-video-list").query.get("sort_id"));
     }
 }

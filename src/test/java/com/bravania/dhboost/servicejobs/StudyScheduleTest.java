@@ -76,6 +76,27 @@ public class StudyScheduleTest {
     }
 
     @Test
+    public void aModuleShowsAnEndedLiveClassWithoutEndTime() throws Exception {
+        File data = folder.newFolder("data");
+        ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":["
+                + "{\"module_id\":\"5\",\"title\":\"第一单元\",\"effective_time\":\"1000\"}]}");
+        ServiceData.write(data, "study/module-detail", 0, "", "{\"module\":{\"module_id\":\"5\",\"title\":\"第一单元\"},"
+                + "\"stage_list\":[{\"stage_name\":\"课中\",\"stage_id\":\"2\"}]}");
+        ServiceData.write(data, "study/task-list", 0, "", "[{\"task_id\":\"4\",\"title\":\"直播课\",\"content\":\"战略直播\","
+                + "\"source\":[{\"file_type\":\"11\",\"title\":\"战略直播\",\"author\":\"张导\",\"status\":\"2\","
+                + "\"start_time\":\"1700000000\",\"end_time\":\"\",\"file_url\":[]}],\"source_type\":\"11\",\"complete_status\":\"0\"}]");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        PageRouter.go("hmcloudscheme://study/job-list?dataid=77", home);
+        Activity schedule = ServiceData.next(home, new View(home), server);
+        Activity module = ServiceData.next(schedule, ServiceData.text(schedule.getWindow().getDecorView(), "去上课"), server);
+        assertEquals("2", server.last("study/task-list").query.get("stage_id"));
+        assertNotNull("the ended live class is not shown as ended", ServiceData.text(module.getWindow().getDecorView(), "已结束"));
+    }
+
+    @Test
     public void theHomeCampTileNamesEachOfItsEntries() throws Exception {
         File data = folder.newFolder("data");
         ServiceData.write(data, "study/module-list", 0, "", "{\"camp\":{\"banner\":\"\",\"share\":{\"share_title\":\"营\"}},\"list\":[]}");
