@@ -105,16 +105,7 @@ public class InviteWeBankTest {
 
     @Test
     public void weBankVideoOpensTheVideoPageWhoseLikeReachesTheServer() throws Exception {
-        File data = folder.newFolder("data");
-        Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
-                + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
-        Know2Data.write(data, "we-bank/video-detail", VIDEO_DETAIL);
-        Know2Data.write(data, "we-bank/agree", "null");
-        server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
-        Know2Data.tap(bank, "播放");
-        Activity videos = Know2Data.next(bank, server);
+        Activity videos = videoPage();
         assertEquals(WeBankVideosActivity.class, videos.getClass());
         assertEquals("31", server.last("we-bank/video-detail").query.get("article_id"));
         assertTrue(StartApp.texts(videos).toString(), StartApp.texts(videos).contains("小微企业如何融资"));
@@ -128,6 +119,16 @@ public class InviteWeBankTest {
 
     @Test
     public void twoLikeTapsBeforeTheReplyCountOneLike() throws Exception {
+        Activity videos = videoPage();
+        // the second tap comes before the first reply has arrived
+        videos.findViewById(R.id.ll_pride).performClick();
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+    }
+
+    /** Opens the WeBank home from its link and taps 播放 on its one video (likes 5, not liked yet). */
+    private Activity videoPage() throws Exception {
         File data = folder.newFolder("data");
         Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
                 + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
@@ -138,11 +139,7 @@ public class InviteWeBankTest {
         Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
         Know2Data.tap(bank, "播放");
         Activity videos = Know2Data.next(bank, server);
-        // the second tap comes before the first reply has arrived
-        videos.findViewById(R.id.ll_pride).performClick();
-        videos.findViewById(R.id.ll_pride).performClick();
-        StartApp.settle(server);
-        assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+        return videos;
     }
 
     private static final String VIDEO_DETAIL = "[{\"video_url\":\"http://media.example/v31.mp4\",\"pv\":\"12\",\"article_id\":\"31\",\"title\":\"小微企业如何融资\",\"publish_time\":\"\","
