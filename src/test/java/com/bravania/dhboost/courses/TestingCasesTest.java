@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +53,7 @@ public class TestingCasesTest {
         Field holder = com.bravania.dhboost.busschool.BusSpeedDialog.class.getDeclaredField("joinHmhCertDialog");
         holder.setAccessible(true);
         holder.set(null, null);
-        Know2Data.close();
+        CoursesData.close();
         if (server != null) {
             server.stop();
         }
@@ -70,71 +70,71 @@ public class TestingCasesTest {
     @Test
     public void evalLinkListsTestsAndLocksThePaidOne() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[" + menu("认知力") + "," + menu("成长股份") + "," + menu("1对1") + "],\"recommend\":[" + test("创业者画像", "1", "http://tests.example/e/0") .replace("[]", "[\"创业\"]")+ "],\"list\":["
+        CoursesData.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[" + menu("认知力") + "," + menu("成长股份") + "," + menu("1对1") + "],\"recommend\":[" + test("创业者画像", "1", "http://tests.example/e/0") .replace("[]", "[\"创业\"]")+ "],\"list\":["
                 + "{\"module_name\":\"商业测评\",\"module_desc\":\"\",\"list\":[" + test("商业模式测评", "1", "http://tests.example/e/1") + "]},"
                 + "{\"module_name\":\"精品测评\",\"module_desc\":\"\",\"list\":[" + test("股权设计测评", "0", "http://tests.example/e/2") + ","
                 + test("团队能力测评", "1", "http://tests.example/e/3") + "]}]}");
-        Know2Data.write(data, "evaluation/module-list", "[{\"module_id\":\"1\",\"module_name\":\"商业测评\"},{\"module_id\":\"2\",\"module_name\":\"精品测评\"}]");
-        Know2Data.write(data, "evaluation/list", "[{\"title\":\"领导力测评\",\"slogan\":\"\",\"cover\":\"\",\"detail_url\":\"http://tests.example/e/4\"}]");
+        CoursesData.write(data, "evaluation/module-list", "[{\"module_id\":\"1\",\"module_name\":\"商业测评\"},{\"module_id\":\"2\",\"module_name\":\"精品测评\"}]");
+        CoursesData.write(data, "evaluation/list", "[{\"title\":\"领导力测评\",\"slogan\":\"\",\"cover\":\"\",\"detail_url\":\"http://tests.example/e/4\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity tests = Know2Data.link("hmcloudscheme://eval/list", server);
+        CoursesData.user(true);
+        Activity tests = CoursesData.link("hmcloudscheme://eval/list", server);
         assertEquals(TestingActivity.class, tests.getClass());
-        Know2Data.scroll(tests, R.id.recycler_view, 3, server);
+        CoursesData.scroll(tests, R.id.recycler_view, 3, server);
         assertTrue(StartApp.texts(tests).toString(), StartApp.texts(tests).contains("商业模式测评"));
 
-        Know2Data.tap(tests, "商业模式测评");
-        Intent page = Know2Data.started(tests);
+        CoursesData.tap(tests, "商业模式测评");
+        Intent page = CoursesData.started(tests);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://tests.example/e/1", page.getExtras().getString("link"));
 
-        Know2Data.scroll(tests, R.id.recycler_view, 4, server);
-        Know2Data.tap(tests, "股权设计测评");
-        assertNull("a locked test opens no page", Know2Data.started(tests));
+        CoursesData.scroll(tests, R.id.recycler_view, 4, server);
+        CoursesData.tap(tests, "股权设计测评");
+        assertNull("a locked test opens no page", CoursesData.started(tests));
         assertSpeedDialogSellsVip(tests);
 
         // a module's "more" opens the categories: the modules on the left, the tests of the chosen one on the right
-        Know2Data.tap(tests, "更多");
-        Activity cate = Know2Data.next(tests, server);
+        CoursesData.tap(tests, "更多");
+        Activity cate = CoursesData.next(tests, server);
         assertEquals(TestingCateActivity.class, cate.getClass());
         assertTrue(StartApp.texts(cate).toString(), StartApp.texts(cate).contains("领导力测评"));
-        Know2Data.tap(cate, "精品测评");
+        CoursesData.tap(cate, "精品测评");
         StartApp.settle(server);
         assertEquals("2", server.last("evaluation/list").query.get("module_id"));
-        Know2Data.tap(cate, "返回");
+        CoursesData.tap(cate, "返回");
         assertTrue(cate.isFinishing());
     }
 
     @Test
     public void caseLinkListsCasesAndLocksThePaidOne() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":["
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":["
                 + "{\"case_id\":\"8\",\"title\":\"连锁扩张案例\",\"case_desc\":\"三年百店\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/8\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"},"
                 + "{\"case_id\":\"9\",\"title\":\"付费精选案例\",\"case_desc\":\"会员专享\",\"auth\":\"0\",\"detail_url\":\"http://m.example/case/9\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]}");
-        Know2Data.write(data, "cases/list", "[{\"case_id\":\"12\",\"title\":\"新茶饮出海案例\",\"case_desc\":\"\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/12\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]");
-        Know2Data.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
-        Know2Data.write(data, "cases/video-list", "[{\"video_url\":\"http://media.example/c12.mp4\",\"case_id\":\"12\",\"create_time\":\"1700000000\",\"is_collect\":\"0\","
+        CoursesData.write(data, "cases/list", "[{\"case_id\":\"12\",\"title\":\"新茶饮出海案例\",\"case_desc\":\"\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/12\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}]");
+        CoursesData.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
+        CoursesData.write(data, "cases/video-list", "[{\"video_url\":\"http://media.example/c12.mp4\",\"case_id\":\"12\",\"create_time\":\"1700000000\",\"is_collect\":\"0\","
                 + "\"share\":null,\"share_num\":\"1\",\"pv\":\"8\",\"video_duration\":\"90\",\"collect_num\":\"2\",\"title\":\"新茶饮出海路演\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
+        CoursesData.user(true);
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
         assertEquals(CasesActivity.class, cases.getClass());
-        Know2Data.scroll(cases, R.id.rv_top, 2, server);
+        CoursesData.scroll(cases, R.id.rv_top, 2, server);
         assertTrue(StartApp.texts(cases).toString(), StartApp.texts(cases).contains("连锁扩张案例"));
 
-        Know2Data.tap(cases, "连锁扩张案例");
-        Intent page = Know2Data.started(cases);
+        CoursesData.tap(cases, "连锁扩张案例");
+        Intent page = CoursesData.started(cases);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/case/8", page.getExtras().getString("link"));
 
-        Know2Data.tap(cases, "付费精选案例");
-        assertNull("a locked case opens no page", Know2Data.started(cases));
+        CoursesData.tap(cases, "付费精选案例");
+        assertNull("a locked case opens no page", CoursesData.started(cases));
         assertSpeedDialogSellsVip(cases);
 
         // the 新消费 row of the categories opens that category's cases
-        Know2Data.scroll(cases, R.id.rv_top, 1, server);
-        Know2Data.tap(cases, "新消费");
-        Activity cate = Know2Data.next(cases, server);
+        CoursesData.scroll(cases, R.id.rv_top, 1, server);
+        CoursesData.tap(cases, "新消费");
+        Activity cate = CoursesData.next(cases, server);
         assertEquals(CasesCateActivity.class, cate.getClass());
         assertEquals("3", server.last("cases/list").query.get("type"));
         assertTrue(StartApp.texts(cate).toString(), StartApp.texts(cate).contains("新茶饮出海案例"));
@@ -142,29 +142,29 @@ public class TestingCasesTest {
         // with 视频 on, a case opens its videos
         cate.findViewById(R.id.video_switch).performClick();
         StartApp.settle(server);
-        Know2Data.tap(cate, "新茶饮出海案例");
-        Activity videos = Know2Data.next(cate, server);
+        CoursesData.tap(cate, "新茶饮出海案例");
+        Activity videos = CoursesData.next(cate, server);
         assertEquals(CasesVideosActivity.class, videos.getClass());
         assertEquals("12", server.last("cases/video-list").query.get("case_id"));
         assertTrue(StartApp.texts(videos).toString(), StartApp.texts(videos).contains("新茶饮出海路演"));
-        Know2Data.tap(cate, "返回");
+        CoursesData.tap(cate, "返回");
         assertTrue(cate.isFinishing());
     }
 
     @Test
     public void modesWithoutTestsShowTheEmptyView() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[],\"recommend\":[" + test("创业者画像", "1", "").replace("[]", "[\"创业\"]") + "],\"list\":[]}");
-        Know2Data.write(data, "evaluation/modes-list", "[{\"modes_id\":\"3\",\"modes_name\":\"领导力\",\"modes_desc\":\"\",\"modes_icon\":\"\",\"process\":\"0\"}]");
-        Know2Data.write(data, "evaluation/modes-eval-list", "[{\"points_name\":\"A\",\"eval_list\":[]}]");
+        CoursesData.write(data, "evaluation/index", "{\"banner\":[],\"menu\":[],\"recommend\":[" + test("创业者画像", "1", "").replace("[]", "[\"创业\"]") + "],\"list\":[]}");
+        CoursesData.write(data, "evaluation/modes-list", "[{\"modes_id\":\"3\",\"modes_name\":\"领导力\",\"modes_desc\":\"\",\"modes_icon\":\"\",\"process\":\"0\"}]");
+        CoursesData.write(data, "evaluation/modes-eval-list", "[{\"points_name\":\"A\",\"eval_list\":[]}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity tests = Know2Data.link("hmcloudscheme://eval/list", server);
-        Know2Data.scroll(tests, R.id.recycler_view, 2, server);
-        Know2Data.tap(tests, "创业者画像");
-        Activity modes = Know2Data.next(tests, server);
-        Know2Data.tap(modes, "领导力");
-        Activity mode = Know2Data.next(modes, server);
+        CoursesData.user(true);
+        Activity tests = CoursesData.link("hmcloudscheme://eval/list", server);
+        CoursesData.scroll(tests, R.id.recycler_view, 2, server);
+        CoursesData.tap(tests, "创业者画像");
+        Activity modes = CoursesData.next(tests, server);
+        CoursesData.tap(modes, "领导力");
+        Activity mode = CoursesData.next(modes, server);
         assertEquals(TestingModesActivity.class, mode.getClass());
         assertEquals("3", server.last("evaluation/modes-eval-list").query.get("modes_id"));
         assertEquals(View.VISIBLE, mode.findViewById(R.id.ll_empty).getVisibility());
@@ -174,15 +174,15 @@ public class TestingCasesTest {
     @Test
     public void leavingACaseWithoutVideosDoesNotCrash() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"recommend_list\":[],\"video_list\":[{\"case_id\":\"12\",\"title\":\"新茶饮出海路演\","
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"recommend_list\":[],\"video_list\":[{\"case_id\":\"12\",\"title\":\"新茶饮出海路演\","
                 + "\"auth\":\"1\",\"video_url\":\"http://media.example/c12.mp4\",\"cover\":\"\",\"collect_num\":\"2\",\"tags\":[]}]}");
-        Know2Data.write(data, "cases/video-list", "[]");
+        CoursesData.write(data, "cases/video-list", "[]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
-        Know2Data.scroll(cases, R.id.rv_top, 2, server);
-        Know2Data.tap(cases, "播放");
-        ActivityController<? extends Activity> videos = StartApp.open(Know2Data.started(cases));
+        CoursesData.user(true);
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
+        CoursesData.scroll(cases, R.id.rv_top, 2, server);
+        CoursesData.tap(cases, "播放");
+        ActivityController<? extends Activity> videos = StartApp.open(CoursesData.started(cases));
         StartApp.settle(server);
         assertEquals("12", server.last("cases/video-list").query.get("case_id"));
         // the user leaves the empty pager: it stops
@@ -192,20 +192,20 @@ public class TestingCasesTest {
     @Test
     public void theVideoSwitchAfterALoadMoreAsksForPageOne() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":[]}");
-        Know2Data.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":[]}");
+        CoursesData.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
         StringBuilder rows = new StringBuilder("[");
         for (int i = 1; i <= 10; i++) {
             rows.append(i == 1 ? "" : ",").append("{\"case_id\":\"").append(i).append("\",\"title\":\"案例").append(i)
                     .append("\",\"case_desc\":\"\",\"auth\":\"1\",\"detail_url\":\"http://m.example/case/").append(i).append("\",\"tags\":[],\"is_hot\":\"0\",\"avatar\":\"\"}");
         }
-        Know2Data.write(data, "cases/list", rows.append(']').toString());
+        CoursesData.write(data, "cases/list", rows.append(']').toString());
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity cases = Know2Data.link("hmcloudscheme://case/list", server);
-        Know2Data.scroll(cases, R.id.rv_top, 1, server);
-        Know2Data.tap(cases, "新消费");
-        Activity cate = Know2Data.next(cases, server);
+        CoursesData.user(true);
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
+        CoursesData.scroll(cases, R.id.rv_top, 1, server);
+        CoursesData.tap(cases, "新消费");
+        Activity cate = CoursesData.next(cases, server);
 
         // scrolling to the end loads page 2
         androidx.recyclerview.widget.RecyclerView list = cate.findViewById(R.id.rv);
@@ -223,7 +223,7 @@ public class TestingCasesTest {
         assertNotNull("no BusSpeedDialog", speed);
         assertTrue(speed.isShowing());
         speed.findViewById(R.id.tv_buy).performClick();
-        Intent vip = Know2Data.started(screen);
+        Intent vip = CoursesData.started(screen);
         assertEquals(H5WebActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals("https://m.example/speed/vip", vip.getExtras().getString("link"));
     }

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +17,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.classmate.ClassmateEditCreateInfoActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateEditSchoolActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateManagePicActivity;
-import com.bravania.dhboost.resource2.Resource2Data;
+import com.bravania.dhboost.community.CommunityData;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -39,7 +39,7 @@ public class MyCardEditTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource3Data screens = new Resource3Data();
+    private final ClassmateCardData screens = new ClassmateCardData();
 
     @After
     public void close() {
@@ -49,7 +49,7 @@ public class MyCardEditTest {
     @Test
     public void anAddedPictureGoesToStorageAndTheCardKeepsBoth() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "alumna/edit-product-img", 0, "", "null");
+        ClassmateCardData.write(data, "alumna/edit-product-img", 0, "", "null");
         Activity card = screens.myCard(data, ",\"product_img\":[\"http://media.example/p1.jpg\"]");
         // rows: basic, tags, introduce, resource card, pictures
         screens.row(card, 4).performClick();
@@ -61,7 +61,7 @@ public class MyCardEditTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         grid.getLayoutManager().findViewByPosition(1).findViewById(R.id.add_pic).performClick();
         byte[] picture = {(byte) 0xFF, (byte) 0xD8, 4, 4, (byte) 0xFF, (byte) 0xD9};
-        Resource3Data.pick(manage, folder.getRoot(), "shop.jpg", picture);
+        ClassmateCardData.pick(manage, folder.getRoot(), "shop.jpg", picture);
         assertEquals("完成", ((TextView) manage.findViewById(R.id.tv_manage)).getText().toString());
         manage.findViewById(R.id.tv_manage).performClick();
         screens.upload(() -> screens.server.last("alumna/edit-product-img") != null);
@@ -70,7 +70,7 @@ public class MyCardEditTest {
         assertEquals(2, urls.size());
         assertTrue(urls.contains("http://media.example/p1.jpg"));
         String added = urls.get(urls.get(0).startsWith("http://media.example/") ? 1 : 0);
-        assertArrayEquals(picture, Resource3Data.stored(data, "hmdx", added));
+        assertArrayEquals(picture, ClassmateCardData.stored(data, "hmdx", added));
         StartApp.settle(screens.server);
         assertTrue(manage.isFinishing());
     }
@@ -78,7 +78,7 @@ public class MyCardEditTest {
     @Test
     public void workAndStudyEntriesAreSaved() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "alumna/edit-experience", 0, "保存成功", "null");
+        ClassmateCardData.write(data, "alumna/edit-experience", 0, "保存成功", "null");
         Activity card = screens.myCard(data, "");
         // rows: basic, tags, introduce, resource card, business, plans, start-ups, work, study
         screens.row(card, 7).findViewById(R.id.ll_add_job).performClick();
@@ -114,7 +114,7 @@ public class MyCardEditTest {
     @Test
     public void myStartUpsShowNewestFirstAndOneIsEditedUnderItsId() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "alumna/edit-experience", 0, "保存成功", "null");
+        ClassmateCardData.write(data, "alumna/edit-experience", 0, "保存成功", "null");
         Activity card = screens.myCard(data, ",\"work_experience\":["
                 + "{\"experience_id\":\"3\",\"location\":\"甲公司\",\"info\":\"设备\",\"industry\":\"制造\",\"start_time\":\"2015-03-01\",\"end_time\":\"2018.06.01\",\"icon\":\"\"},"
                 + "{\"experience_id\":\"5\",\"location\":\"乙科技\",\"info\":\"仓储\",\"industry\":\"物流\",\"start_time\":\"2019-03-01\",\"end_time\":\"至今\",\"icon\":\"\"}]");
@@ -137,13 +137,13 @@ public class MyCardEditTest {
     @Test
     public void aTappedTagIsDeleted() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "alumna/del-tag", 0, "", "null");
+        ClassmateCardData.write(data, "alumna/del-tag", 0, "", "null");
         Activity card = screens.myCard(data, ",\"user_tag\":[\"智能制造\",\"出海\"]");
-        TextView tag = Resource2Data.text(screens.row(card, 1), "出海");
-        Resource2Data.click(tag);
+        TextView tag = CommunityData.text(screens.row(card, 1), "出海");
+        CommunityData.click(tag);
         StartApp.settle(screens.server);
         assertEquals("出海", screens.server.last("alumna/del-tag").form.get("tag_name"));
-        assertNotNull(Resource2Data.text(screens.row(card, 1), "智能制造"));
-        assertEquals(null, Resource2Data.text(screens.row(card, 1), "出海"));
+        assertNotNull(CommunityData.text(screens.row(card, 1), "智能制造"));
+        assertEquals(null, CommunityData.text(screens.row(card, 1), "出海"));
     }
 }

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +43,7 @@ public class InviteWeBankTest {
 
     @After
     public void close() {
-        Know2Data.close();
+        CoursesData.close();
         if (server != null) {
             server.stop();
         }
@@ -52,10 +52,10 @@ public class InviteWeBankTest {
     @Test
     public void posterLinkShowsMyPosters() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "poster/list", "[{\"poster_image\":\"http://media.example/p1.png\",\"poster_url\":\"http://m.example/invite/42\",\"poster_title\":\"邀你一起学经营\"}]");
+        CoursesData.write(data, "poster/list", "[{\"poster_image\":\"http://media.example/p1.png\",\"poster_url\":\"http://m.example/invite/42\",\"poster_title\":\"邀你一起学经营\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity invite = Know2Data.link("hmcloudscheme://poster/list", server);
+        CoursesData.user(true);
+        Activity invite = CoursesData.link("hmcloudscheme://poster/list", server);
         assertEquals(InvitationActivity.class, invite.getClass());
         assertNotNull(server.last("poster/list").query.get("registration_id"));
         assertEquals(View.VISIBLE, invite.findViewById(R.id.ll_bottom).getVisibility());
@@ -63,7 +63,7 @@ public class InviteWeBankTest {
 
         // 保存图片 draws the poster of the card and writes it to the photos
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Know2Data.tap(invite, "保存图片");
+        CoursesData.tap(invite, "保存图片");
         StartApp.settle(server);
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
                 .listFiles((dir, name) -> name.startsWith("poster") && name.endsWith(".jpg"));
@@ -75,21 +75,21 @@ public class InviteWeBankTest {
     @Test
     public void posterFailureShowsTheEmptyState() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "poster/list", 1, "未登录", "null");
+        CoursesData.write(data, "poster/list", 1, "未登录", "null");
         server = new LocalServer(data).startForApp();
-        Activity invite = Know2Data.link("hmcloudscheme://poster/list", server);
+        Activity invite = CoursesData.link("hmcloudscheme://poster/list", server);
         assertEquals(View.GONE, invite.findViewById(R.id.ll_bottom).getVisibility());
     }
 
     @Test
     public void weBankLinkShowsNewsOfTheFirstSort() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"video\":[],\"sort\":[{\"sort_name\":\"创业资讯\",\"sort_id\":\"7\"},{\"sort_name\":\"政策\",\"sort_id\":\"8\"}]}");
-        Know2Data.write(data, "we-bank/article-list", "[{\"type\":\"0\",\"title\":\"小微企业贷款新规\",\"detail_url\":\"http://m.example/wb/1\",\"cover\":\"\",\"author\":\"微众\","
+        CoursesData.write(data, "we-bank/index", "{\"banner\":[],\"video\":[],\"sort\":[{\"sort_name\":\"创业资讯\",\"sort_id\":\"7\"},{\"sort_name\":\"政策\",\"sort_id\":\"8\"}]}");
+        CoursesData.write(data, "we-bank/article-list", "[{\"type\":\"0\",\"title\":\"小微企业贷款新规\",\"detail_url\":\"http://m.example/wb/1\",\"cover\":\"\",\"author\":\"微众\","
                 + "\"publish_time\":\"\",\"pv\":\"12\",\"is_top\":\"1\",\"article_id\":\"1\",\"agree_num\":\"0\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
+        CoursesData.user(true);
+        Activity bank = CoursesData.link("hmcloudscheme://webank/index", server);
         assertEquals(WeBankActivity.class, bank.getClass());
         // each sort's page loads its list at once (in no fixed order): the first sort's page 1 is asked for, and its tab is the one shown
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.path.equals("we-bank/article-list")
@@ -98,7 +98,7 @@ public class InviteWeBankTest {
         assertEquals("创业资讯", ((TextView) sorts.getTabAt(sorts.getSelectedTabPosition()).getCustomView().findViewById(R.id.tv_item_tag)).getText().toString());
         assertTrue(StartApp.texts(bank).toString(), StartApp.texts(bank).contains("小微企业贷款新规"));
         bank.findViewById(R.id.ll_article).performClick();
-        Intent page = Know2Data.started(bank);
+        Intent page = CoursesData.started(bank);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/wb/1", page.getExtras().getString("link"));
     }
@@ -113,7 +113,7 @@ public class InviteWeBankTest {
         StartApp.settle(server);
         assertEquals("31", server.last("we-bank/agree").form.get("article_id"));
         assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
-        Know2Data.tap(videos, "返回");
+        CoursesData.tap(videos, "返回");
         assertTrue(videos.isFinishing());
     }
 
@@ -130,15 +130,15 @@ public class InviteWeBankTest {
     /** Opens the WeBank home from its link and taps 播放 on its one video (likes 5, not liked yet). */
     private Activity videoPage() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
+        CoursesData.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
                 + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
-        Know2Data.write(data, "we-bank/video-detail", VIDEO_DETAIL);
-        Know2Data.write(data, "we-bank/agree", "null");
+        CoursesData.write(data, "we-bank/video-detail", VIDEO_DETAIL);
+        CoursesData.write(data, "we-bank/agree", "null");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity bank = Know2Data.link("hmcloudscheme://webank/index", server);
-        Know2Data.tap(bank, "播放");
-        Activity videos = Know2Data.next(bank, server);
+        CoursesData.user(true);
+        Activity bank = CoursesData.link("hmcloudscheme://webank/index", server);
+        CoursesData.tap(bank, "播放");
+        Activity videos = CoursesData.next(bank, server);
         return videos;
     }
 

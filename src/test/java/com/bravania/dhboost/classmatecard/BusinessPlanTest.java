@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +19,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.StudioPDFActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateBPActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateCreateOnlineBPActivity;
-import com.bravania.dhboost.resource2.Resource2Data;
+import com.bravania.dhboost.community.CommunityData;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -42,7 +42,7 @@ public class BusinessPlanTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource3Data screens = new Resource3Data();
+    private final ClassmateCardData screens = new ClassmateCardData();
 
     @After
     public void close() {
@@ -61,27 +61,27 @@ public class BusinessPlanTest {
     @Test
     public void aChosenFileGoesToStorageAndIsListed() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "alumna/bp-attach", 0, "", "null");
+        ClassmateCardData.write(data, "alumna/bp-attach", 0, "", "null");
         Activity plans = plans(data, "", "");
         plans.findViewById(R.id.bt_add_attach_bp).performClick();
         byte[] pdf = "%PDF-1.4 roadshow".getBytes(StandardCharsets.UTF_8);
-        Resource3Data.pick(plans, folder.getRoot(), "roadshow.pdf", pdf);
+        ClassmateCardData.pick(plans, folder.getRoot(), "roadshow.pdf", pdf);
         screens.upload(() -> screens.server.last("alumna/bp-attach") != null);
 
         Map<String, String> sent = screens.server.last("alumna/bp-attach").form;
         assertEquals("roadshow.pdf", sent.get("attach_title"));
         assertEquals(String.valueOf(pdf.length), sent.get("attach_size"));
-        assertArrayEquals(pdf, Resource3Data.stored(data, "hmdx", sent.get("attach_url")));
+        assertArrayEquals(pdf, ClassmateCardData.stored(data, "hmdx", sent.get("attach_url")));
         StartApp.settle(screens.server);
-        assertNotNull("the new attachment is not listed", Resource2Data.text(plans, "roadshow.pdf"));
+        assertNotNull("the new attachment is not listed", CommunityData.text(plans, "roadshow.pdf"));
 
         plans.findViewById(R.id.bt_add_attach_bp).performClick();
         byte[] ppt = "deck slides".getBytes(StandardCharsets.UTF_8);
-        Resource3Data.pick(plans, folder.getRoot(), "deck.ppt", ppt);
+        ClassmateCardData.pick(plans, folder.getRoot(), "deck.ppt", ppt);
         screens.upload(() -> screens.server.last("alumna/bp-attach").form != sent);
         Map<String, String> second = screens.server.last("alumna/bp-attach").form;
         assertEquals("the earlier file is sent again", "deck.ppt", second.get("attach_title"));
-        assertArrayEquals(ppt, Resource3Data.stored(data, "hmdx", second.get("attach_url")));
+        assertArrayEquals(ppt, ClassmateCardData.stored(data, "hmdx", second.get("attach_url")));
         assertEquals(String.valueOf(ppt.length), second.get("attach_size"));
         assertEquals(2, screens.server.requests().stream().filter(r -> r.path.equals("alumna/bp-attach")).count());
     }
@@ -90,7 +90,7 @@ public class BusinessPlanTest {
     public void aFileOtherThanPdfOrPptIsRefused() throws Exception {
         Activity plans = plans(folder.newFolder("data"), "", "");
         plans.findViewById(R.id.bt_add_attach_bp).performClick();
-        Resource3Data.pick(plans, folder.getRoot(), "plan.docx", new byte[]{1, 2});
+        ClassmateCardData.pick(plans, folder.getRoot(), "plan.docx", new byte[]{1, 2});
         assertEquals("暂不支持该文件类型", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
@@ -104,11 +104,11 @@ public class BusinessPlanTest {
         for (String key : keys) {
             detail.append(",\"").append(key).append("\":\"").append(key).append("值\"");
         }
-        Resource3Data.write(data, "alumna/bp-detail", 0, "", detail.append('}').toString());
-        Resource3Data.write(data, "alumna/edit-bp", 0, "保存成功", "{\"bp_id\":\"7\",\"title\":\"设备租赁计划\"}");
+        ClassmateCardData.write(data, "alumna/bp-detail", 0, "", detail.append('}').toString());
+        ClassmateCardData.write(data, "alumna/edit-bp", 0, "保存成功", "{\"bp_id\":\"7\",\"title\":\"设备租赁计划\"}");
         Activity plans = plans(data, "{\"bp_id\":\"7\",\"title\":\"租赁计划\"}", "");
         assertEquals("在线BP（共1个）", ((TextView) plans.findViewById(R.id.tv_online_bp)).getText().toString());
-        Resource2Data.click(Resource2Data.text(plans, "租赁计划"));
+        CommunityData.click(CommunityData.text(plans, "租赁计划"));
         Activity online = screens.next(plans);
         assertEquals(ClassmateCreateOnlineBPActivity.class, online.getClass());
         StartApp.settle(screens.server);
@@ -131,10 +131,10 @@ public class BusinessPlanTest {
         File pdf = new File(data, "oss/files/plan.pdf");
         pdf.getParentFile().mkdirs();
         Files.write(pdf.toPath(), "%PDF-1.4 plan".getBytes(StandardCharsets.UTF_8));
-        Resource3Data.write(data, "alumna/del-bp-attach", 0, "删除成功", "null");
+        ClassmateCardData.write(data, "alumna/del-bp-attach", 0, "删除成功", "null");
         Activity plans = plans(data, "", "{\"bp_id\":\"9\",\"title\":\"融资计划书\",\"attach_type\":\"pdf\","
                 + "\"attach_url\":\"{server}files/plan.pdf\"}");
-        Resource2Data.click(Resource2Data.text(plans, "融资计划书"));
+        CommunityData.click(CommunityData.text(plans, "融资计划书"));
         Activity viewer = screens.next(plans);
         assertEquals(StudioPDFActivity.class, viewer.getClass());
         StartApp.settle(screens.server);

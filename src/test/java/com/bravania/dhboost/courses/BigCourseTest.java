@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +39,7 @@ public class BigCourseTest {
 
     @After
     public void close() {
-        Know2Data.close();
+        CoursesData.close();
         if (server != null) {
             server.stop();
         }
@@ -48,28 +48,28 @@ public class BigCourseTest {
     @Test
     public void courseLinkListsCoursesAndOpensDetailToApply() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/course", "{\"banner\":[],"
+        CoursesData.write(data, "services/course", "{\"banner\":[],"
                 + "\"lesson_list\":[{\"course_id\":\"5\",\"cover\":\"\",\"attend_value\":\"\",\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"总裁经营大课\",\"subtitle\":\"三天两夜\",\"price\":\"9800\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"http://m.example/course/5\",\"start_time\":\"\",\"end_time\":\"\"}],"
                 + "\"feedback_list\":[],"
                 + "\"history_list\":[{\"course_id\":\"3\",\"cover\":\"\",\"attend_value\":\"\",\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"往期经营大课\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"\"}]}");
-        Know2Data.write(data, "services/course-detail", "{\"title\":\"往期经营大课\",\"pay_status\":\"0\",\"pay_url\":\"http://m.shop.example/pay/course/3\","
+        CoursesData.write(data, "services/course-detail", "{\"title\":\"往期经营大课\",\"pay_status\":\"0\",\"pay_url\":\"http://m.shop.example/pay/course/3\","
                 + "\"introduction\":\"课程简介文字\",\"arrange\":\"\",\"history_banner\":[],\"video_url\":\"\",\"banner\":[],\"teacher_list\":[],\"service_rights\":[],"
                 + "\"share\":{\"share_title\":\"往期经营大课\",\"share_desc\":\"\",\"share_image\":\"\",\"share_link\":\"\"}}");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
+        CoursesData.user(true);
 
-        Activity list = Know2Data.link("hmcloudscheme://course/list", server);
+        Activity list = CoursesData.link("hmcloudscheme://course/list", server);
         assertEquals(BigCourseActivity.class, list.getClass());
         assertTrue(StartApp.texts(list).toString(), StartApp.texts(list).contains("总裁经营大课"));
-        Know2Data.scroll(list, R.id.recycler_view, 2, server);
-        Know2Data.tap(list, "往期经营大课");
-        Activity detail = Know2Data.next(list, server);
+        CoursesData.scroll(list, R.id.recycler_view, 2, server);
+        CoursesData.tap(list, "往期经营大课");
+        Activity detail = CoursesData.next(list, server);
         assertEquals(com.bravania.dhboost.activity.BigCourseActivity.class, detail.getClass());
         assertEquals("3", server.last("services/course-detail").query.get("course_id"));
         assertTrue(StartApp.texts(detail).toString(), StartApp.texts(detail).contains("立即报名"));
 
         detail.findViewById(R.id.tv_apply).performClick();
-        Intent pay = Know2Data.started(detail);
+        Intent pay = CoursesData.started(detail);
         assertEquals(H5WebActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("http://m.shop.example/pay/course/3", pay.getExtras().getString("link"));
     }
@@ -77,11 +77,11 @@ public class BigCourseTest {
     @Test
     public void recreatedCourseListHoldsOneCourseList() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/course", "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[]}");
+        CoursesData.write(data, "services/course", "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[]}");
         server = new LocalServer(data).startForApp();
         ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
         PageRouter.go("hmcloudscheme://course/list", host.get());
-        ActivityController<? extends Activity> list = StartApp.open(Know2Data.started(host.get()));
+        ActivityController<? extends Activity> list = StartApp.open(CoursesData.started(host.get()));
         StartApp.settle(server);
 
         // a rotation: the screen is made anew from its saved state
@@ -99,9 +99,9 @@ public class BigCourseTest {
     @Test
     public void failedLoadToastsTheServersMessage() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/course", 1, "课程维护中", "null");
+        CoursesData.write(data, "services/course", 1, "课程维护中", "null");
         server = new LocalServer(data).startForApp();
-        Know2Data.link("hmcloudscheme://course/list", server);
+        CoursesData.link("hmcloudscheme://course/list", server);
         assertEquals("课程维护中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,9 +28,9 @@ import java.util.List;
 import stubserver.LocalServer;
 
 /** Test data and taps of issue 13, second half (J23–J30): answers a test writes, links the user taps, screens it closes. */
-final class Know2Data {
+final class CoursesData {
 
-    private Know2Data() {
+    private CoursesData() {
     }
 
     private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();

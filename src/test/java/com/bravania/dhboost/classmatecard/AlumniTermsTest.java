@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +18,7 @@ import com.bravania.dhboost.activity.classmate.ClassmateLessonActivity;
 import com.bravania.dhboost.activity.classmate.ClassmateMyOrgActivity;
 import com.bravania.dhboost.fragment.classmate.ClassmatesFragment;
 import com.bravania.dhboost.fragment.find_resource.FindResourceFragment;
-import com.bravania.dhboost.resource2.Resource2Data;
+import com.bravania.dhboost.community.CommunityData;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -39,7 +39,7 @@ public class AlumniTermsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource3Data screens = new Resource3Data();
+    private final ClassmateCardData screens = new ClassmateCardData();
 
     @After
     public void close() {
@@ -65,10 +65,10 @@ public class AlumniTermsTest {
 
     /** Home → Resource → alumni tab → my terms → 黑马营28期: the term's members. */
     private Activity members(File data) throws Exception {
-        Resource3Data.write(data, "alumna/index", 0, "", "{\"contact_url\":\"\",\"auth\":{\"auth_url\":\"https://m.school.example/auth\"}}");
-        Resource3Data.write(data, "alumna/identity-list", 0, "", "{\"term\":[{\"cover\":\"\",\"title\":\"黑马营28期\",\"people_count\":\"120人\","
+        ClassmateCardData.write(data, "alumna/index", 0, "", "{\"contact_url\":\"\",\"auth\":{\"auth_url\":\"https://m.school.example/auth\"}}");
+        ClassmateCardData.write(data, "alumna/identity-list", 0, "", "{\"term\":[{\"cover\":\"\",\"title\":\"黑马营28期\",\"people_count\":\"120人\","
                 + "\"location\":\"北京\",\"term_id\":\"28\"}],\"activity\":[]}");
-        Resource3Data.write(data, "alumna/list", 0, "", "[{\"avatar\":\"\",\"truename\":\"王五\",\"company\":\"丁公司\",\"position\":\"董事长\","
+        ClassmateCardData.write(data, "alumna/list", 0, "", "[{\"avatar\":\"\",\"truename\":\"王五\",\"company\":\"丁公司\",\"position\":\"董事长\","
                 + "\"tag\":[],\"user_tag\":[],\"identity\":[],\"user_id\":\"8\",\"detail_url\":\"\",\"is_follow\":\"0\"}]");
         Activity home = screens.home(data);
         home.findViewById(R.id.bottom_resource).performClick();
@@ -91,13 +91,13 @@ public class AlumniTermsTest {
         StartApp.settle(screens.server);
         assertNotNull(screens.server.last("alumna/identity-list"));
 
-        Resource2Data.click(Resource2Data.text(terms, "黑马营28期"));
+        CommunityData.click(CommunityData.text(terms, "黑马营28期"));
         Activity members = screens.next(terms);
         assertEquals(ClassmateLessonActivity.class, members.getClass());
         StartApp.settle(screens.server);
         assertEquals("28", screens.server.last("alumna/list").query.get("term_id"));
         assertEquals("黑马营28期", ((TextView) members.findViewById(R.id.title)).getText().toString());
-        assertNotNull("no member shown", Resource2Data.text(members, "王五"));
+        assertNotNull("no member shown", CommunityData.text(members, "王五"));
         return members;
     }
 }

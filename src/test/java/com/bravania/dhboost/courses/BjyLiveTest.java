@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +45,7 @@ public class BjyLiveTest {
 
     @After
     public void close() {
-        Know2Data.close();
+        CoursesData.close();
         if (server != null) {
             server.stop();
         }
@@ -54,26 +54,26 @@ public class BjyLiveTest {
     @Test
     public void mineLiveRowListsMyClassesAndEntersTheOneOnAir() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "my/index", "{\"user_id\":\"42\",\"truename\":\"张三\",\"mobile\":\"13800138000\"}");
-        Know2Data.write(data, "mlive/list", "[{\"code\":\"JC100\",\"status\":\"1\",\"master\":\"周老师\",\"title\":\"门店经营直播课\",\"start_time\":\"\",\"end_time\":\"\",\"type\":\"1\"},"
+        CoursesData.write(data, "my/index", "{\"user_id\":\"42\",\"truename\":\"张三\",\"mobile\":\"13800138000\"}");
+        CoursesData.write(data, "mlive/list", "[{\"code\":\"JC100\",\"status\":\"1\",\"master\":\"周老师\",\"title\":\"门店经营直播课\",\"start_time\":\"\",\"end_time\":\"\",\"type\":\"1\"},"
                 + "{\"code\":\"JC200\",\"status\":\"0\",\"master\":\"\",\"title\":\"下周的直播课\",\"start_time\":\"\",\"end_time\":\"\",\"type\":\"1\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity home = Know2Data.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class), server);
+        CoursesData.user(true);
+        Activity home = CoursesData.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class), server);
         home.findViewById(R.id.bottom_mine).performClick();
         StartApp.settle(server);
         bound(NewUCFragment.getInstance(), "mboundView18").performClick();
 
-        Activity lives = Know2Data.next(home, server);
+        Activity lives = CoursesData.next(home, server);
         assertEquals(BJYLiveListActivity.class, lives.getClass());
         assertEquals("1", server.last("mlive/list").query.get("page"));
         assertTrue(StartApp.texts(lives).toString(), StartApp.texts(lives).contains("门店经营直播课"));
         assertTrue(StartApp.texts(lives).contains("看直播"));
         assertTrue(StartApp.texts(lives).contains("未开播"));
 
-        Know2Data.tap(lives, "下周的直播课");
+        CoursesData.tap(lives, "下周的直播课");
         assertNull("a class not on air enters no room", ShadowToast.getTextOfLatestToast());
-        Know2Data.tap(lives, "门店经营直播课");
+        CoursesData.tap(lives, "门店经营直播课");
         boolean entered = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LiveSDKWithUI")) {
             entered |= item.msg.contains("JC100");
@@ -84,10 +84,10 @@ public class BjyLiveTest {
     @Test
     public void emptyListShowsTheEmptyView() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "mlive/list", "[]");
+        CoursesData.write(data, "mlive/list", "[]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity lives = Know2Data.open(new Intent(RuntimeEnvironment.getApplication(), BJYLiveListActivity.class), server);
+        CoursesData.user(true);
+        Activity lives = CoursesData.open(new Intent(RuntimeEnvironment.getApplication(), BJYLiveListActivity.class), server);
         assertEquals(View.VISIBLE, lives.findViewById(R.id.ll_empty).getVisibility());
         RecyclerView rv = lives.findViewById(R.id.rv);
         assertNotNull(rv);
@@ -97,11 +97,11 @@ public class BjyLiveTest {
     public void aLiveLinkWithOneParameterDoesNotCrashTheApp() throws Exception {
         File data = folder.newFolder("data");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
+        CoursesData.user(true);
         // a live/detail link with only its join code, opened from outside the app, reaches the splash
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hmcloudscheme://live/detail?code=JC100"));
         view.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
-        Activity splash = Know2Data.open(view, server);
+        Activity splash = CoursesData.open(view, server);
         assertTrue("the splash hands the link on and closes", splash.isFinishing());
     }
 

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +35,7 @@ public class MyCardTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource2Data screens = new Resource2Data();
+    private final CommunityData screens = new CommunityData();
     private LocalServer server;
 
     @After
@@ -48,15 +48,15 @@ public class MyCardTest {
 
     private Activity myCard() throws Exception {
         File data = folder.newFolder("data");
-        Resource2Data.write(data, "my/index", 0, "", "{\"user_id\":\"42\",\"truename\":\"张三\",\"avatar\":\"\"}");
-        Resource2Data.write(data, "alumna/add-tag", 0, "", "{}");
-        Resource2Data.write(data, "alumna/edit-bp", 0, "保存成功", "{\"bp_id\":\"7\",\"title\":\"设备租赁计划\"}");
-        Resource2Data.write(data, "msg/loop-read", 0, "", "{\"unread_count\":\"0\"}");
-        Resource2Data.write(data, "alumna/detail", 0, "", "{\"truename\":\"张三\",\"avatar\":\"\",\"company\":\"甲公司\","
+        CommunityData.write(data, "my/index", 0, "", "{\"user_id\":\"42\",\"truename\":\"张三\",\"avatar\":\"\"}");
+        CommunityData.write(data, "alumna/add-tag", 0, "", "{}");
+        CommunityData.write(data, "alumna/edit-bp", 0, "保存成功", "{\"bp_id\":\"7\",\"title\":\"设备租赁计划\"}");
+        CommunityData.write(data, "msg/loop-read", 0, "", "{\"unread_count\":\"0\"}");
+        CommunityData.write(data, "alumna/detail", 0, "", "{\"truename\":\"张三\",\"avatar\":\"\",\"company\":\"甲公司\","
                 + "\"position\":\"总经理\",\"tag\":[],\"user_tag\":[],\"identity\":[],\"identity_icon\":[],\"is_senior\":\"0\","
                 + "\"trade\":\"制造\",\"city\":\"杭州\",\"major\":\"机械\",\"oneself\":\"做设备\",\"bp\":[],\"bp_attach\":[]}");
         server = new LocalServer(data).startForApp();
-        Resource2Data.user(true);
+        CommunityData.user(true);
         Activity home = screens.home();
         StartApp.settle(server);
         home.findViewById(R.id.bottom_mine).performClick();
@@ -72,7 +72,7 @@ public class MyCardTest {
 
     @Test
     public void theMineAvatarOpensMyCard() throws Exception {
-        assertNotNull("no company shown", Resource2Data.text(myCard(), "甲公司 · 总经理"));
+        assertNotNull("no company shown", CommunityData.text(myCard(), "甲公司 · 总经理"));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class MyCardTest {
         card.findViewById(R.id.tv_add_tag).performClick();
         StartApp.settle(server);
         assertEquals("智能制造", server.last("alumna/add-tag").form.get("tag_name"));
-        assertNotNull("the new tag is not shown", Resource2Data.text(list, "智能制造"));
+        assertNotNull("the new tag is not shown", CommunityData.text(list, "智能制造"));
     }
 
     /** J45: the card's business plan section opens the plans screen. */
@@ -96,7 +96,7 @@ public class MyCardTest {
         RecyclerView rv = card.findViewById(R.id.all_rv);
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         StartApp.settle(server);
-        Resource2Data.click(card.findViewById(R.id.rv_online));
+        CommunityData.click(card.findViewById(R.id.rv_online));
         Activity plans = screens.next(card);
         assertEquals(ClassmateBPActivity.class, plans.getClass());
         assertEquals("在线BP（共0个）", ((TextView) plans.findViewById(R.id.tv_online_bp)).getText().toString());

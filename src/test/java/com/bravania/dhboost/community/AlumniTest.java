@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +33,7 @@ public class AlumniTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource2Data screens = new Resource2Data();
+    private final CommunityData screens = new CommunityData();
     private LocalServer server;
 
     @After
@@ -46,16 +46,16 @@ public class AlumniTest {
 
     /** The alumni page of a logged-in user 42, whose index recommends user 7 (not followed). */
     private View alumni(File data) throws Exception {
-        Resource2Data.write(data, "alumna/index", 0, "", "{\"contact_url\":\"https://m.school.example/alumna/contact\","
+        CommunityData.write(data, "alumna/index", 0, "", "{\"contact_url\":\"https://m.school.example/alumna/contact\","
                 + "\"recommend\":[{\"avatar\":\"\",\"truename\":\"李四\",\"company\":\"乙公司\",\"position\":\"董事\",\"tag\":[],"
                 + "\"user_tag\":[],\"identity\":[],\"user_id\":\"7\",\"detail_url\":\"\",\"is_follow\":\"0\"}]}");
         server = new LocalServer(data).startForApp();
-        Resource2Data.user(true);
+        CommunityData.user(true);
         home = screens.home();
         StartApp.settle(server);
         home.findViewById(R.id.bottom_resource).performClick();
         StartApp.settle(server);
-        View page = Resource2Data.page(home, 2, ClassmatesFragment.class);
+        View page = CommunityData.page(home, 2, ClassmatesFragment.class);
         StartApp.settle(server);
         assertNotNull(server.last("alumna/index"));
         return page;
@@ -66,28 +66,28 @@ public class AlumniTest {
     @Test
     public void theAlumniPageListsActivitiesAndFollows() throws Exception {
         File data = folder.newFolder("data");
-        Resource2Data.write(data, "alumna/activity-list", 0, "", "[{\"cover\":\"\",\"title\":\"校友沙龙\",\"status\":\"1\","
+        CommunityData.write(data, "alumna/activity-list", 0, "", "[{\"cover\":\"\",\"title\":\"校友沙龙\",\"status\":\"1\","
                 + "\"link\":\"https://m.example/act/8\"}]");
-        Resource2Data.write(data, "alumna/follow", 0, "", "{}");
+        CommunityData.write(data, "alumna/follow", 0, "", "{}");
         View page = alumni(data);
         page.findViewById(R.id.rl_act).performClick();
         Activity acts = screens.next(home);
         assertEquals(ClassmateActivitiesActivity.class, acts.getClass());
         StartApp.settle(server);
         assertEquals("1", server.last("alumna/activity-list").query.get("page"));
-        assertNotNull("no activity shown", Resource2Data.text(acts, "校友沙龙"));
+        assertNotNull("no activity shown", CommunityData.text(acts, "校友沙龙"));
 
         // follow: the recommended alumnus' menu sends a follow of user 7
         RecyclerView top = page.findViewById(R.id.rv_top);
         top.scrollToPosition(top.getAdapter().getItemCount() - 1);
         StartApp.settle(server);
-        View row = Resource2Data.text(page, "李四");
+        View row = CommunityData.text(page, "李四");
         while (row.findViewById(R.id.fl_operate) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.fl_operate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Resource2Data.click(Resource2Data.text(page, "关注他"));
+        CommunityData.click(CommunityData.text(page, "关注他"));
         StartApp.settle(server);
         assertEquals("7", server.last("alumna/follow").form.get("user_id"));
     }

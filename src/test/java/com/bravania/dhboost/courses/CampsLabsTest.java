@@ -1,4 +1,4 @@
-package com.bravania.dhboost.know2;
+package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +34,7 @@ public class CampsLabsTest {
 
     @After
     public void close() {
-        Know2Data.close();
+        CoursesData.close();
         if (server != null) {
             server.stop();
         }
@@ -46,14 +46,14 @@ public class CampsLabsTest {
     @Test
     public void campLinkListsCampsAndOpensTheLessonPage() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/camp", CAMPS);
+        CoursesData.write(data, "services/camp", CAMPS);
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity camps = Know2Data.link("hmcloudscheme://hmy/list", server);
+        CoursesData.user(true);
+        Activity camps = CoursesData.link("hmcloudscheme://hmy/list", server);
         assertEquals(CampsActivity.class, camps.getClass());
         assertTrue(StartApp.texts(camps).toString(), StartApp.texts(camps).contains("黑马营第九期"));
-        Know2Data.tap(camps, "黑马营第九期");
-        Intent page = Know2Data.started(camps);
+        CoursesData.tap(camps, "黑马营第九期");
+        Intent page = CoursesData.started(camps);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/hmy/9", page.getExtras().getString("link"));
     }
@@ -61,28 +61,28 @@ public class CampsLabsTest {
     @Test
     public void campLessonAsksAGuestToLogIn() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/camp", CAMPS);
+        CoursesData.write(data, "services/camp", CAMPS);
         server = new LocalServer(data).startForApp();
-        Know2Data.user(false);
-        Activity camps = Know2Data.link("hmcloudscheme://hmy/list", server);
-        Know2Data.tap(camps, "黑马营第九期");
-        assertEquals(LoginActivity.class.getName(), Know2Data.started(camps).getComponent().getClassName());
+        CoursesData.user(false);
+        Activity camps = CoursesData.link("hmcloudscheme://hmy/list", server);
+        CoursesData.tap(camps, "黑马营第九期");
+        assertEquals(LoginActivity.class.getName(), CoursesData.started(camps).getComponent().getClassName());
     }
 
     @Test
     public void labLinkListsTheFiguresAndLabs() throws Exception {
         File data = folder.newFolder("data");
-        Know2Data.write(data, "services/sys", "{\"count\":{\"company_count\":\"120\",\"total_money\":\"3亿\",\"teacher_count\":\"18\",\"people_count\":\"900\"},\"type_arr\":[],\"banner\":[]}");
-        Know2Data.write(data, "sys/list", "[{\"title\":\"新零售实验室\",\"recruit_obj\":\"店长\",\"area\":\"北京\",\"subtitle\":\"门店数字化\",\"recruit_num\":\"30\","
+        CoursesData.write(data, "services/sys", "{\"count\":{\"company_count\":\"120\",\"total_money\":\"3亿\",\"teacher_count\":\"18\",\"people_count\":\"900\"},\"type_arr\":[],\"banner\":[]}");
+        CoursesData.write(data, "sys/list", "[{\"title\":\"新零售实验室\",\"recruit_obj\":\"店长\",\"area\":\"北京\",\"subtitle\":\"门店数字化\",\"recruit_num\":\"30\","
                 + "\"start_time\":\"\",\"end_time\":\"\",\"tags\":[],\"attend_value\":\"\",\"comment_list\":[],\"detail_url\":\"http://m.example/lab/1\"}]");
         server = new LocalServer(data).startForApp();
-        Know2Data.user(true);
-        Activity labs = Know2Data.link("hmcloudscheme://laboratory/list", server);
+        CoursesData.user(true);
+        Activity labs = CoursesData.link("hmcloudscheme://laboratory/list", server);
         assertEquals(LabActivity.class, labs.getClass());
         assertEquals("1", server.last("sys/list").query.get("page"));
         assertTrue(StartApp.texts(labs).toString(), StartApp.texts(labs).contains("新零售实验室"));
-        Know2Data.tap(labs, "新零售实验室");
-        Intent page = Know2Data.started(labs);
+        CoursesData.tap(labs, "新零售实验室");
+        Intent page = CoursesData.started(labs);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/lab/1", page.getExtras().getString("link"));
     }

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.LocalServer;
 
 /** Test data of issue 14 (J33, J42-J45): the server stand-in's answers, the screens a test opens, closed by close(). */
-final class Resource3Data {
+final class ClassmateCardData {
 
     LocalServer server;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();

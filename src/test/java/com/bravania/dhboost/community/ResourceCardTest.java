@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,7 +29,7 @@ public class ResourceCardTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource2Data screens = new Resource2Data();
+    private final CommunityData screens = new CommunityData();
     private LocalServer server;
 
     @After
@@ -42,12 +42,12 @@ public class ResourceCardTest {
 
     private Activity card(String demand) throws Exception {
         File data = folder.newFolder("data");
-        Resource2Data.write(data, "class/pre-alumna-detail", 0, "", "{\"truename\":\"张三\",\"company\":\"甲公司\","
+        CommunityData.write(data, "class/pre-alumna-detail", 0, "", "{\"truename\":\"张三\",\"company\":\"甲公司\","
                 + "\"company_info\":\"做设备\",\"trade\":\"制造\",\"position\":\"总经理\",\"demand\":\"" + demand + "\","
                 + "\"resources\":\"厂房\"}");
-        Resource2Data.write(data, "class/edit-alumna-detail", 0, "", "{}");
+        CommunityData.write(data, "class/edit-alumna-detail", 0, "", "{}");
         server = new LocalServer(data).startForApp();
-        Resource2Data.user(true);
+        CommunityData.user(true);
         Activity home = screens.home();
         StartApp.settle(server);
         PageRouter.go("hmcloudscheme://business/edit_alumna_detail", home);

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +36,7 @@ public class ResourceCardShareTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource3Data screens = new Resource3Data();
+    private final ClassmateCardData screens = new ClassmateCardData();
 
     @After
     public void close() {
@@ -46,7 +46,7 @@ public class ResourceCardShareTest {
     @Test
     public void myShareCardIsSavedAsAPicture() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "class/alumna-detail", 0, "", "{\"alumna\":{\"truename\":\"张三\",\"company\":\"甲公司\","
+        ClassmateCardData.write(data, "class/alumna-detail", 0, "", "{\"alumna\":{\"truename\":\"张三\",\"company\":\"甲公司\","
                 + "\"position\":\"总经理\",\"company_info\":\"做设备\",\"demand\":\"找渠道\",\"resources\":\"厂房\",\"identity\":[],"
                 + "\"full_identity\":[],\"tag\":[],\"mini_code\":\"\"},\"community_list\":[]}");
         Activity card = screens.myCard(data, "");

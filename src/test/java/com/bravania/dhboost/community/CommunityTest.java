@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +44,7 @@ public class CommunityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource2Data screens = new Resource2Data();
+    private final CommunityData screens = new CommunityData();
     private LocalServer server;
 
     @After
@@ -57,16 +57,16 @@ public class CommunityTest {
 
     /** The community 5's detail, reached from the group/index link and a tap on its row. */
     private Activity detail(File data, String isComplete) throws Exception {
-        Resource2Data.write(data, "community/community-list", 0, "", "[{\"community_id\":\"5\",\"title\":\"智造社群\","
+        CommunityData.write(data, "community/community-list", 0, "", "[{\"community_id\":\"5\",\"title\":\"智造社群\","
                 + "\"member_count\":\"12\",\"business_count\":\"3\"}]");
-        Resource2Data.write(data, "community/community-detail", 0, "", "{\"auth\":\"0\",\"title\":\"智造社群\",\"info\":\"制造业交流\","
+        CommunityData.write(data, "community/community-detail", 0, "", "{\"auth\":\"0\",\"title\":\"智造社群\",\"info\":\"制造业交流\","
                 + "\"is_alumna\":\"0\",\"is_commit\":\"0\",\"is_base_complete\":\"1\",\"is_complete\":\"" + isComplete + "\","
                 + "\"master_avatar\":\"\",\"member_img\":\"\",\"share_bg\":\"\",\"mini_code\":\"\"}");
-        Resource2Data.write(data, "community/community-sources-list", 0, "", "[]");
-        Resource2Data.write(data, "business/community-business-list", 0, "", "[]");
-        Resource2Data.write(data, "business/community-activity-list", 0, "", "[]");
+        CommunityData.write(data, "community/community-sources-list", 0, "", "[]");
+        CommunityData.write(data, "business/community-business-list", 0, "", "[]");
+        CommunityData.write(data, "business/community-activity-list", 0, "", "[]");
         server = new LocalServer(data).startForApp();
-        Resource2Data.user(true);
+        CommunityData.user(true);
         Activity home = screens.home();
         StartApp.settle(server);
         PageRouter.go("hmcloudscheme://group/index", home);
@@ -74,7 +74,7 @@ public class CommunityTest {
         assertEquals(CommunityListActivity.class, list.getClass());
         StartApp.settle(server);
         assertNotNull(server.last("community/community-list"));
-        Resource2Data.click(Resource2Data.text(list, "智造社群"));
+        CommunityData.click(CommunityData.text(list, "智造社群"));
         Activity detail = screens.next(list);
         assertEquals(CommunityDetailActivity.class, detail.getClass());
         StartApp.settle(server);
@@ -86,7 +86,7 @@ public class CommunityTest {
     @Test
     public void aCommunityTakesAJoinRequest() throws Exception {
         File data = folder.newFolder("data");
-        Resource2Data.write(data, "community/join-community", 0, "", "{}");
+        CommunityData.write(data, "community/join-community", 0, "", "{}");
         Activity detail = detail(data, "1");
         // shared to Moments, the community's picture goes to the WeChat SDK and the sheet closes
         detail.findViewById(R.id.fl_share).performClick();
@@ -121,7 +121,7 @@ public class CommunityTest {
     public void aSearchListsTheCommunityMembers() throws Exception {
         File data = folder.newFolder("data");
         Activity detail = detail(data, "1");
-        Resource2Data.write(data, "community/community-sources-list", 0, "", "[{\"truename\":\"周总\",\"position\":\"总经理\","
+        CommunityData.write(data, "community/community-sources-list", 0, "", "[{\"truename\":\"周总\",\"position\":\"总经理\","
                 + "\"iden\":\"\",\"tag\":[],\"avatar\":\"\",\"company\":\"己公司\",\"company_info\":\"\",\"demand\":\"\","
                 + "\"detail_url\":\"\",\"resources\":\"设备\"}]");
         detail.findViewById(R.id.fl_search).performClick();
@@ -136,7 +136,7 @@ public class CommunityTest {
         LocalServer.Request asked = server.last("community/community-sources-list");
         assertEquals("设备", asked.query.get("keyword"));
         assertEquals("5", asked.query.get("community_id"));
-        assertNotNull("no member found", Resource2Data.text(result, "周总"));
+        assertNotNull("no member found", CommunityData.text(result, "周总"));
     }
 
     /** J41: clearing the history works though the keyword request failed (no history list was built). */

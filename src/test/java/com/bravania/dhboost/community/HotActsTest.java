@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +29,7 @@ public class HotActsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource2Data screens = new Resource2Data();
+    private final CommunityData screens = new CommunityData();
     private LocalServer server;
 
     @After
@@ -42,16 +42,16 @@ public class HotActsTest {
 
     private Activity hotActs(String list) throws Exception {
         File data = folder.newFolder("data");
-        Resource2Data.write(data, "business/pre-add", 0, "", "{\"auth\":\"1\"}");
-        Resource2Data.write(data, "business/index", 0, "", "{}");
-        Resource2Data.write(data, "business/activity-list", 0, "", list);
+        CommunityData.write(data, "business/pre-add", 0, "", "{\"auth\":\"1\"}");
+        CommunityData.write(data, "business/index", 0, "", "{}");
+        CommunityData.write(data, "business/activity-list", 0, "", list);
         server = new LocalServer(data).startForApp();
-        Resource2Data.user(true);
+        CommunityData.user(true);
         Activity home = screens.home();
         StartApp.settle(server);
         home.findViewById(R.id.bottom_resource).performClick();
         StartApp.settle(server);
-        Resource2Data.page(home, 1, BusinessFragment.class).findViewById(R.id.tv_activity_all).performClick();
+        CommunityData.page(home, 1, BusinessFragment.class).findViewById(R.id.tv_activity_all).performClick();
         Activity acts = screens.next(home);
         assertEquals(HotActsActivity.class, acts.getClass());
         StartApp.settle(server);
@@ -63,7 +63,7 @@ public class HotActsTest {
     public void hotActivitiesAreListed() throws Exception {
         Activity acts = hotActs("[{\"cover\":\"\",\"title\":\"创业沙龙\",\"start_time\":\"1700000000\",\"end_time\":\"1700003600\","
                 + "\"detail_url\":\"https://m.example/act/3\",\"auth\":\"1\",\"address\":\"杭州\"}]");
-        assertNotNull("no activity shown", Resource2Data.text(acts, "创业沙龙"));
+        assertNotNull("no activity shown", CommunityData.text(acts, "创业沙龙"));
         assertEquals(View.GONE, acts.findViewById(R.id.ll_empty).getVisibility());
     }
 

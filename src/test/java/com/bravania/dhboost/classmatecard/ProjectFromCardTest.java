@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource3;
+package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.find_resource.AddProjectActivity;
-import com.bravania.dhboost.resource2.Resource2Data;
+import com.bravania.dhboost.community.CommunityData;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -41,7 +41,7 @@ public class ProjectFromCardTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Resource3Data screens = new Resource3Data();
+    private final ClassmateCardData screens = new ClassmateCardData();
 
     @After
     public void close() {
@@ -51,12 +51,12 @@ public class ProjectFromCardTest {
     @Test
     public void myProjectIsSentAgainWithAPicture() throws Exception {
         File data = folder.newFolder("data");
-        Resource3Data.write(data, "city/add-project", 0, "", "null");
+        ClassmateCardData.write(data, "city/add-project", 0, "", "null");
         Activity card = screens.myCard(data, ",\"project\":{\"username\":\"张三\",\"mobile\":\"13800000000\",\"company\":\"乙科技\","
                 + "\"position\":\"创始人\",\"project_name\":\"智能仓储\",\"intention_city\":\"杭州\",\"last_revenue\":\"100万以内\","
                 + "\"valuation\":\"1亿-5亿\",\"trade_str\":\"物流\",\"need_type\":\"融资\",\"need_info\":\"寻求A轮\"}");
         // rows: basic, tags, introduce, resource card, business, project
-        assertNotNull(Resource2Data.text(screens.row(card, 5), "智能仓储"));
+        assertNotNull(CommunityData.text(screens.row(card, 5), "智能仓储"));
         screens.row(card, 5).findViewById(R.id.ll_more).performClick();
         Activity form = screens.next(card);
         assertEquals(AddProjectActivity.class, form.getClass());
@@ -92,7 +92,7 @@ public class ProjectFromCardTest {
         assertEquals("1亿-5亿", sent.get("valuation"));
         Set<String> stored = new HashSet<>();
         for (String url : sent.get("img").split(",")) {
-            stored.add(Arrays.toString(Resource3Data.stored(data, "hmdx", url)));
+            stored.add(Arrays.toString(ClassmateCardData.stored(data, "hmdx", url)));
         }
         assertEquals(picked, stored);
         StartApp.settle(screens.server);

@@ -1,4 +1,4 @@
-package com.bravania.dhboost.resource2;
+package com.bravania.dhboost.community;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test data of issue 14 (J39-J45): the server stand-in's answers a test writes, and the screens it opens (closed by close()). */
-public final class Resource2Data {
+public final class CommunityData {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
