@@ -119,7 +119,7 @@ public class BuyVipDialog {
             int i = packetHeight + activity.getResources().getDimensionPixelOffset(R.dimen.dp_53);
 
 
-            lp.width = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dp_445);
+            lp.width = activity.getResources().getDimensionPixelOffset(R.dimen.dp_445);
             lp.height = i;
             lp.gravity = Gravity.CENTER;
 

@@ -114,7 +114,7 @@ public class CommunitySearchResultActivity extends BaseActivity {
         if (TextUtils.isEmpty(s)) {
             return;
         }
-        PersonInfo personInfo = (PersonInfo) DbController.getInstance(this).searchAll().get(0);
+        PersonInfo personInfo = DbController.getInstance(this).searchAll().get(0);
         if (personInfo != null) {
             List<String> communitySearchHistory = personInfo.getCommunitySearchHistory();
             if (communitySearchHistory == null) {

@@ -173,7 +173,7 @@ public class PicLiteShareDialog {
     public void generateShareDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.pic_lite_share_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
 
-        PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(binding.sdv.getController());
+        PipelineDraweeControllerBuilder controller = Fresco.newDraweeControllerBuilder().setOldController(binding.sdv.getController());
         AbstractDraweeController draweeController = controller.setControllerListener(new ControllerListener<ImageInfo>() {
             @Override
             public void onSubmit(String id, Object callerContext) {

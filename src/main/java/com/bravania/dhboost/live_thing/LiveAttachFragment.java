@@ -101,7 +101,7 @@ public class LiveAttachFragment<T> extends BaseFragment implements BGARefreshLay
         refresh_view = (BGARefreshLayout) view.findViewById(R.id.refresh_view);
         fl_container = (FrameLayout) view.findViewById(R.id.fl_container);
         empty_view = (RecyclerView) view.findViewById(R.id.empty_view);
-        content_view = (View) view.findViewById(R.id.content_view);
+        content_view = view.findViewById(R.id.content_view);
 
         // With no attachments, attachAdapter stays null. Item clicks and notifyAdapter then have
         // nothing to act on.

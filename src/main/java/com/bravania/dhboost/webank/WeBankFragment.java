@@ -325,7 +325,7 @@ public class WeBankFragment extends BaseFragment {
         int color = Color.parseColor("#59FFFFFF");
         binding.banner.setIndicatorNormalColor(color);
         binding.banner.setBannerRound(12);
-        binding.banner.setIndicatorSelectedWidth((int) Utils.dip2px(getActivity(),40));
+        binding.banner.setIndicatorSelectedWidth(Utils.dip2px(getActivity(),40));
         // add listener
         imageAdapter1.setOnBannerListener(new OnBannerListener() {
             @Override

@@ -658,10 +658,10 @@ public class PublishMyResourceActivity extends BaseActivity {
             List<List<TradeBean.ChildBean.ChildListBean>> child_List_str = new ArrayList<>();//二级的三级列表
 
             for (int j = 0; j < jsonBean.get(i).getChild().size(); j++) {
-                cityList_str.add((TradeBean.ChildBean) jsonBean.get(i).getChild().get(j));
+                cityList_str.add(jsonBean.get(i).getChild().get(j));
                 ArrayList<TradeBean.ChildBean.ChildListBean> child_str = new ArrayList<>();
 
-                child_str.addAll(((TradeBean.ChildBean) jsonBean.get(i).getChild().get(j)).getChild_list());
+                child_str.addAll(jsonBean.get(i).getChild().get(j).getChild_list());
 
                 child_List_str.add(child_str);//该二级的三级列表
             }

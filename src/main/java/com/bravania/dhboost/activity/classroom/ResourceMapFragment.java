@@ -383,7 +383,7 @@ public class ResourceMapFragment extends BaseFragment   {
             if (itemNum==0){
                 LinearLayout linearLayout = new LinearLayout(getActivity());
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) LinearLayout.LayoutParams.MATCH_PARENT, (int) LinearLayout.LayoutParams.WRAP_CONTENT);
+                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams1.topMargin = item_margin;
                 linearLayout.setLayoutParams(layoutParams1);
                 int temp = itemNum%4;
@@ -449,7 +449,7 @@ public class ResourceMapFragment extends BaseFragment   {
                     }
 
                     // topMargin spaces each added row away from the divider above it.
-                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) LinearLayout.LayoutParams.MATCH_PARENT, (int) LinearLayout.LayoutParams.WRAP_CONTENT);
+                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams1.topMargin = item_margin;
                     linearLayout.setLayoutParams(layoutParams1);
                     binding.llSeatContainer.addView(linearLayout);

@@ -97,7 +97,7 @@ public class CampTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The raw (List) cast lets any getList() result through unchecked. Elements are only
             // checked when the loop assigns them to BannerBean, so a banner-typed item holding
             // other elements throws ClassCastException there.
-            List<CampTabBean.BannerBean> originList = (List<CampTabBean.BannerBean>) (List) list.get(position).getList();
+            List<CampTabBean.BannerBean> originList = (List<CampTabBean.BannerBean>) list.get(position).getList();
             for (CampTabBean.BannerBean bean : originList) {
                 mBean = bean;
                 mList.add(mBean);
@@ -106,7 +106,7 @@ public class CampTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (holder instanceof CampLessonHolder) {
             CampTabBean.LessonListBean mBean;
             List<CampTabBean.LessonListBean> mList = new ArrayList<>();
-            List<CampTabBean.LessonListBean> originList = (List<CampTabBean.LessonListBean>) (List) list.get(position).getList();
+            List<CampTabBean.LessonListBean> originList = (List<CampTabBean.LessonListBean>) list.get(position).getList();
             for (CampTabBean.LessonListBean bean : originList) {
                 mBean = bean;
                 mList.add(mBean);

@@ -97,7 +97,7 @@ public class TestingTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             List<CampTabBean.BannerBean> banner_list=new ArrayList<>();
             // getList is cast without a check, so its elements must be BannerBean or the loop
             // throws ClassCastException. The copy gives the holder its own list.
-            List<CampTabBean.BannerBean> list1 = (List<CampTabBean.BannerBean>) (List) list.get(position).getList();
+            List<CampTabBean.BannerBean> list1 = (List<CampTabBean.BannerBean>) list.get(position).getList();
             for(CampTabBean.BannerBean bean:list1){
                 banner_list.add(bean);
             }
@@ -106,7 +106,7 @@ public class TestingTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else if (holder instanceof CampLessonHolder) {
             List<CampTabBean.LessonListBean> lesson_list=new ArrayList<>();
             // The same rule applies to lesson sections: every element must be a LessonListBean.
-            List<CampTabBean.LessonListBean> list1 = (List<CampTabBean.LessonListBean>) (List) list.get(position).getList();
+            List<CampTabBean.LessonListBean> list1 = (List<CampTabBean.LessonListBean>) list.get(position).getList();
             for(CampTabBean.LessonListBean bean:list1){
                 lesson_list.add(bean);
             }

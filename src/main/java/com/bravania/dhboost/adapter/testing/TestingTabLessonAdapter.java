@@ -130,7 +130,7 @@ public class TestingTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.V
             student_layout = (LinearLayout) itemView.findViewById(R.id.student_layout);
             recycler_student_words = (RecyclerView) itemView.findViewById(R.id.recycler_student_words);
             ind_layout = (RelativeLayout) itemView.findViewById(R.id.ind_layout);
-            ind_view = (View) itemView.findViewById(R.id.ind_view);
+            ind_view = itemView.findViewById(R.id.ind_view);
 
             recycler_teacher.addOnScrollListener(new RecyclerView.OnScrollListener() {
 

@@ -404,7 +404,7 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.rv.setLayoutManager(manager);
             // Math.random() * 5 + 10 lies in [10, 15). The int cast gives 10 to 14 minutes, stored
             // as seconds from 600 to 840. For example, 0.3 gives 11.5, then 11, then 660.
-            lastTime = (int) ((int) ((Math.random() * 5) + 10) * 60);
+            lastTime = (int) ((Math.random() * 5) + 10) * 60;
             String res = DateUtils.getMinites(lastTime);
             // The adapter's countdown updates this holder's label. A holder created later takes
             // the label over.

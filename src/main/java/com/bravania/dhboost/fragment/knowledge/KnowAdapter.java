@@ -139,7 +139,7 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // activity must be non-null: the dimension lookups below dereference it regardless of this
         // check.
         if(activity!=null) {
-            mInflater = (LayoutInflater) LayoutInflater.from(activity);
+            mInflater = LayoutInflater.from(activity);
         }
         dp_215 = activity.getResources().getDimensionPixelOffset(R.dimen.dp_215);
         dp_12 = activity.getResources().getDimensionPixelOffset(R.dimen.dp_12);

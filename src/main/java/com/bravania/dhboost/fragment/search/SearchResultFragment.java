@@ -780,7 +780,7 @@ public class SearchResultFragment extends BaseFragment {
         TextView textView = new TextView(getActivity());
         textView.setText("已经没有更多啦~");
         wrapper.setLoadingEndView(textView);
-        wrapper.setLoadingViewHeight((int) DensityUtils.dp2px(getActivity(), 50));
+        wrapper.setLoadingViewHeight(DensityUtils.dp2px(getActivity(), 50));
     }
 
     /**

@@ -313,7 +313,7 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             binding.tvDes.setText(content);
             List<SourceBean> source = studyTaskListBean.getSource();
             if (source != null && !source.isEmpty()) {
-                SourceBean sourceBean = (SourceBean) source.get(0);
+                SourceBean sourceBean = source.get(0);
                 String video_cover = sourceBean.getVideo_cover();
                 // file_url is a field so the root click listener reads the URL from the latest
                 // bind rather than the one captured when it was set.

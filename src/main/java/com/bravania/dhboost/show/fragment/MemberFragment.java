@@ -170,13 +170,13 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
         }
         for (TIMGroupMemberInfo info : timGroupMemberInfos) {
             MeetingMembersBean bean = new MeetingMembersBean();
-            String video = new String((byte[]) info.getCustomInfo().get("user_video"));
-            String audio_type = new String((byte[]) info.getCustomInfo().get("user_radio"));
+            String video = new String(info.getCustomInfo().get("user_video"));
+            String audio_type = new String(info.getCustomInfo().get("user_radio"));
             bean.setVideo_type(video);
             bean.setMic_type(audio_type);
-            bean.setUser_role(new String((byte[]) info.getCustomInfo().get("user_role")));
+            bean.setUser_role(new String(info.getCustomInfo().get("user_role")));
             bean.setUser_id(info.getUser());
-            String url = new String((byte[]) info.getCustomInfo().get("user_avatar"));
+            String url = new String(info.getCustomInfo().get("user_avatar"));
             bean.setAvator_url(url);
             if (TextUtils.isEmpty(bean.getUser_role()) || TextUtils.equals(bean.getUser_role(), "0")) {
                 list_student.add(bean);

@@ -139,7 +139,7 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The double cast through a raw List is unchecked, so a wrong element type only fails
             // once an element is read in the loop. The copy gives the banner a list separate from
             // the wrapper's.
-            List<TestingHomeIndex.BannerBean> tlistBeans = (List<TestingHomeIndex.BannerBean>) (List) list.get(position).getList();
+            List<TestingHomeIndex.BannerBean> tlistBeans = (List<TestingHomeIndex.BannerBean>) list.get(position).getList();
             for (TestingHomeIndex.BannerBean bannerBean : tlistBeans) {
                 bannerList.add(bannerBean);
             }
@@ -149,7 +149,7 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ((CommonHolder) holder).bindData(listBeanX);
         } else if (holder instanceof ThreeAreaHolder) {
             List<TestingHomeIndex.MenuBean> areaList = new ArrayList<>();
-            List<TestingHomeIndex.MenuBean> tlistBeans = (List<TestingHomeIndex.MenuBean>) (List) list.get(position).getList();
+            List<TestingHomeIndex.MenuBean> tlistBeans = (List<TestingHomeIndex.MenuBean>) list.get(position).getList();
             for (TestingHomeIndex.MenuBean menu : tlistBeans) {
                 areaList.add(menu);
             }
