@@ -107,7 +107,7 @@ public class BaseActivity extends AppCompatActivity {
         if (fitSystem) {
             // Must run after setContentView(). Otherwise the content view has no child and
             // rootView is null.
-            ViewGroup contentView = (ViewGroup) this.findViewById(android.R.id.content);
+            ViewGroup contentView = this.findViewById(android.R.id.content);
             View rootView = contentView.getChildAt(0);
             if (rootView != null && Build.VERSION.SDK_INT >= 14) {
                 rootView.setFitsSystemWindows(true);

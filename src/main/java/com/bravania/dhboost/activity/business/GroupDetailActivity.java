@@ -499,7 +499,7 @@ public class GroupDetailActivity extends BaseActivity {
             binding.tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                     textView.setSelected(true);
                     textView.setTextAppearance(GroupDetailActivity.this, R.style.text_bold);
                     tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
@@ -508,7 +508,7 @@ public class GroupDetailActivity extends BaseActivity {
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                     textView.setSelected(false);
                     textView.setTextAppearance(GroupDetailActivity.this, R.style.text_normal);
                     // INVISIBLE rather than GONE keeps the underline's space, so tab heights do

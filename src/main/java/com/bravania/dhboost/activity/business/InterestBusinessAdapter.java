@@ -139,10 +139,10 @@ public class InterestBusinessAdapter extends RecyclerView.Adapter<RecyclerView.V
                     @Override
                     public View getView(FlowLayout parent, int position, Object o) {
                         TextView holder =
-                                ((TextView) LayoutInflater.from(activity).inflate(
+                                LayoutInflater.from(activity).inflate(
                                         R.layout.noun_tag,
                                         parent, false
-                                ).findViewById(R.id.tv));
+                                ).findViewById(R.id.tv);
                         holder.setText(String.valueOf(o));
                         return holder;
                     }

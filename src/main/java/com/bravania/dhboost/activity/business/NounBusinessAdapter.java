@@ -117,7 +117,7 @@ public class NounBusinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 binding.tagLayout.setAdapter(new TagAdapter(tag) {
                     @Override
                     public View getView(FlowLayout parent, int position, Object o) {
-                        TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.noun_tag, parent, false).findViewById(R.id.tv);
+                        TextView tv = LayoutInflater.from(activity).inflate(R.layout.noun_tag, parent, false).findViewById(R.id.tv);
                         tv.setText(String.valueOf(o));
                         return tv;
                     }

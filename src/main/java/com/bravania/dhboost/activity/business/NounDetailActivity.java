@@ -274,7 +274,7 @@ public class NounDetailActivity extends BaseActivity {
         for (int i = 0; i < adapter.getCount(); i++) {
             TabLayout.Tab tab = binding.tabs.getTabAt(i);
             tab.setCustomView(R.layout.item_find_resource_tab_short);
-            TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
             // Every tab starts in the unselected style. Tab 0 is then marked selected and shows
             // its underline, matching the pager's initial page 0.
             tab_text.setTextAppearance(this, R.style.TabLayoutSizeUnSelected);
@@ -293,7 +293,7 @@ public class NounDetailActivity extends BaseActivity {
         binding.tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setSelected(true);
                 tab_text.setTextAppearance(NounDetailActivity.this, R.style.text_bold);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
@@ -302,7 +302,7 @@ public class NounDetailActivity extends BaseActivity {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setSelected(false);
                 tab_text.setTextAppearance(NounDetailActivity.this, R.style.text_normal);
                 // INVISIBLE keeps the underline's layout space, so the tab's size does not change

@@ -116,7 +116,7 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
         final int finalPosition = position;
 
         bind(mData.get(position), view);
-        CardView cardView = (CardView) view.findViewById(R.id.cardview);
+        CardView cardView = view.findViewById(R.id.cardview);
         // The list is grown only as far as needed so the set below has a slot at this position;
         // getCurrentCardView reads the slot, not the tail.
         while (mViews.size() <= position) {

@@ -94,7 +94,7 @@ public class MyClassroomActivity extends BaseActivity {
             TabLayout.Tab tab = binding.tabs.getTabAt(i);
             tab.setCustomView(R.layout.item_find_resource_tab_short);
 
-            TextView tabText = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            TextView tabText = tab.getCustomView().findViewById(R.id.tab_text);
             tabText.setTextAppearance(this, R.style.TabLayoutSizeUnSelected);
             if (i == 0) {
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
@@ -109,7 +109,7 @@ public class MyClassroomActivity extends BaseActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
-                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setSelected(true);
                 tab_text.setTextAppearance(MyClassroomActivity.this, R.style.text_bold);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class MyClassroomActivity extends BaseActivity {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setSelected(false);
                 tab_text.setTextAppearance(MyClassroomActivity.this, R.style.text_normal);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.INVISIBLE);

@@ -177,7 +177,7 @@ public class ResourceMapFragment extends BaseFragment   {
                         @Override
                         public View getView(FlowLayout parent, int position, String s) {
                             View view = LayoutInflater.from(getActivity()).inflate(R.layout.noun_tag2, parent, false);
-                            TextView tv = (TextView) view.findViewById(R.id.tv);
+                            TextView tv = view.findViewById(R.id.tv);
                             tv.setText(String.valueOf(s));
                             return tv;
                         }
@@ -347,7 +347,7 @@ public class ResourceMapFragment extends BaseFragment   {
                             @Override
                             public View getView(FlowLayout parent, int position, String s) {
                                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.noun_tag2, parent, false);
-                                TextView tv = (TextView) view.findViewById(R.id.tv);
+                                TextView tv = view.findViewById(R.id.tv);
                                 tv.setText(String.valueOf(s));
                                 return tv;
                             }
@@ -482,7 +482,7 @@ public class ResourceMapFragment extends BaseFragment   {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
                     View view = LayoutInflater.from(getActivity()).inflate(R.layout.noun_tag2, parent, false);
-                    TextView tv = (TextView) view.findViewById(R.id.tv);
+                    TextView tv = view.findViewById(R.id.tv);
                     tv.setText(String.valueOf(s));
                     return tv;
                 }

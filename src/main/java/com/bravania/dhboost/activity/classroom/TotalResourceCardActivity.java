@@ -195,7 +195,7 @@ public class TotalResourceCardActivity extends BaseActivity {
                                     // Inflating with the parent but without attaching applies the
                                     // FlowLayout's layout params to the tag.
                                     View tagView = LayoutInflater.from(TotalResourceCardActivity.this).inflate(R.layout.experience_tag_layout, parent, false);
-                                    TextView tv = (TextView) tagView.findViewById(R.id.tv);
+                                    TextView tv = tagView.findViewById(R.id.tv);
                                     tv.setText(String.valueOf(s));
                                     return tv;
                                 }
@@ -268,7 +268,7 @@ public class TotalResourceCardActivity extends BaseActivity {
                 public View getView(FlowLayout parent, int position, CommunityListBean communityListBean) {
 
                     View tagView = LayoutInflater.from(TotalResourceCardActivity.this).inflate(R.layout.item_community_layout, null, false);
-                    TextView tv = (TextView) tagView.findViewById(R.id.tv);
+                    TextView tv = tagView.findViewById(R.id.tv);
                     // A null item or an empty title hides the text, but the item view is still
                     // returned, so the item keeps its slot in the flow layout.
                     if (communityListBean == null || TextUtils.isEmpty(communityListBean.getTitle())) {

@@ -100,7 +100,7 @@ public class SelectFactoryListFragment extends BaseFragment {
         // root. So view is the footer container, and tv_ask is found inside it.
         View view = View.inflate(getActivity(), R.layout.footer_select_address, mLoadMoreWrapper.getLoadingFooterView());
 
-        TextView tvAsk = (TextView) view.findViewById(R.id.tv_ask);
+        TextView tvAsk = view.findViewById(R.id.tv_ask);
         tvAsk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

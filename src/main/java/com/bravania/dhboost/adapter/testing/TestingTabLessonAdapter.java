@@ -118,18 +118,18 @@ public class TestingTabLessonAdapter extends RecyclerView.Adapter<RecyclerView.V
         public HotChildHolder(View itemView) {
             super(itemView);
 
-            sdv = (SimpleDraweeView) itemView.findViewById(R.id.sdv);
-            title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-            subtitle_tv = (TextView) itemView.findViewById(R.id.subtitle_tv);
-            recruit_obj_tv = (TextView) itemView.findViewById(R.id.recruit_obj_tv);
-            recruit_num_tv = (TextView) itemView.findViewById(R.id.recruit_num_tv);
-            lab_tag = (TagFlowLayout) itemView.findViewById(R.id.lab_tag);
-            time_tv = (TextView) itemView.findViewById(R.id.time_tv);
-            recycler_teacher = (RecyclerView) itemView.findViewById(R.id.recycler_teacher);
-            teacher_layout = (LinearLayout) itemView.findViewById(R.id.teacher_layout);
-            student_layout = (LinearLayout) itemView.findViewById(R.id.student_layout);
-            recycler_student_words = (RecyclerView) itemView.findViewById(R.id.recycler_student_words);
-            ind_layout = (RelativeLayout) itemView.findViewById(R.id.ind_layout);
+            sdv = itemView.findViewById(R.id.sdv);
+            title_tv = itemView.findViewById(R.id.title_tv);
+            subtitle_tv = itemView.findViewById(R.id.subtitle_tv);
+            recruit_obj_tv = itemView.findViewById(R.id.recruit_obj_tv);
+            recruit_num_tv = itemView.findViewById(R.id.recruit_num_tv);
+            lab_tag = itemView.findViewById(R.id.lab_tag);
+            time_tv = itemView.findViewById(R.id.time_tv);
+            recycler_teacher = itemView.findViewById(R.id.recycler_teacher);
+            teacher_layout = itemView.findViewById(R.id.teacher_layout);
+            student_layout = itemView.findViewById(R.id.student_layout);
+            recycler_student_words = itemView.findViewById(R.id.recycler_student_words);
+            ind_layout = itemView.findViewById(R.id.ind_layout);
             ind_view = itemView.findViewById(R.id.ind_view);
 
             recycler_teacher.addOnScrollListener(new RecyclerView.OnScrollListener() {

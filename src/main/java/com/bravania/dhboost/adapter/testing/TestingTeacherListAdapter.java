@@ -63,12 +63,12 @@ public class TestingTeacherListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public RecommendCaseChildHolder(View itemView) {
             super(itemView);
-            teacher_avator_sdv = (SimpleDraweeView) itemView.findViewById(R.id.teacher_avator_sdv);
-            teacher_name_tv = (TextView) itemView.findViewById(R.id.teacher_name_tv);
-            teacher_job_tv = (TextView) itemView.findViewById(R.id.teacher_job_tv);
-            content_tv = (TextView) itemView.findViewById(R.id.content_tv);
-            tags_type_tv = (TextView) itemView.findViewById(R.id.tags_type_tv);
-            tags_tv = (TextView) itemView.findViewById(R.id.tags_tv);
+            teacher_avator_sdv = itemView.findViewById(R.id.teacher_avator_sdv);
+            teacher_name_tv = itemView.findViewById(R.id.teacher_name_tv);
+            teacher_job_tv = itemView.findViewById(R.id.teacher_job_tv);
+            content_tv = itemView.findViewById(R.id.content_tv);
+            tags_type_tv = itemView.findViewById(R.id.tags_type_tv);
+            tags_tv = itemView.findViewById(R.id.tags_tv);
         }
 
         /**

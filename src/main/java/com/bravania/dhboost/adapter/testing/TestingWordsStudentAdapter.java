@@ -64,10 +64,10 @@ public class TestingWordsStudentAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public RecommendCaseChildHolder(View itemView) {
             super(itemView);
-            student_avator_sdv = (SimpleDraweeView) itemView.findViewById(R.id.student_avator_sdv);
-            student_name_tv = (TextView) itemView.findViewById(R.id.student_name_tv);
-            student_job_tv = (TextView) itemView.findViewById(R.id.student_job_tv);
-            words_tv = (TextView) itemView.findViewById(R.id.words_tv);
+            student_avator_sdv = itemView.findViewById(R.id.student_avator_sdv);
+            student_name_tv = itemView.findViewById(R.id.student_name_tv);
+            student_job_tv = itemView.findViewById(R.id.student_job_tv);
+            words_tv = itemView.findViewById(R.id.words_tv);
         }
 
         /**
