@@ -869,8 +869,8 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
         int finalViewHeight = screenHeightPX - detailViewHeight;
         popWindow = new PopupWindow(bot, RelativeLayout.LayoutParams.MATCH_PARENT,
                 finalViewHeight, true);
-        WebView webview = (WebView) bot.findViewById(R.id.webview);
-        FrameLayout fl_close = (FrameLayout) bot.findViewById(R.id.fl_close);
+        WebView webview = bot.findViewById(R.id.webview);
+        FrameLayout fl_close = bot.findViewById(R.id.fl_close);
         fl_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

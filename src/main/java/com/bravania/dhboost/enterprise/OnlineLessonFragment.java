@@ -174,7 +174,7 @@ public class OnlineLessonFragment extends BaseFragment {
         for (int i = 0; i < mAdapter.getCount(); i++) {
             TabLayout.Tab viewPagerTab = binding.tabFlowLayout.getTabAt(i);
             viewPagerTab.setCustomView(R.layout.item_enterprise_video_tab);
-            TextView tabTextView = (TextView) viewPagerTab.getCustomView().findViewById(R.id.tab_text);
+            TextView tabTextView = viewPagerTab.getCustomView().findViewById(R.id.tab_text);
             //设置默认字体
             tabTextView.setTextAppearance(activity,R.style.item_video_tab_unselected);
             if(i==0){
@@ -192,7 +192,7 @@ public class OnlineLessonFragment extends BaseFragment {
         binding.tabFlowLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tabTextView = tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setSelected(true);
                 tabTextView.setTextAppearance(activity,R.style.item_video_tab_selected);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.VISIBLE);
@@ -204,7 +204,7 @@ public class OnlineLessonFragment extends BaseFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                TextView tabTextView = tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setSelected(false);
                 tabTextView.setTextAppearance(activity,R.style.item_video_tab_unselected);
                 tab.getCustomView().findViewById(R.id.tabline).setVisibility(View.INVISIBLE);

@@ -148,7 +148,7 @@ public class FloatingVideoUtil {
         progressBar = mWindowsView.findViewById(R.id.progressBar);
         mWindowsView.setTag(detail_player);
         fl_close = mWindowsView.findViewById((R.id.fl_close));
-        FrameLayout flContainer = ((FrameLayout) mWindowsView.findViewById((R.id.fl_container)));
+        FrameLayout flContainer = mWindowsView.findViewById((R.id.fl_container));
 
         //加载封面
         wm_video_cover.setImageURI(url_cover);

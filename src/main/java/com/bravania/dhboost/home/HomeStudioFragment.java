@@ -181,10 +181,10 @@ public class HomeStudioFragment extends Fragment {
         bannerWidth = ScreenUtils.getScreenWidth(getActivity()) - UIUtils.dip2Px(getActivity(), 24);
         View page1 = mLayoutInflater.inflate(R.layout.home_app_layout, null, false);
         View page2 = mLayoutInflater.inflate(R.layout.home_service_layout, null, false);
-        RecyclerView rv_app1 = (RecyclerView) page1.findViewById(R.id.rv_app_service);
-        RecyclerView rv_app2 = (RecyclerView) page2.findViewById(R.id.rv_app_service);
-        rl_no_service = (RelativeLayout) page2.findViewById(R.id.rl_no_service);
-        TextView tvTest = (TextView) rl_no_service.findViewById(R.id.tv_test);
+        RecyclerView rv_app1 = page1.findViewById(R.id.rv_app_service);
+        RecyclerView rv_app2 = page2.findViewById(R.id.rv_app_service);
+        rl_no_service = page2.findViewById(R.id.rl_no_service);
+        TextView tvTest = rl_no_service.findViewById(R.id.tv_test);
         tvTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,11 +224,11 @@ public class HomeStudioFragment extends Fragment {
         });
 
         View page3 = mLayoutInflater.inflate(R.layout.home_bottom_viewpager, null, false);
-        RecyclerView rv_home_bottom1 = (RecyclerView) page3.findViewById(R.id.rv_home_bottom);
+        RecyclerView rv_home_bottom1 = page3.findViewById(R.id.rv_home_bottom);
         View page4 = mLayoutInflater.inflate(R.layout.home_bottom_viewpager, null, false);
-        RecyclerView rv_home_bottom2 = (RecyclerView) page4.findViewById(R.id.rv_home_bottom);
+        RecyclerView rv_home_bottom2 = page4.findViewById(R.id.rv_home_bottom);
         View page5 = mLayoutInflater.inflate(R.layout.home_bottom_viewpager, null, false);
-        rv_home_bottom3 = (RecyclerView) page5.findViewById(R.id.rv_home_bottom);
+        rv_home_bottom3 = page5.findViewById(R.id.rv_home_bottom);
 
         LinearLayoutManager rec__glm = new LinearLayoutManager(getActivity());
         LinearLayoutManager home_bus_glm = new LinearLayoutManager(getActivity());

@@ -78,7 +78,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.MyViewHo
                 binding.tagLayout.setAdapter(new TagAdapter<String>(tags) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
-                        TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.noun_tag, parent, false)
+                        TextView tv = LayoutInflater.from(activity).inflate(R.layout.noun_tag, parent, false)
                                 .findViewById(R.id.tv);
                         tv.setText(s);
                         return tv;

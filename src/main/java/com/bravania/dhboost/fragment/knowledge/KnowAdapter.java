@@ -724,8 +724,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String name = recentlyBean.getName();
                 mTitles.add(name);
                 View mTagTabLayout = mInflater.inflate(R.layout.know_my_list_tab, binding.llTagContainer, false);
-                TextView textView = (TextView) mTagTabLayout.findViewById(R.id.tv_indicator);
-                LinearLayout linearLayout = (LinearLayout) mTagTabLayout.findViewById(R.id.ll_indicator);
+                TextView textView = mTagTabLayout.findViewById(R.id.tv_indicator);
+                LinearLayout linearLayout = mTagTabLayout.findViewById(R.id.ll_indicator);
                 textView.setText(name);
                 binding.llTagContainer.addView(linearLayout);
 
@@ -739,8 +739,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Tab 0 starts selected, matching the rows loaded into currentLists.
             ArrayList<KnowIndex.RecentlyBean.ListBean> currentBeans = myListList.get(0);
             View tagItem = binding.llTagContainer.getChildAt(0);
-            TextView textView = (TextView) tagItem.findViewById(R.id.tv_indicator);
-            LinearLayout linearLayout = (LinearLayout) tagItem.findViewById(R.id.ll_indicator);
+            TextView textView = tagItem.findViewById(R.id.tv_indicator);
+            LinearLayout linearLayout = tagItem.findViewById(R.id.ll_indicator);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             linearLayout.setBackgroundResource(R.drawable.cor4_c3272c_bg);
             linearLayout.setGravity(Gravity.CENTER);
@@ -755,8 +755,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // listener switches to its own list.
                 ArrayList<KnowIndex.RecentlyBean.ListBean> listBeans = myListList.get(i);
                 View vv = binding.llTagContainer.getChildAt(i);
-                TextView tvIndicator = (TextView) vv.findViewById(R.id.tv_indicator);
-                LinearLayout llIndicator = (LinearLayout) vv.findViewById(R.id.ll_indicator);
+                TextView tvIndicator = vv.findViewById(R.id.tv_indicator);
+                LinearLayout llIndicator = vv.findViewById(R.id.ll_indicator);
                 llIndicator.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -764,8 +764,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // highlighted. Exactly one tab is highlighted after any click.
                         for (int i = 0; i < childCount; i++) {
                             View vv = binding.llTagContainer.getChildAt(i);
-                            TextView textView = (TextView) vv.findViewById(R.id.tv_indicator);
-                            LinearLayout linearLayout = (LinearLayout) vv.findViewById(R.id.ll_indicator);
+                            TextView textView = vv.findViewById(R.id.tv_indicator);
+                            LinearLayout linearLayout = vv.findViewById(R.id.ll_indicator);
                             textView.setTextColor(Color.parseColor("#060001"));
                             linearLayout.setGravity(Gravity.CENTER);
                             linearLayout.setBackgroundResource(R.drawable.service_bg_cor4_f0f4f9);
@@ -829,10 +829,10 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 for (int i = 0; i < fragmentAdapter.getCount(); i++) {
                     TabLayout.Tab tabAt = knowListBinding.tabFlowLayout.getTabAt(i);
                     tabAt.setCustomView(R.layout.know_list_tab);
-                    TextView textView = (TextView) tabAt.getCustomView().findViewById(R.id.tv_indicator);
+                    TextView textView = tabAt.getCustomView().findViewById(R.id.tv_indicator);
                     textView.setText(mTitles.get(i));
 
-                    LinearLayout linearLayout = (LinearLayout) tabAt.getCustomView().findViewById(R.id.ll_indicator);
+                    LinearLayout linearLayout = tabAt.getCustomView().findViewById(R.id.ll_indicator);
                     linearLayout.setGravity(Gravity.CENTER);
                     textView.setTextColor(Color.parseColor("#060001"));
                     linearLayout.setBackgroundResource(R.drawable.service_bg_cor4_f0f4f9);
@@ -845,8 +845,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 knowListBinding.tabFlowLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
-                        TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv_indicator);
-                        LinearLayout linearLayout = (LinearLayout) tab.getCustomView().findViewById(R.id.ll_indicator);
+                        TextView textView = tab.getCustomView().findViewById(R.id.tv_indicator);
+                        LinearLayout linearLayout = tab.getCustomView().findViewById(R.id.ll_indicator);
                         textView.setTextColor(Color.parseColor("#FFFFFF"));
                         linearLayout.setBackgroundResource(R.drawable.cor4_c3272c_bg);
                         linearLayout.setGravity(Gravity.CENTER);
@@ -856,8 +856,8 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     @Override
                     public void onTabUnselected(TabLayout.Tab tab) {
-                        TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv_indicator);
-                        LinearLayout linearLayout = (LinearLayout) tab.getCustomView().findViewById(R.id.ll_indicator);
+                        TextView textView = tab.getCustomView().findViewById(R.id.tv_indicator);
+                        LinearLayout linearLayout = tab.getCustomView().findViewById(R.id.ll_indicator);
                         textView.setTextColor(Color.parseColor("#060001"));
                         linearLayout.setGravity(Gravity.CENTER);
                         linearLayout.setBackgroundResource(R.drawable.service_bg_cor4_f0f4f9);

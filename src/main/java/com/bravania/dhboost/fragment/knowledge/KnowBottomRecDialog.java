@@ -119,7 +119,7 @@ public class KnowBottomRecDialog {
             @Override
             public View getView(FlowLayout parent, int position, KnowRemRecordBean s) {
 
-                TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.know_rec_layout, null, false).findViewById(R.id.tv);
+                TextView tv = LayoutInflater.from(activity).inflate(R.layout.know_rec_layout, null, false).findViewById(R.id.tv);
                 tv.setText(s.getDirValue().getName());
                 // A tag whose selected flag is "1" is marked checked as it is drawn. That way
                 // isChecked matches the initial selection before any tap.
@@ -192,7 +192,7 @@ public class KnowBottomRecDialog {
             @Override
             public View getView(FlowLayout parent, int position, KnowRemRecordBean s) {
 
-                TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.know_rec_layout, null, false).findViewById(R.id.tv);
+                TextView tv = LayoutInflater.from(activity).inflate(R.layout.know_rec_layout, null, false).findViewById(R.id.tv);
                 tv.setText(s.getMentorValue().getName());
                 if (TextUtils.equals("1", s.getMentorValue().getSelected())) {
                     s.setIsChecked(1);

@@ -95,12 +95,12 @@ public class KnowMenu extends FrameLayout {
         // The root is inflated with no parent, and addView then gives it the frame's default
         // layout params.
         View root = LayoutInflater.from(getContext()).inflate(R.layout.item_know_menu, null, false);
-        cate_iv = (SimpleDraweeView) root.findViewById(R.id.cate_iv);
-        cate_title = (TextView) root.findViewById(R.id.cate_title);
-        ll_item = (LinearLayout) root.findViewById(R.id.ll_item);
-        iv_hot = (ImageView) root.findViewById(R.id.iv_hot);
-        iv_right_top_new = (ImageView) root.findViewById(R.id.iv_right_top_new);
-        iv_right_top_vip = (ImageView) root.findViewById(R.id.iv_right_top_vip);
+        cate_iv = root.findViewById(R.id.cate_iv);
+        cate_title = root.findViewById(R.id.cate_title);
+        ll_item = root.findViewById(R.id.ll_item);
+        iv_hot = root.findViewById(R.id.iv_hot);
+        iv_right_top_new = root.findViewById(R.id.iv_right_top_new);
+        iv_right_top_vip = root.findViewById(R.id.iv_right_top_vip);
         iv_hot.setVisibility(GONE);
         addView(root);
     }

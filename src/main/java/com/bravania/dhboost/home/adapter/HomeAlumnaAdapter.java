@@ -154,7 +154,7 @@ public class HomeAlumnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         LayoutInflater inflater = LayoutInflater.from(activity);
                         View view = inflater.inflate(R.layout.home_relationship_tag, parent, false);
 
-                        TextView textview = (TextView) view.findViewById(R.id.tv);
+                        TextView textview = view.findViewById(R.id.tv);
                         textview.setText(String.valueOf(object));
                         return textview;
                     }
