@@ -97,10 +97,10 @@ public class LiveAttachFragment<T> extends BaseFragment implements BGARefreshLay
         }
         // Assumes the host is a LiveDetailActivity; any other host throws ClassCastException here.
         liveDetailActivity = (LiveDetailActivity) getActivity();
-        recycle_view = (RecyclerView) view.findViewById(R.id.recycle_view);
-        refresh_view = (BGARefreshLayout) view.findViewById(R.id.refresh_view);
-        fl_container = (FrameLayout) view.findViewById(R.id.fl_container);
-        empty_view = (RecyclerView) view.findViewById(R.id.empty_view);
+        recycle_view = view.findViewById(R.id.recycle_view);
+        refresh_view = view.findViewById(R.id.refresh_view);
+        fl_container = view.findViewById(R.id.fl_container);
+        empty_view = view.findViewById(R.id.empty_view);
         content_view = view.findViewById(R.id.content_view);
 
         // With no attachments, attachAdapter stays null. Item clicks and notifyAdapter then have
@@ -199,7 +199,7 @@ public class LiveAttachFragment<T> extends BaseFragment implements BGARefreshLay
         if (TextUtils.equals("1", attach_type)) {
             // view is the tapped row, so this sets the image on that row's own drawee before
             // opening the viewer with just this one URL.
-            SimpleDraweeView sdv = (SimpleDraweeView) view.findViewById(R.id.sdv);
+            SimpleDraweeView sdv = view.findViewById(R.id.sdv);
             sdv.setImageURI(attach_url);
             ArrayList<String> mImageArray = new ArrayList<String>();
             mImageArray.add(attach_url);

@@ -59,7 +59,7 @@ public class LiveBottomAdPopWindow extends PopupWindow {
         this.isClickable = clickable;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.live_bottom_popupwindows, null);
-        popupLayout = (LinearLayout) view.findViewById(R.id.popup_layout);
+        popupLayout = view.findViewById(R.id.popup_layout);
         this.mParent = parent;
         popWidth = ScreenUtils.getScreenWidth(context);
         setContentView(view);
@@ -78,14 +78,14 @@ public class LiveBottomAdPopWindow extends PopupWindow {
 
         //pop view 根据数据 显示为不同的预览类型
         View pop_view = inflater.inflate(R.layout.live_bottom_popup_window_item, null);
-        close_img = (ImageView) pop_view.findViewById(R.id.close_img);
-        layout_1_2 = (LinearLayout) pop_view.findViewById(R.id.layout_1_2);
-        ad_img_1 = (ImageView) pop_view.findViewById(R.id.ad_img_1);
-        ad_title_1 = (TextView) pop_view.findViewById(R.id.ad_title_1);
-        layout_2 = (LinearLayout) pop_view.findViewById(R.id.layout_2);
-        ad_img_2 = (ImageView) pop_view.findViewById(R.id.ad_img_2);
-        ad_title_2 = (TextView) pop_view.findViewById(R.id.ad_title_2);
-        recycler_view = (RecyclerView) pop_view.findViewById(R.id.recycler_view);
+        close_img = pop_view.findViewById(R.id.close_img);
+        layout_1_2 = pop_view.findViewById(R.id.layout_1_2);
+        ad_img_1 = pop_view.findViewById(R.id.ad_img_1);
+        ad_title_1 = pop_view.findViewById(R.id.ad_title_1);
+        layout_2 = pop_view.findViewById(R.id.layout_2);
+        ad_img_2 = pop_view.findViewById(R.id.ad_img_2);
+        ad_title_2 = pop_view.findViewById(R.id.ad_title_2);
+        recycler_view = pop_view.findViewById(R.id.recycler_view);
 
         close_img.setOnClickListener(new View.OnClickListener() {
             @Override

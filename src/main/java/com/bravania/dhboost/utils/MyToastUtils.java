@@ -102,8 +102,8 @@ public class MyToastUtils {
         HomeActivity myActivity = (HomeActivity) AppManager.getActivity(HomeActivity.class);
         LayoutInflater layoutInflaterToast = myActivity.getLayoutInflater();
         View toastView = layoutInflaterToast.inflate(R.layout.custom_toast, (ViewGroup) myActivity.findViewById(R.id.llToast), false);
-        ImageView imageToast = (ImageView) toastView.findViewById(R.id.tvImageToast);
-        TextView textToast = (TextView) toastView.findViewById(R.id.tvTextToast);
+        ImageView imageToast = toastView.findViewById(R.id.tvImageToast);
+        TextView textToast = toastView.findViewById(R.id.tvTextToast);
 
         // Bottom toasts never show the icon, and the center branch hides it only for
         // EXCEPTION_NORMAL. Other locations such as coinBottom keep the layout defaults.

@@ -137,7 +137,7 @@ public class SchoolTimeActivity extends BaseActivity {
                                         for (int i = 0; i < fragmentAdapter.getCount(); i++) {
                                             TabLayout.Tab itemOne = binding.tabFlowLayout.getTabAt(i);
                                             itemOne.setCustomView(R.layout.service_item_tab_short);
-                                            TextView tv_indicator = (TextView) itemOne.getCustomView().findViewById(R.id.tab_text);
+                                            TextView tv_indicator = itemOne.getCustomView().findViewById(R.id.tab_text);
                                             tv_indicator.setTextAppearance(SchoolTimeActivity.this, R.style.ServiceUnSelected);
                                             // The first tab is styled by hand. The listener is
                                             // added after setup, so it does not fire for the
@@ -156,7 +156,7 @@ public class SchoolTimeActivity extends BaseActivity {
                                             @Override
                                             public void onTabSelected(TabLayout.Tab tab) {
 
-                                                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                                                TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                                                 textView.setSelected(true);
                                                 textView.setTextAppearance(SchoolTimeActivity.this, R.style.ServiceSizeSelected);
 
@@ -169,7 +169,7 @@ public class SchoolTimeActivity extends BaseActivity {
 
                                             @Override
                                             public void onTabUnselected(TabLayout.Tab tab) {
-                                                TextView textView1 = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                                                TextView textView1 = tab.getCustomView().findViewById(R.id.tab_text);
                                                 textView1.setSelected(false);
                                                 textView1.setTextAppearance(SchoolTimeActivity.this, R.style.ServiceUnSelected);
                                                 // INVISIBLE, not GONE, so the line keeps its space

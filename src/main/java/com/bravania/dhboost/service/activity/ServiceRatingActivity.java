@@ -74,9 +74,9 @@ public class ServiceRatingActivity extends AppCompatActivity {
             // setupWithViewPager has just rebuilt the tabs, so each one gets its custom view here.
             TabLayout.Tab itemOne = binding.tabFlowLayout.getTabAt(i);
             itemOne.setCustomView(R.layout.service_tab);
-            TextView tv_indicator = (TextView) itemOne.getCustomView().findViewById(R.id.tv_indicator);
+            TextView tv_indicator = itemOne.getCustomView().findViewById(R.id.tv_indicator);
             tv_indicator.setText(mTitles.get(i));
-            LinearLayout ll_indicator = (LinearLayout) itemOne.getCustomView().findViewById(R.id.ll_indicator);
+            LinearLayout ll_indicator = itemOne.getCustomView().findViewById(R.id.ll_indicator);
             ll_indicator.setGravity(Gravity.CENTER);
             tv_indicator.setTextColor(Color.parseColor("#9B9EA4"));
             ll_indicator.setBackgroundResource(R.drawable.service_bg_cor22_e7e9ed);
@@ -95,8 +95,8 @@ public class ServiceRatingActivity extends AppCompatActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
-                TextView tv_indicator = (TextView) tab.getCustomView().findViewById(R.id.tv_indicator);
-                LinearLayout ll_indicator = (LinearLayout) tab.getCustomView().findViewById(R.id.ll_indicator);
+                TextView tv_indicator = tab.getCustomView().findViewById(R.id.tv_indicator);
+                LinearLayout ll_indicator = tab.getCustomView().findViewById(R.id.ll_indicator);
 
                 tv_indicator.setTextColor(Color.parseColor("#FFFFFF"));
                 ll_indicator.setBackgroundResource(R.drawable.service_bg_cor22_3f4662);
@@ -107,8 +107,8 @@ public class ServiceRatingActivity extends AppCompatActivity {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tv_indicator = (TextView) tab.getCustomView().findViewById(R.id.tv_indicator);
-                LinearLayout ll_indicator = (LinearLayout) tab.getCustomView().findViewById(R.id.ll_indicator);
+                TextView tv_indicator = tab.getCustomView().findViewById(R.id.tv_indicator);
+                LinearLayout ll_indicator = tab.getCustomView().findViewById(R.id.ll_indicator);
                 tv_indicator.setTextColor(Color.parseColor("#9B9EA4"));
                 ll_indicator.setGravity(Gravity.CENTER);
                 ll_indicator.setBackgroundResource(R.drawable.service_bg_cor22_e7e9ed);

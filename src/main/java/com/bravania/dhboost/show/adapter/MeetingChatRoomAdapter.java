@@ -85,9 +85,9 @@ public class MeetingChatRoomAdapter extends RecyclerView.Adapter {
         private ImageView pos_img;//岗位，比如晨星人，投资人，还是主持人
         public LeftMsgViewHolder(View itemView) {
             super(itemView);
-            name_tv=(TextView)itemView.findViewById(R.id.name_tv);//发文者的昵称
-            msg_content_tv=(TextView)itemView.findViewById(R.id.msg_content_tv);//内容
-            pos_img=(ImageView) itemView.findViewById(R.id.pos_img);
+            name_tv=itemView.findViewById(R.id.name_tv);//发文者的昵称
+            msg_content_tv=itemView.findViewById(R.id.msg_content_tv);//内容
+            pos_img=itemView.findViewById(R.id.pos_img);
         }
         public void setContent(MeetingMsgBean msgStr){
             // The name line shows the value of getUser_id().
@@ -126,9 +126,9 @@ public class MeetingChatRoomAdapter extends RecyclerView.Adapter {
         private ImageView pos_img;
         public RightMsgViewHolder(View itemView) {
             super(itemView);
-            name_tv=(TextView)itemView.findViewById(R.id.name_tv);//发文者的昵称
-            msg_content_tv=(TextView)itemView.findViewById(R.id.msg_content_tv);//内容
-            pos_img=(ImageView) itemView.findViewById(R.id.pos_img);
+            name_tv=itemView.findViewById(R.id.name_tv);//发文者的昵称
+            msg_content_tv=itemView.findViewById(R.id.msg_content_tv);//内容
+            pos_img=itemView.findViewById(R.id.pos_img);
         }
         public void setContent(MeetingMsgBean msgStr){
             name_tv.setText(msgStr.getUser_id());
@@ -161,7 +161,7 @@ public class MeetingChatRoomAdapter extends RecyclerView.Adapter {
         private TextView name_tv;
         public MiddleMsgViewHolder(View itemView) {
             super(itemView);
-            name_tv=(TextView)itemView.findViewById(R.id.name_tv);
+            name_tv=itemView.findViewById(R.id.name_tv);
         }
         public void setContent(MeetingMsgBean msgStr){
             name_tv.setText(msgStr.getUser_id());

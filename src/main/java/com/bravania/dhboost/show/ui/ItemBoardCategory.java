@@ -42,9 +42,9 @@ public class ItemBoardCategory extends FrameLayout{
         // The layout is inflated with no parent, so its root layout params are dropped. addView
         // then gives it FrameLayout's default match_parent size.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_board_category,null,false);
-        ll = (LinearLayout) view.findViewById(R.id.ll);
-        cate_iv = (ImageView) view.findViewById(R.id.cate_iv);
-        cate_title = (TextView) view.findViewById(R.id.cate_title);
+        ll = view.findViewById(R.id.ll);
+        cate_iv = view.findViewById(R.id.cate_iv);
+        cate_title = view.findViewById(R.id.cate_title);
         addView(view);
     }
 

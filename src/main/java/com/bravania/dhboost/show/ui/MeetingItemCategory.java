@@ -44,9 +44,9 @@ public class MeetingItemCategory extends FrameLayout{
 
     private void init(){
         View view = LayoutInflater.from(getContext()).inflate(R.layout.show_item_meeting_bottom,null,false);
-        ll_container = (LinearLayout) view.findViewById(R.id.ll_container);
-        cb_cate_iv = (CheckBox) view.findViewById(R.id.cb_cate_iv);
-        cate_title = (TextView) view.findViewById(R.id.cate_title);
+        ll_container = view.findViewById(R.id.ll_container);
+        cb_cate_iv = view.findViewById(R.id.cb_cate_iv);
+        cate_title = view.findViewById(R.id.cate_title);
         addView(view);
     }
 

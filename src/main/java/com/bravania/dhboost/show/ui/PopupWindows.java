@@ -26,7 +26,7 @@ public class PopupWindows extends PopupWindow {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.show_item_popupwindows, null);
-        popupLayout = (LinearLayout) view.findViewById(R.id.popup_layout);
+        popupLayout = view.findViewById(R.id.popup_layout);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable is needed for outside touches and the back key to dismiss the

@@ -23,7 +23,7 @@ public class PopupWindows extends PopupWindow {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         View serviceView = inflater.inflate(R.layout.item_popupwindows, null);
-        popupLayout = (LinearLayout) serviceView.findViewById(R.id.popup_layout);
+        popupLayout = serviceView.findViewById(R.id.popup_layout);
         // 设置SelectPicPopupWindow弹出窗体的宽
         this.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
         // 设置SelectPicPopupWindow弹出窗体的高

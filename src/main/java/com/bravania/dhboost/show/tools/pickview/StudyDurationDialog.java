@@ -67,14 +67,14 @@ public class StudyDurationDialog implements View.OnClickListener, PickerView.OnS
         mPickerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mPickerDialog.setContentView(R.layout.show_dialog_study_plan_duration);
 
-        plan_duration = (PickerView) mPickerDialog.findViewById(R.id.plan_duration);
+        plan_duration = mPickerDialog.findViewById(R.id.plan_duration);
         plan_duration.setOnSelectListener(this);
 
-        tv_confirm = (TextView) mPickerDialog.findViewById(R.id.tv_confirm);
-        tv_cancel = (TextView) mPickerDialog.findViewById(R.id.tv_cancel);
+        tv_confirm = mPickerDialog.findViewById(R.id.tv_confirm);
+        tv_cancel = mPickerDialog.findViewById(R.id.tv_cancel);
         tv_confirm.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
-        plan_duration = (PickerView) mPickerDialog.findViewById(R.id.plan_duration);
+        plan_duration = mPickerDialog.findViewById(R.id.plan_duration);
         plan_duration.setDataList(durationList);
 
 
