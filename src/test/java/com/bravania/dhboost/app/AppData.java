@@ -11,7 +11,7 @@ import java.nio.file.Files;
 
 import org.robolectric.android.controller.ActivityController;
 
-/** Test data of issue 11: the server stand-in's answers that a test writes, and the start up to HomeActivity. */
+/** Test data: the server stand-in's answers that a test writes, and the start up to HomeActivity. */
 final class AppData {
 
     private AppData() {

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.LocalServer;
 
-/** Test data of issue 14 (J33, J42-J45): the server stand-in's answers, the screens a test opens, closed by close(). */
+/** Test data (J33, J42-J45): the server stand-in's answers, the screens a test opens, closed by close(). */
 final class ClassmateCardData {
 
     LocalServer server;

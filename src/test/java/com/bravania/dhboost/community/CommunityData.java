@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test data of issue 14 (J39-J45): the server stand-in's answers a test writes, and the screens it opens (closed by close()). */
+/** Test data (J39-J45): the server stand-in's answers a test writes, and the screens it opens (closed by close()). */
 public final class CommunityData {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();

@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.LocalServer;
 
-/** Test data and taps of issue 13, second half (J23–J30): answers a test writes, links the user taps, screens it closes. */
+/** Test data and taps (J23–J30): answers a test writes, links the user taps, screens it closes. */
 final class CoursesData {
 
     private CoursesData() {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import stubserver.LocalServer;
 
-/** Test data and taps of issues 17/18: the stand-in's answers, an enterprise user's home, taps on shown texts. */
+/** Test data and taps: the stand-in's answers, an enterprise user's home, taps on shown texts. */
 public final class EntData {
 
     /** The activities a test opened, closed in its @After. */

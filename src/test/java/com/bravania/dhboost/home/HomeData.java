@@ -14,7 +14,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Test data of issue 12: the server stand-in's answers that a test writes, and a returning user's HomeActivity. */
+/** Test data: the server stand-in's answers that a test writes, and a returning user's HomeActivity. */
 final class HomeData {
 
     private HomeData() {

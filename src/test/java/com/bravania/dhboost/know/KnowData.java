@@ -29,7 +29,7 @@ import java.nio.file.Files;
 
 import stubserver.LocalServer;
 
-/** Test data and taps of issue 13 (Know tab): the stand-in's answers a test writes, the Know tab, taps on shown texts. */
+/** Test data and taps (Know tab): the stand-in's answers a test writes, the Know tab, taps on shown texts. */
 final class KnowData {
 
     private KnowData() {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import stubserver.LocalServer;
 
-/** Test data of issue 16: the server stand-in's answers, a returning user on the Mine tab, and the screens a test opens. */
+/** Test data: the server stand-in's answers, a returning user on the Mine tab, and the screens a test opens. */
 final class MineData {
 
     private MineData() {

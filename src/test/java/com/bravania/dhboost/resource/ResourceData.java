@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubserver.LocalServer;
 
-/** Test data of issue 14: the server stand-in's answers that a test writes, and the screens it opens (closed by close()). */
+/** Test data: the server stand-in's answers that a test writes, and the screens it opens (closed by close()). */
 final class ResourceData {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubserver.LocalServer;
 
-/** Test data of issue 15: the server stand-in's answers, a logged-in user's home with one camp, and the screens a test opens. */
+/** Test data: the server stand-in's answers, a logged-in user's home with one camp, and the screens a test opens. */
 final class ServiceData {
 
     private ServiceData() {
