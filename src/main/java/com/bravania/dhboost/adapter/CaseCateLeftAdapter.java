@@ -55,8 +55,7 @@ public class CaseCateLeftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_testing_cate_left, parent, false);
-        RecyclerView.ViewHolder holder = new Holder(binding.getRoot());
-        return holder;
+        return new Holder(binding.getRoot());
     }
 
     @Override

@@ -89,8 +89,7 @@ public class CourseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemViewType(int position) {
-        int type = lists.get(position).getType();
-        return type;
+        return lists.get(position).getType();
     }
 
 

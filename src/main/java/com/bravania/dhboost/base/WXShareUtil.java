@@ -706,8 +706,7 @@ public class WXShareUtil {
 
         // 缩放图片动作
         matrix.postScale((float) scaleWidth, (float) scaleHight);
-        Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, (int) srcWidth, (int) srcHight, matrix, true);
-        return bitmap2;
+        return Bitmap.createBitmap(bitmap, 0, 0, (int) srcWidth, (int) srcHight, matrix, true);
     }
 
     /**

@@ -274,7 +274,6 @@ public class OnlineLessonFragment extends BaseFragment {
      * Has no KEY_LIST argument, so the fragment starts with no categories.
      */
     public static OnlineLessonFragment getInstance(){
-        OnlineLessonFragment onlineLessonFragment = new OnlineLessonFragment();
-        return onlineLessonFragment;
+        return new OnlineLessonFragment();
     }
 }

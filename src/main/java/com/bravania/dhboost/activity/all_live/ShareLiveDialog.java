@@ -360,8 +360,7 @@ public class ShareLiveDialog {
     public String saveImageToGallery(Bitmap bmp) {
         // The name is fixed, so each save overwrites the previous boost_live.jpg.
         String fileName = "boost_live.jpg";
-        String file_path = realSaveImageToGallery(bmp, fileName);
-        return file_path;
+        return realSaveImageToGallery(bmp, fileName);
     }
 
     // 将图片保存到本地文件

@@ -38,8 +38,7 @@ public class ConnectorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 		// Inflated through DataBindingUtil so that MyViewHolder can fetch the binding back from
 		// the root view.
 		ItemLinkNounBinding itemLinkNounBinding = DataBindingUtil.inflate(inflater, R.layout.item_link_noun, null, false);
-		MyViewHolder viewHolder = new MyViewHolder(itemLinkNounBinding.getRoot());
-		return viewHolder;
+		return new MyViewHolder(itemLinkNounBinding.getRoot());
 	}
 
 	@Override

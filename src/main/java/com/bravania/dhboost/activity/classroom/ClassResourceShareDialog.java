@@ -295,8 +295,7 @@ public class ClassResourceShareDialog {
     public String saveImageToGallery(Bitmap bmp) {
         // 首先保存图片
         String appName = "aals.jpg";
-        String path = realSaveImageToGallery(bmp, appName);
-        return path;
+        return realSaveImageToGallery(bmp, appName);
     }
 
     /**

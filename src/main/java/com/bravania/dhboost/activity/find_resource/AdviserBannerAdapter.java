@@ -34,8 +34,7 @@ public class AdviserBannerAdapter extends BannerAdapter<CityIndexBean.AdviserBea
         // Inflated against the parent without attaching it, so the page gets the parent's layout
         // params. DataBindingUtil lets the holder find the binding later.
         ItemAdviserBannerBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_adviser_banner, parent, false);
-        BannerViewHolder holder = new BannerViewHolder(binding.getRoot());
-        return holder;
+        return new BannerViewHolder(binding.getRoot());
     }
 
 

@@ -53,8 +53,7 @@ public class BigCourseHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         view = layoutInflater.inflate(R.layout.item_bigcourse_hot_child, parent, false);
-        HotChildHolder hotChildHolder = new HotChildHolder(view);
-        return hotChildHolder;
+        return new HotChildHolder(view);
     }
 
     @Override

@@ -64,8 +64,7 @@ public class CampTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        int type = list.get(position).getType();
-        return type;
+        return list.get(position).getType();
     }
 
     @Override

@@ -57,8 +57,7 @@ public class TestingCateLeftAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // This field holds only the most recently inflated row. Each Holder reads its own binding
         // from its view.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_testing_cate_left, parent, false);
-        Holder holder = new Holder(binding.getRoot());
-        return holder;
+        return new Holder(binding.getRoot());
     }
 
     @Override

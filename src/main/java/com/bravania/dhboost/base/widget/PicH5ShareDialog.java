@@ -291,8 +291,7 @@ public class PicH5ShareDialog {
                 @Override
                 public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                     // Consuming the system window insets here means no child view receives them.
-                    WindowInsetsCompat insetsCompat = insets.consumeSystemWindowInsets();
-                    return insetsCompat;
+                    return insets.consumeSystemWindowInsets();
                 }
             });
         window.setGravity(Gravity.BOTTOM);
@@ -396,8 +395,7 @@ public class PicH5ShareDialog {
 
     public String saveImageToGallery(Bitmap bmp) {
         // The name is fixed, so every share overwrites the previous aals.jpg.
-        String pathName = realSaveImageToGallery(bmp, "aals.jpg");
-        return pathName;
+        return realSaveImageToGallery(bmp, "aals.jpg");
     }
 
     public String realSaveImageToGallery(Bitmap bmp, String picName) {

@@ -38,8 +38,7 @@ public class BusGroupAdapter extends RecyclerView.Adapter<BusGroupAdapter.MyView
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemBusGroupBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_bus_group, parent, false);
-        MyViewHolder pageHomeItemHolder = new MyViewHolder(binding.getRoot());
-        return pageHomeItemHolder;
+        return new MyViewHolder(binding.getRoot());
     }
 
     @Override

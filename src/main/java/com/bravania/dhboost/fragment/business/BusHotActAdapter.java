@@ -43,8 +43,7 @@ public class BusHotActAdapter extends RecyclerView.Adapter<BusHotActAdapter.MyVi
         // Inflating with the parent, but without attaching, gives the row layout params suited to
         // the RecyclerView.
         ItemBusHotActBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_bus_hot_act, parent, false);
-        MyViewHolder pageHomeItemHolder = new MyViewHolder(binding.getRoot());
-        return pageHomeItemHolder;
+        return new MyViewHolder(binding.getRoot());
     }
 
     @Override

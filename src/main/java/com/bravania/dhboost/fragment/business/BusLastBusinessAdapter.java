@@ -66,8 +66,7 @@ public class BusLastBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Inflated through DataBindingUtil so MyViewHolder can recover the binding from the root
         // view. A root inflated any other way yields a null binding.
         ItemLastBusinessBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_last_business, parent, false);
-        MyViewHolder holder = new MyViewHolder(itemLastBusinessBinding.getRoot());
-        return holder;
+        return new MyViewHolder(itemLastBusinessBinding.getRoot());
     }
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

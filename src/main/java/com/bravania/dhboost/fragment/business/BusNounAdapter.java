@@ -50,8 +50,7 @@ public class BusNounAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Inflated through DataBindingUtil so MyViewHolder can recover the binding from the root
         // view.
         ItemLinkNounBinding itemLastBusinessBinding = DataBindingUtil.inflate(inflater, R.layout.item_link_noun, parent, false);
-        MyViewHolder holder = new MyViewHolder(itemLastBusinessBinding.getRoot());
-        return holder;
+        return new MyViewHolder(itemLastBusinessBinding.getRoot());
     }
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

@@ -59,8 +59,7 @@ public class SearchHotActAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSearchHotActBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.item_search_hot_act, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(binding.getRoot());
-        return viewHolder;
+        return new MyViewHolder(binding.getRoot());
     }
 
     @Override

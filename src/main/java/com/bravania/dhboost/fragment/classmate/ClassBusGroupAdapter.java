@@ -40,8 +40,7 @@ public class ClassBusGroupAdapter extends RecyclerView.Adapter<ClassBusGroupAdap
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemClassBusGroupBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.item_class_bus_group, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(binding.getRoot());
-        return viewHolder;
+        return new MyViewHolder(binding.getRoot());
     }
 
     @Override

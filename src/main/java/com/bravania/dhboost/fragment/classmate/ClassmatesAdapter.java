@@ -395,9 +395,8 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             LinearLayoutManager manager = new LinearLayoutManager(activity) {
                 @Override
                 public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                    RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    return lp;
                 }
             };
             manager.setOrientation(RecyclerView.VERTICAL);
@@ -461,9 +460,8 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             LinearLayoutManager manager = new LinearLayoutManager(activity) {
                 @Override
                 public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                    RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    return lp;
                 }
             };
             manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -500,9 +498,8 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             LinearLayoutManager manager = new LinearLayoutManager(activity) {
                 @Override
                 public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                    RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    return lp;
                 }
             };
             manager.setOrientation(RecyclerView.VERTICAL);
@@ -536,9 +533,8 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             LinearLayoutManager manager = new LinearLayoutManager(activity) {
                 @Override
                 public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                    RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    return lp;
                 }
             };
             manager.setOrientation(RecyclerView.HORIZONTAL);

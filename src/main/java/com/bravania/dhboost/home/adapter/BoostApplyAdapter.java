@@ -51,8 +51,7 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // Inflated against the parent but not attached, because RecyclerView attaches the row itself.
     HomeItemBoostApplyBinding binding = DataBindingUtil.inflate(mInflater, R.layout.home_item_boost_apply, parent, false);
-    RecommendViewHolder recommendViewHolder = new RecommendViewHolder(binding.getRoot());
-    return recommendViewHolder;
+    return new RecommendViewHolder(binding.getRoot());
   }
 
   @Override

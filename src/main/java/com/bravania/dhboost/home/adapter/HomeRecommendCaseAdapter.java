@@ -49,8 +49,7 @@ public class HomeRecommendCaseAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(mInflater, R.layout.home_item_recommend_case, parent, false);
-        HotItemVH holder = new HotItemVH(binding.getRoot());
-        return holder;
+        return new HotItemVH(binding.getRoot());
     }
 
     @Override

@@ -45,8 +45,7 @@ public class HomeRecommendServiceAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(mInflater, R.layout.home_item_recommend_services, parent, false);
-        ServiceHolder serviceHolder = new ServiceHolder(binding.getRoot());
-        return serviceHolder;
+        return new ServiceHolder(binding.getRoot());
     }
 
     @Override

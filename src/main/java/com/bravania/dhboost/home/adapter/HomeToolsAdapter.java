@@ -34,8 +34,7 @@ public class HomeToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         HomeItemAppServiceBinding appServiceBinding = DataBindingUtil.inflate(mInflater, R.layout.home_item_app_service, parent, false);
-        AppViewHolder appViewHolder = new AppViewHolder(appServiceBinding.getRoot());
-        return appViewHolder;
+        return new AppViewHolder(appServiceBinding.getRoot());
     }
 
     @Override

@@ -44,8 +44,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         HomeItemRecommendBinding itemRecommendBinding = DataBindingUtil.inflate(mInflater, R.layout.home_item_recommend, parent, false);
-        RecommendViewHolder suggestViewHolder = new RecommendViewHolder(itemRecommendBinding.getRoot());
-        return suggestViewHolder;
+        return new RecommendViewHolder(itemRecommendBinding.getRoot());
     }
 
     @Override

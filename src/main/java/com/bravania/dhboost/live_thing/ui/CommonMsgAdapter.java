@@ -36,9 +36,8 @@ public class CommonMsgAdapter extends RecyclerView.Adapter<CommonMsgAdapter.MsgV
         binding = DataBindingUtil.inflate(
                 activity.getLayoutInflater(),
                 R.layout.item_common_msg, null, false);
-        MsgViewHolder msgViewHolder = new MsgViewHolder(
+        return new MsgViewHolder(
                 binding.getRoot());
-        return msgViewHolder;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class DragFrameLayout extends FrameLayout {
         // 获取状态栏的高度
         Resources resources = getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = resources.getDimensionPixelSize(resourceId);
-        return statusBarHeight;
+        return resources.getDimensionPixelSize(resourceId);
 
     }
 

@@ -326,8 +326,7 @@ public class MarkShareDialog {
     public String saveImageToGallery(Bitmap bmp) {
         // 首先保存图片
         String fileName = "aals.jpg";
-        String bitmappath = realSaveImageToGallery(bmp, fileName);
-        return bitmappath;
+        return realSaveImageToGallery(bmp, fileName);
     }
 
     /**

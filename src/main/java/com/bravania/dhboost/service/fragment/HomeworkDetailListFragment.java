@@ -90,8 +90,7 @@ public class HomeworkDetailListFragment extends BaseListFragment {
 
     @Override
     protected RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter() {
-        HomeworkDetailAdapter adapter = new HomeworkDetailAdapter(getActivity(), allLists);
-        return adapter;
+        return new HomeworkDetailAdapter(getActivity(), allLists);
     }
 
     // RecyclerView加载更多

@@ -30,8 +30,7 @@ public class TestBannerAdapter extends BannerAdapter<EvaluationBean.BannerBean, 
         // The child layout must contain the image and bannerTitle ids that BannerViewHolder looks
         // up.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_test_banner_child, parent, false);
-        BannerViewHolder bannerViewHolder = new BannerViewHolder(view);
-        return bannerViewHolder;
+        return new BannerViewHolder(view);
     }
 
     @Override

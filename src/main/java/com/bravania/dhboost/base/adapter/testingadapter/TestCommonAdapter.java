@@ -52,8 +52,7 @@ public class TestCommonAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         view = layoutInflater.inflate(R.layout.item_test_common_child, parent, false);
-        RecyclerView.ViewHolder holder=new CommonChildHolder(view);
-        return holder;
+        return new CommonChildHolder(view);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class TestRecommendCaseAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         view = layoutInflater.inflate(R.layout.item_test_recommend_case_child, parent, false);
-        RecyclerView.ViewHolder holder=new RecommendCaseChildHolder(view);
-        return holder;
+        return new RecommendCaseChildHolder(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class TestSysAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         view = layoutInflater.inflate(R.layout.item_test_sys_child, parent, false);
-        RecyclerView.ViewHolder holder=new SysChildHolder(view);
-        return holder;
+        return new SysChildHolder(view);
     }
 
     @Override
