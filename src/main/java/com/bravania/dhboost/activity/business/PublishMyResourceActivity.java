@@ -45,6 +45,7 @@ import com.bravania.dhboost.service.tools.ToastUtils;
 import com.bravania.dhboost.ucenter.datamodel.TradeBean;
 import com.bravania.dhboost.utils.MyToastUtils;
 import com.google.gson.Gson;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -510,7 +511,7 @@ public class PublishMyResourceActivity extends BaseActivity {
                 }
                 addPicBean();
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
             ToastUtils.s(PublishMyResourceActivity.this, throwable.getMessage());
         }

@@ -63,6 +63,7 @@ import com.bravania.dhboost.ucenter.datamodel.LocalBean;
 import com.bravania.dhboost.ucenter.datamodel.TradeBean;
 import com.bravania.dhboost.utils.MyToastUtils;
 import com.google.gson.Gson;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -1078,7 +1079,7 @@ public class PublishMyWantActivity extends BaseActivity {
                     }
                     break;
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
             ToastUtils.s(this, throwable.getMessage());
         }

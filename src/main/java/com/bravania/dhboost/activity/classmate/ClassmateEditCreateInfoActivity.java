@@ -45,6 +45,7 @@ import com.bravania.dhboost.ucenter.datamodel.TradeBean;
 import com.bravania.dhboost.ucenter.utils.GetJsonDataUtil;
 import com.bravania.dhboost.ucenter.utils.oss.OSSHelper;
 import com.google.gson.Gson;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -828,7 +829,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                 });
 
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
             ToastUtils.s(this, throwable.getMessage());
         }

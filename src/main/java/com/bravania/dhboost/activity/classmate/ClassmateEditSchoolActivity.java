@@ -31,6 +31,7 @@ import com.bravania.dhboost.service.piclab.PictureSelector;
 import com.bravania.dhboost.service.tools.ToastUtils;
 import com.bravania.dhboost.show.tools.pickview.live_datepick.CustomDatePicker;
 import com.bravania.dhboost.ucenter.utils.oss.OSSHelper;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -530,7 +531,7 @@ public class ClassmateEditSchoolActivity extends BaseActivity {
                     break;
             }
 
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             // Result code 96 carries a Throwable under the ucrop error key; its message is shown
             // as a toast.
             Throwable cropError = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");

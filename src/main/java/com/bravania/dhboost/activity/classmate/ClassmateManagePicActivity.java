@@ -34,6 +34,7 @@ import com.bravania.dhboost.service.piclab.GlideEngine;
 import com.bravania.dhboost.service.piclab.PictureSelector;
 import com.bravania.dhboost.service.service.PublishDynamicService;
 import com.bravania.dhboost.service.tools.ToastUtils;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -544,7 +545,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
 
             }
 
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             // 裁剪出错
             final Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
             ToastUtils.s(this, throwable.getMessage());

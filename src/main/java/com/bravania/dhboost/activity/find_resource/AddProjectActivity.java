@@ -46,6 +46,7 @@ import com.bravania.dhboost.ucenter.datamodel.LocalBean;
 import com.bravania.dhboost.ucenter.datamodel.TradeBean;
 import com.bravania.dhboost.utils.MyToastUtils;
 import com.google.gson.Gson;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -999,7 +1000,7 @@ public class AddProjectActivity extends BaseActivity {
                     addPicBean();
                     break;
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             // 裁剪出错
             final Throwable error = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
             final String errorMessage = error.getMessage();

@@ -75,6 +75,7 @@ import com.bravania.dhboost.ucenter.utils.oss.OSSHelper;
 import com.bravania.dhboost.utils.MyToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
+import com.yalantis.ucrop.UCrop;
 
 import es.dmoral.toasty.Toasty;
 
@@ -1562,7 +1563,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             // Result code 96 carries a Throwable under the uCrop error extra, and its message is
             // shown.
             ToastUtils.s(this, ((Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error")).getMessage());
