@@ -24,6 +24,7 @@ import com.bravania.dhboost.base.bean.ConfigPull;
 import com.bravania.dhboost.base.core.TICManager;
 import com.bravania.dhboost.base.widget.FrescoImageLoader;
 import com.bravania.dhboost.bean.home.AdviserBean;
+import com.bravania.dhboost.login.VerificationCodeActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -55,7 +56,7 @@ public class MyApp extends Application {
 
     private String user_id;
     private int is_needful_perfect;
-    private int currentCountNum = 60;//验证码倒计时，60（VerificationCodeActivity.CODE_COUNTED）为没有倒计时
+    private int currentCountNum = VerificationCodeActivity.CODE_COUNTED;//验证码倒计时，60（VerificationCodeActivity.CODE_COUNTED）为没有倒计时
     private long curPlayPos;
 
     // 浮窗

@@ -163,7 +163,7 @@ public class FileViewerActivity extends BaseActivity {
 
                 } else {
                     // 0 is SHOW_DIALOG.
-                    mHandler.sendEmptyMessage(0);
+                    mHandler.sendEmptyMessage(SHOW_DIALOG);
 
                     // Target folder under external storage, created if it does not exist yet.
                     File file = new File(Environment.getExternalStorageDirectory() + "/加速云", "作业");

@@ -610,7 +610,7 @@ public class PublishMyWantActivity extends BaseActivity {
         startService(intent);
         // The progress dialog is shown here and closed only by the PublishSuccess or PublishFailed
         // events below.
-        mHandler.sendEmptyMessage(0);
+        mHandler.sendEmptyMessage(SHOW_DIALOG);
     }
 
     /**

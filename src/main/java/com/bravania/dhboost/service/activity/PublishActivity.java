@@ -532,7 +532,7 @@ public class PublishActivity extends BaseActivity {
         // Request code 1 is REQUEST_EXTERNAL_STORAGE. The grantResults indexes follow the order of
         // PERMISSIONS_STORAGE: read storage, write storage, phone state. Only the first denied
         // permission is reported.
-        if(1==requestCode){
+        if(REQUEST_EXTERNAL_STORAGE==requestCode){
 
             if(grantResults[0]!=PackageManager.PERMISSION_GRANTED){
 
@@ -550,7 +550,7 @@ public class PublishActivity extends BaseActivity {
             }
 
         }
-        else if(2==requestCode){
+        else if(REQUEST_CAMERA==requestCode){
             if(grantResults[0]!=PackageManager.PERMISSION_GRANTED){
                 Toasty.normal(this,"请开启相机权限！").show();
             }else {
