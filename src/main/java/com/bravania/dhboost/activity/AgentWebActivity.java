@@ -103,7 +103,7 @@ public class AgentWebActivity extends BaseActivity {
       // "#" stay inside src.
       AgentWeb mAgentWeb = AgentWeb.with(this)
           .setAgentWebParent(binding.llContainer,
-              new LinearLayout.LayoutParams(-1, -1))
+              new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
           .useDefaultIndicator()
           .setWebView(nestedScrollAgentWebView)
           .createAgentWeb()

@@ -109,7 +109,7 @@ public class BaseActivity extends AppCompatActivity {
             // rootView is null.
             ViewGroup contentView = this.findViewById(android.R.id.content);
             View rootView = contentView.getChildAt(0);
-            if (rootView != null && Build.VERSION.SDK_INT >= 14) {
+            if (rootView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 rootView.setFitsSystemWindows(true);
             }
         }

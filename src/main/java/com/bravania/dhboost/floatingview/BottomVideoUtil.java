@@ -106,7 +106,7 @@ public class BottomVideoUtil {
         videoUrl = videourl;//赋值
         mWindowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // From API 26 overlays must use TYPE_APPLICATION_OVERLAY; older levels use TYPE_PHONE.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             layout_flag = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             layout_flag = WindowManager.LayoutParams.TYPE_PHONE;

@@ -400,14 +400,14 @@ public class FloatingVideoUtil {
     public boolean checkPermission(Context context) {
         Boolean result = true;
         //依照Android 提交的版本判断
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //4.4到6.0之间的
-            if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if (MyRomUtils.checkIsMiuiRom() || MyRomUtils.checkIsMeizuRom() || MyRomUtils.checkIsHuaweiRom() ||
                         MyRomUtils.checkIs360Rom()) {
                     result = opPermissionCheck(context, 24);
                 }
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 result = highVersionPermissionCheck(context);
             }
         }
@@ -445,9 +445,9 @@ public class FloatingVideoUtil {
      */
     public void requestPermission(Context context) {
         // Below API 19 nothing is opened.
-        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             jump2DetailActivity(context);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             highVersionJump2PermissionActivity(context);
         }
     }

@@ -1147,7 +1147,7 @@ public class PublishMyWantActivity extends BaseActivity {
         // From API 24 a file URI handed to another app must go through FileProvider. The authority
         // string has to match the provider declared for the app. Older versions use a plain file
         // URI.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.bravania.dhboost.fileprovider",
                                              file);
         } else {

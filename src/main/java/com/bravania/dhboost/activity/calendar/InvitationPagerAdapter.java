@@ -163,7 +163,7 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
         // Below API 26 the text keeps the size set in the layout.
         int id = R.dimen.sp_10;
         int endSize = infoView.getResources().getDimensionPixelSize(id);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // min size 2, max size sp_10, step 1, unit px
             infoView.setAutoSizeTextTypeUniformWithConfiguration(2, endSize, 1, TypedValue.COMPLEX_UNIT_PX);
         }

@@ -69,7 +69,7 @@ public class CasesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.sdv.getLayoutParams();
             params.width = sdv_w;
             // -2 is LayoutParams.WRAP_CONTENT, so the height follows the image.
-            params.height = -2;
+            params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
             binding.sdv.setLayoutParams(params);
             // ll gets the very same params instance, so both views are sdv_w wide. A later change
             // to one object changes both.

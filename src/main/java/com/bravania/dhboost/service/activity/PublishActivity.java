@@ -781,7 +781,7 @@ public class PublishActivity extends BaseActivity {
                         file_path = uri.getPath();
                     }
                     else{
-                        if(Build.VERSION.SDK_INT > 19){
+                        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT){
                             // 4.4以上
                             file_path = FileUtil.getPath(this, uri);
                         }
@@ -1046,7 +1046,7 @@ public class PublishActivity extends BaseActivity {
             throw new NullPointerException();
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.bravania.dhboost.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);

@@ -1552,7 +1552,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
      * 检查权限
      */
     protected void checkCameraAndMicPermission() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         List<String> permissions = new ArrayList<String>();

@@ -312,7 +312,7 @@ public class UserInfoVM extends ViewModel {
         public void onClick(View v) {
             // Runtime permissions exist only from API 23. On older versions the permissions
             // granted at install are enough.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The permission dialog appears only when both storage permissions are denied. If
                 // either one is granted, the gallery opens.
                 if (ActivityCompat.checkSelfPermission(activity,
@@ -334,7 +334,7 @@ public class UserInfoVM extends ViewModel {
     View.OnClickListener takePhotoListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(activity,
                         Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     showTakePhotoPermissionDialog();

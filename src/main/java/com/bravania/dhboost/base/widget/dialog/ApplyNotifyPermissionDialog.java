@@ -119,11 +119,11 @@ public class ApplyNotifyPermissionDialog {
             // From API 26 the settings screen reads the package from the provider extras. API 21
             // to 25 use the older app_package and app_uid keys. Below 21 the intent carries no
             // extras.
-            if(Build.VERSION.SDK_INT>=26){//8.0及以上
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){//8.0及以上
                 intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()); //8.0及以上
                 intent.putExtra("android.provider.extra.CHANNEL_ID", activity.getApplicationInfo().uid); //8.0及以上
 
-            }else if(Build.VERSION.SDK_INT>=21){
+            }else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 intent.putExtra("app_package", activity.getPackageName()); //5.0到8.0
                 intent.putExtra("app_uid", activity.getApplicationInfo().uid); //5.0到8.0
             }

@@ -84,8 +84,8 @@ public class StudyDurationDialog implements View.OnClickListener, PickerView.OnS
             params.gravity = Gravity.BOTTOM;
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width sheet as tall as
             // its content.
-            params.width = -1;
-            params.height = -2;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialogWindow.setAttributes(params);
         }
     }

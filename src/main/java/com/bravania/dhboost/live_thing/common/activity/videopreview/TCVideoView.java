@@ -19,7 +19,7 @@ public class TCVideoView extends TXCloudVideoView {
         // The log overlay fills the video view, since -1 is MATCH_PARENT. It starts hidden, so
         // logs show only after disableLog(false).
         mTXLogView = new TCLogView(context);
-        addView(mTXLogView, -1, -1);
+        addView(mTXLogView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         mTXLogView.setVisibility(GONE);
     }
 
