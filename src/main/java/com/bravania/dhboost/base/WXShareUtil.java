@@ -44,8 +44,8 @@ public class WXShareUtil {
      * Both values go straight into req.scene, so they must keep matching
      * SendMessageToWX.Req.WXSceneSession (0) and WXSceneTimeline (1).
      */
-    public static final int WX_FRIENDS = 0;
-    public static final int WX_CIRCLE = 1;
+    public static final int WX_FRIENDS = SendMessageToWX.Req.WXSceneSession;
+    public static final int WX_CIRCLE = SendMessageToWX.Req.WXSceneTimeline;
     //微信支持时间线的最低版本
     private static final int TIMELINE_SUPPORTED_VERSION = 0x21020001;
     /**

@@ -254,7 +254,7 @@ public class PicLiteShareDialog {
                 // The rendered picture is not captured.
                 if (TextUtils.equals("2",friendShareType)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, "", image, title, desc, liteCode, litePath,0,2);
+                    WXShareUtil.shareToWX(activity, "", image, title, desc, liteCode, litePath,WXShareUtil.WX_FRIENDS,2);
                 } else {
                     shareToWx(binding.llWechatShare,true);
                 }

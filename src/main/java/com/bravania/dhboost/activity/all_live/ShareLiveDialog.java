@@ -201,7 +201,7 @@ public class ShareLiveDialog {
                 String share_link = share.getShare_link();
                 String share_image = share.getShare_image();
                 String share_title = share.getShare_title();
-                WXShareUtil.shareURLToWX(activity, share_link, share_image, share_title, share_desc, 0);
+                WXShareUtil.shareURLToWX(activity, share_link, share_image, share_title, share_desc, WXShareUtil.WX_FRIENDS);
                 release();
             }
         });

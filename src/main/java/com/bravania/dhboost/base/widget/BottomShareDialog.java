@@ -171,10 +171,10 @@ public class BottomShareDialog {
                 // value shares nothing, but the sheet is still released.
                 if (TextUtils.equals("0", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 1);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_CIRCLE);
                 } else if (TextUtils.equals("1", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, 1, 1);
+                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, WXShareUtil.WX_CIRCLE, 1);
                 }
                 release();
             }
@@ -185,13 +185,13 @@ public class BottomShareDialog {
                 shareCount("1");//微信
                 if (TextUtils.equals("0", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 0);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_FRIENDS);
                 } else if (TextUtils.equals("1", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, 0, 1);
+                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, WXShareUtil.WX_FRIENDS, 1);
                 } else if (TextUtils.equals("2", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, wxProid, share_lite_link, 0, 2);
+                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, wxProid, share_lite_link, WXShareUtil.WX_FRIENDS, 2);
                 }
                 release();
             }
@@ -273,10 +273,10 @@ public class BottomShareDialog {
                 shareCount("2");//朋友圈
                 if (TextUtils.equals("0", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 1);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_CIRCLE);
                 } else if (TextUtils.equals("1", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, 1, 1);
+                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, WXShareUtil.WX_CIRCLE, 1);
                 }
                 release();
             }
@@ -287,13 +287,13 @@ public class BottomShareDialog {
                 shareCount("1");//微信分享
                 if (TextUtils.equals("0", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 0);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_FRIENDS);
                 } else if (TextUtils.equals("1", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, 0, 1);
+                    WXShareUtil.shareToWX(activity, null, big_image, share_title, null, null, null, WXShareUtil.WX_FRIENDS, 1);
                 } else if (TextUtils.equals("2", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, wxProid, share_lite_link, 0, 2);
+                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, wxProid, share_lite_link, WXShareUtil.WX_FRIENDS, 2);
                 }
                 release();
             }
@@ -365,10 +365,10 @@ public class BottomShareDialog {
                 shareCount("2");//朋友圈
                 if (TextUtils.equals("0", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 1);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_CIRCLE);
                 } else if (TextUtils.equals("1", share_group_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, 1, 1);
+                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, WXShareUtil.WX_CIRCLE, 1);
                 }
                 // Hides through the static instance rather than releasing, so the sheet stays
                 // reusable after a share.
@@ -381,13 +381,13 @@ public class BottomShareDialog {
                 shareCount("1");//微信好友
                 if (TextUtils.equals("0", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, 0);
+                    WXShareUtil.shareURLToWX(activity, share_link, share_icon, share_title, share_desc, WXShareUtil.WX_FRIENDS);
                 } else if (TextUtils.equals("1", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, 0, 1);
+                    WXShareUtil.shareToWX(activity, null, mBigImage, share_title, null, null, null, WXShareUtil.WX_FRIENDS, 1);
                 } else if (TextUtils.equals("2", share_friend_type)) {
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, mWxProid, mShareLiteLink, 0, 2);
+                    WXShareUtil.shareToWX(activity, share_link, share_icon, share_title, null, mWxProid, mShareLiteLink, WXShareUtil.WX_FRIENDS, 2);
                 }
                 shareDialog.hide();
             }

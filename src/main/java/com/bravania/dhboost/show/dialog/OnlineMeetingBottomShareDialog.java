@@ -90,15 +90,15 @@ public class OnlineMeetingBottomShareDialog {
             @Override
             public void onClick(View view) {
                 // "0" shares a link card and "1" shares big_image. Any other value shares nothing
-                // but still hides the sheet. The last argument is 1 here and 0 for the friend
-                // button.
+                // but still hides the sheet. The scene is WX_CIRCLE here and WX_FRIENDS for the
+                // friend button.
                 if(TextUtils.equals("0",share_group_type)){
                     // The shared count is reset before each share.
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, shareLink, shareIcon, shareTitle, shareDes, 1);
+                    WXShareUtil.shareURLToWX(activity, shareLink, shareIcon, shareTitle, shareDes, WXShareUtil.WX_CIRCLE);
                 }else if(TextUtils.equals("1",share_group_type)){
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity,null, big_image, shareTitle, null,null,null,1,1);
+                    WXShareUtil.shareToWX(activity,null, big_image, shareTitle, null,null,null,WXShareUtil.WX_CIRCLE,1);
                 }
 
                 // Goes through the static instance; release() sets it to null.
@@ -112,13 +112,13 @@ public class OnlineMeetingBottomShareDialog {
                 // well.
                 if(TextUtils.equals("0",share_friend_type)){
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareURLToWX(activity, shareLink, shareIcon, shareTitle, shareDes, 0);
+                    WXShareUtil.shareURLToWX(activity, shareLink, shareIcon, shareTitle, shareDes, WXShareUtil.WX_FRIENDS);
                 }else if(TextUtils.equals("1",share_friend_type)){
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity,null, big_image, shareTitle, null,null,null,0,1);
+                    WXShareUtil.shareToWX(activity,null, big_image, shareTitle, null,null,null,WXShareUtil.WX_FRIENDS,1);
                 }else if (TextUtils.equals("2",share_friend_type)){
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity,shareLink,shareIcon,shareTitle,null,wxPorid,share_lite_link,0,2);
+                    WXShareUtil.shareToWX(activity,shareLink,shareIcon,shareTitle,null,wxPorid,share_lite_link,WXShareUtil.WX_FRIENDS,2);
                 }
                 shareDialog.hide();
             }
