@@ -336,7 +336,7 @@ public class PicLiteShareDialog {
     private String[] PERMISSIONS_STORAGE = {"android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    private void shareToWx(LinearLayout layout,boolean right) {
+    private void shareToWx(LinearLayout layout,boolean isFriends) {
         layout.setClickable(false);
         // tvSpace is hidden while the picture is captured and shown again in both callbacks.
         binding. tvSpace.setVisibility(View.GONE);
@@ -352,7 +352,7 @@ public class PicLiteShareDialog {
                 File file = new File(file_path);
                 String fileUri = getFileUri(activity, file);
 
-                WXShareUtil.wxShareLongPic(right,bitmap,fileUri);
+                WXShareUtil.wxShareLongPic(isFriends,bitmap,fileUri);
                 shareDialog.release();
                 binding.tvSpace.setVisibility(View.VISIBLE);
             }

@@ -210,9 +210,9 @@ public class PicEditShareDialog {
      * 分享长图
      *
      * @param llShare 触发分享的按钮
-     * @param isWexin true 分享给微信好友，false 分享到朋友圈
+     * @param isFriends true 分享给微信好友，false 分享到朋友圈
      */
-    private void shareToWx(LinearLayout llShare, boolean isWexin) {
+    private void shareToWx(LinearLayout llShare, boolean isFriends) {
         llShare.setClickable(false);
         // tvSpace is hidden while the bitmap is prepared. It is made visible again on both the
         // success path and the error path.
@@ -227,7 +227,7 @@ public class PicEditShareDialog {
                 String filePath = activity.getExternalFilesDir(null) + "/shareData/cert.png";
                 File file = new File(filePath);
                 String uri = getFileUri(activity, file);
-                WXShareUtil.wxShareLongPic(isWexin, bitmap,  uri);
+                WXShareUtil.wxShareLongPic(isFriends, bitmap,  uri);
                 // release() clears shareDialog but not the static binding, so the next line still
                 // works.
                 shareDialog.release();

@@ -328,7 +328,7 @@ public class PicH5ShareDialog {
         });
     }
 
-    private void shareToWx(final LinearLayout ll, final boolean writeWindow) {
+    private void shareToWx(final LinearLayout ll, final boolean isFriends) {
         // Blocks repeated taps on the share row while the picture is being prepared.
         ll.setClickable(false);
         // Hides tvSpace while the picture is captured from rlSdv. Both callbacks show it again.
@@ -344,7 +344,7 @@ public class PicH5ShareDialog {
                         + "shareData" + "/" + "cert.png";
                 File file = new File(path);
 
-                WXShareUtil.wxShareLongPic(writeWindow, bitmap, getFileUri(activity, file));
+                WXShareUtil.wxShareLongPic(isFriends, bitmap, getFileUri(activity, file));
                 shareDialog.release();
                 binding.tvSpace.setVisibility(View.VISIBLE);
             }

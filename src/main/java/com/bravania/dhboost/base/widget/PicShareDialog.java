@@ -280,7 +280,7 @@ public class PicShareDialog {
     /**
      * tvSpace is hidden while the bitmap is rendered and made visible again in both callbacks.
      */
-    private void shareToWx(LinearLayout layout, boolean boo) {
+    private void shareToWx(LinearLayout layout, boolean isFriends) {
         layout.setClickable(false);
         binding.tvSpace.setVisibility(View.GONE);
         Utils.prepareLongPic(binding.sdv, new Utils.OnBitmapPrepared() {
@@ -293,7 +293,7 @@ public class PicShareDialog {
                 String filePath = activity.getExternalFilesDir(null) + "/" + "shareData/" + "cert.png";
                 File file = new File(filePath);
                 String uri = getFileUri(activity, file);
-                WXShareUtil.wxShareLongPic(boo, bitmap, uri);
+                WXShareUtil.wxShareLongPic(isFriends, bitmap, uri);
                 shareDialog.release();
                 binding.tvSpace.setVisibility(View.VISIBLE);
             }

@@ -251,7 +251,7 @@ public class SpeedUpPicShareDialog {
      * tvSpace is hidden while layoutOut is captured so it stays out of the image. Both callbacks
      * make it visible again.
      */
-    private void shareToWx(LinearLayout linearLayout, boolean isWechat) {
+    private void shareToWx(LinearLayout linearLayout, boolean isFriends) {
         linearLayout.setClickable(false);
         binding.tvSpace.setVisibility(View.GONE);
         Utils.prepareLongPic(binding.layoutOut, new Utils.OnBitmapPrepared() {
@@ -264,7 +264,7 @@ public class SpeedUpPicShareDialog {
                 File file = new File(path);
                 String imgUri = getFileUri(activity, file);
 
-                WXShareUtil.wxShareLongPic(isWechat, bitmap, imgUri);
+                WXShareUtil.wxShareLongPic(isFriends, bitmap, imgUri);
                 shareDialog.release();
                 binding.tvSpace.setVisibility(View.VISIBLE);
 

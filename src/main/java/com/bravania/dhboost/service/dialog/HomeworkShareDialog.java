@@ -241,7 +241,7 @@ public class HomeworkShareDialog {
             }
         });
     }
-    private void shareToWx(LinearLayout linearLayout,final boolean type) {
+    private void shareToWx(LinearLayout linearLayout,final boolean isFriends) {
         linearLayout.setClickable(false);
         binding.tvSpace.setVisibility(View.GONE);
         Utils.prepareLongPic(binding.sdv, new Utils.OnBitmapPrepared() {
@@ -256,7 +256,7 @@ public class HomeworkShareDialog {
                 // getFileUri returns null when cert.png does not exist, and that null is passed on
                 // to the share call.
                 String uri = getFileUri(activity, file);
-                WXShareUtil.wxShareLongPic(type, pic, uri);
+                WXShareUtil.wxShareLongPic(isFriends, pic, uri);
                 // Clears the singleton after every successful share, so each share needs a new
                 // getInstance.
                 shareDialog.release();

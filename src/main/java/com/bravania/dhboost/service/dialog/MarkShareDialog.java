@@ -387,7 +387,7 @@ public class MarkShareDialog {
     /**
      * tvSpace is hidden while the picture is prepared and made visible again in both callbacks.
      */
-    private void shareToWx(LinearLayout view, boolean isShare) {
+    private void shareToWx(LinearLayout view, boolean isFriends) {
 
         //点击不能连续
         view.setClickable(false);
@@ -407,7 +407,7 @@ public class MarkShareDialog {
                 File file = new File(filePath);
 
                 String fileUriForId = getFileUri(activity, file);
-                WXShareUtil.wxShareLongPic(isShare, bitmap, fileUriForId);
+                WXShareUtil.wxShareLongPic(isFriends, bitmap, fileUriForId);
 
                 // release() nulls the static shareDialog, so it must not be used after this line.
                 shareDialog.release();
