@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers;
  */
 public class PassInterviewDialog {
     private static DialogPassInterviewBinding dialogBinding;
-    private static PassInterviewDialog myCenterQRDialog;
+    private static PassInterviewDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
 
@@ -47,10 +47,10 @@ public class PassInterviewDialog {
      * activity.
      */
     public static PassInterviewDialog getInstance(Activity activity, CaseDetailBean.MoreBean moreBean) {
-        if (myCenterQRDialog == null) {
-            myCenterQRDialog = new PassInterviewDialog(activity, moreBean);
+        if (instance == null) {
+            instance = new PassInterviewDialog(activity, moreBean);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     /**
@@ -92,14 +92,14 @@ public class PassInterviewDialog {
         dialogBinding.ivCloseDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myCenterQRDialog.dismiss();
+                instance.dismiss();
             }
         });
 
         dialogBinding.layoutOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myCenterQRDialog.dismiss();
+                instance.dismiss();
             }
         });
 
@@ -185,7 +185,7 @@ public class PassInterviewDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            myCenterQRDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -33,7 +33,7 @@ import com.bravania.dhboost.databinding.DialogRightsBinding;
  * the activity. Agreeing stores the consent and calls the listener.
  */
 public class RightsDialog {
-    private static RightsDialog updateDialog = null;
+    private static RightsDialog instance = null;
     Activity activity;
     MyNoFullDialog dialog = null;
 
@@ -52,10 +52,10 @@ public class RightsDialog {
      * ignored until hide() or release() clears it.
      */
     public static RightsDialog getInstance(Activity activity) {
-        if (updateDialog == null) {
-            updateDialog = new RightsDialog(activity);
+        if (instance == null) {
+            instance = new RightsDialog(activity);
         }
-        return updateDialog;
+        return instance;
     }
 
 
@@ -64,7 +64,7 @@ public class RightsDialog {
 
     private RightsDialog(Activity activity) {
         this.activity = activity;
-        generateUpdateDialog();
+        generateDialog();
     }
 
     /**
@@ -88,13 +88,13 @@ public class RightsDialog {
             dialog.hide();
             dialog.cancel();
             dialog = null;
-            updateDialog.release();
-            updateDialog = null;
+            instance.release();
+            instance = null;
             dialogBinding = null;
         }
     }
 
-    public void generateUpdateDialog() {
+    public void generateDialog() {
 
         // The decor view only supplies layout params here; the root is attached by the dialog
         // below, so attachToRoot stays false.
@@ -236,7 +236,7 @@ public class RightsDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            updateDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -29,7 +29,7 @@ import retrofit2.Response;
  * instance.
  */
 public class CompleteOverDueDialog {
-    private static CompleteOverDueDialog updateDialog;
+    private static CompleteOverDueDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     String task_id = "";
@@ -40,7 +40,7 @@ public class CompleteOverDueDialog {
 
     private CompleteOverDueDialog(Activity activity, String task_id) {
         this.activity = activity;
-        generateUpdateDialog(task_id);
+        generateDialog(task_id);
         dp_280 = activity.getResources().getDimensionPixelOffset(R.dimen.dp_280);
         dp_384 = activity.getResources().getDimensionPixelOffset(R.dimen.dp_384);
     }
@@ -52,10 +52,10 @@ public class CompleteOverDueDialog {
     }
 
     public static CompleteOverDueDialog getInstance(Activity activity, String task_id) {
-        if (updateDialog == null) {
-            updateDialog = new CompleteOverDueDialog(activity, task_id);
+        if (instance == null) {
+            instance = new CompleteOverDueDialog(activity, task_id);
         }
-        return updateDialog;
+        return instance;
     }
 
     public void show() {
@@ -74,13 +74,13 @@ public class CompleteOverDueDialog {
             dialog.hide();
             dialog.cancel();
             dialog = null;
-            updateDialog.release();
-            updateDialog = null;
+            instance.release();
+            instance = null;
         }
     }
 
 
-    public void generateUpdateDialog(String task_id) {
+    public void generateDialog(String task_id) {
          binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.service_complete_overdue, null, false);
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class CompleteOverDueDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            updateDialog = null;
+            instance = null;
         }
     }
 

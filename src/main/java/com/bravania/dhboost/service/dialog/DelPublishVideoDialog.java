@@ -18,7 +18,7 @@ import com.bravania.dhboost.R;
  */
 public class DelPublishVideoDialog {
     MyNoFullDialog dialog = null;
-    private static DelPublishVideoDialog serviceDialog;
+    private static DelPublishVideoDialog instance;
     static OnDelListener mOnDelListener;
     Activity activity;
     private TextView tvCancle;
@@ -29,7 +29,7 @@ public class DelPublishVideoDialog {
 
     public DelPublishVideoDialog(Activity activity) {
         this.activity = activity;
-        generateShareDialog();
+        generateDialog();
     }
 
     public void show() {
@@ -51,14 +51,14 @@ public class DelPublishVideoDialog {
      * the first instance with its original listener until release.
      */
     public static DelPublishVideoDialog getInstance(Activity activity, OnDelListener listener) {
-        if (serviceDialog == null) {
-            serviceDialog = new DelPublishVideoDialog(activity);
+        if (instance == null) {
+            instance = new DelPublishVideoDialog(activity);
             mOnDelListener = listener;
         }
-        return serviceDialog;
+        return instance;
     }
 
-    public void generateShareDialog() {
+    public void generateDialog() {
         view = LayoutInflater.from(activity).inflate(R.layout.service_dialog_del_publish_video, ((ViewGroup) activity.getWindow().getDecorView()), false);
         tvCall = view.findViewById(R.id.tv_call);
         tvCancle = view.findViewById(R.id.tv_cancle);
@@ -94,7 +94,7 @@ public class DelPublishVideoDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            serviceDialog = null;
+            instance = null;
         }
     }
 
@@ -116,8 +116,8 @@ public class DelPublishVideoDialog {
      */
     public static void call(Activity activity, String Phone) {
         // Requires an existing shared instance (getInstance called and no release since);
-        // otherwise serviceDialog is null.
-        serviceDialog.hide();
+        // otherwise instance is null.
+        instance.hide();
         // ACTION_DIAL only opens the dialer with the number filled in. It places no call and needs
         // no CALL_PHONE permission.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Phone));

@@ -22,7 +22,7 @@ public class PublishPhotoDialog {
     com.bravania.dhboost.service.dialog.MyNoFullDialog dialog = null;
     private static ServiceDialogPublishPhotoBinding dialogBinding;
 
-    private static PublishPhotoDialog liveEndDialog;
+    private static PublishPhotoDialog instance;
 
     private boolean isJoinedRoom;
     private String live_status;
@@ -52,10 +52,10 @@ public class PublishPhotoDialog {
      * first to get a fresh dialog with a new listener.
      */
     public static PublishPhotoDialog getInstance(Activity activity, OnChooseItemClickListener onChooseItemClickListener) {
-        if (liveEndDialog == null) {
-            liveEndDialog = new PublishPhotoDialog(activity, onChooseItemClickListener);
+        if (instance == null) {
+            instance = new PublishPhotoDialog(activity, onChooseItemClickListener);
         }
-        return liveEndDialog;
+        return instance;
     }
     //endregion
 
@@ -90,8 +90,8 @@ public class PublishPhotoDialog {
             public void onClick(View v) {
                 // The instance is dropped before the callback runs. The listener is still held in
                 // this object's own field, which release() does not clear.
-                liveEndDialog.hide();
-                liveEndDialog.release();
+                instance.hide();
+                instance.release();
 
                 if (mOnChooseItemClickListener != null) {
                     mOnChooseItemClickListener.onChoosePhoto();
@@ -101,8 +101,8 @@ public class PublishPhotoDialog {
         dialogBinding.tvCamera.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                liveEndDialog.hide();
-                liveEndDialog.release();
+                instance.hide();
+                instance.release();
 
                 if (mOnChooseItemClickListener != null) {
                     mOnChooseItemClickListener.onChooseCamera();
@@ -112,8 +112,8 @@ public class PublishPhotoDialog {
         dialogBinding.tvCancle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                liveEndDialog.hide();
-                liveEndDialog.release();
+                instance.hide();
+                instance.release();
             }
         });
 
@@ -138,7 +138,7 @@ public class PublishPhotoDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            liveEndDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

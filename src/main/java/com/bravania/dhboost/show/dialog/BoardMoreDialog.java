@@ -21,7 +21,7 @@ import com.bravania.dhboost.databinding.ShowDialogBoardMoreBinding;
  */
 public class BoardMoreDialog {
 
-    private static BoardMoreDialog liveEndDialog;
+    private static BoardMoreDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     private static ShowDialogBoardMoreBinding dialogBinding;
@@ -51,10 +51,10 @@ public class BoardMoreDialog {
      * its original activity and listener.
      */
     public static BoardMoreDialog getInstance(Activity activity, OnChooseItemClickListener mOnChooseItemClickListener) {
-        if (liveEndDialog == null) {
-            liveEndDialog = new BoardMoreDialog(activity, mOnChooseItemClickListener);
+        if (instance == null) {
+            instance = new BoardMoreDialog(activity, mOnChooseItemClickListener);
         }
-        return liveEndDialog;
+        return instance;
     }
 
     public void show() {
@@ -134,7 +134,7 @@ public class BoardMoreDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            liveEndDialog = null;
+            instance = null;
             dialogBinding = null;
         }
 

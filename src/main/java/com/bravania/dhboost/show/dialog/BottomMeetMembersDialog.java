@@ -37,7 +37,7 @@ public class BottomMeetMembersDialog {
     private BottomMeetMembersDialog(Activity activity, OnItemClickListener listener) {
         this.activity = activity;
         this.itemClickListener = listener;
-        generateShareDialog();
+        generateDialog();
     }
 
     /**
@@ -82,7 +82,7 @@ public class BottomMeetMembersDialog {
     }
 
 
-    public void generateShareDialog() {
+    public void generateDialog() {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.show_meet_members_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
         dialogBinding.openOrCloseTv.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class BottomOnlineMeetingDetailDialog {
     private BottomOnlineMeetingDetailDialog(Activity activity, OnItemClickListener listener) {
         this.activity = activity;
         this.itemClickListener = listener;
-        generateShareDialog();
+        generateDialog();
     }
 
     /**
@@ -68,7 +68,7 @@ public class BottomOnlineMeetingDetailDialog {
      * The same layout handling as the other bottom sheets: inflate without attaching, then hand
      * the root view to the dialog.
      */
-    public void generateShareDialog() {
+    public void generateDialog() {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.show_dialog_online_meet_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
 

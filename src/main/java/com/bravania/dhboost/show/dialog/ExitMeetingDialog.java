@@ -19,7 +19,7 @@ import com.bravania.dhboost.databinding.ShowDialogExitMymeetingBinding;
  */
 public class ExitMeetingDialog {
 
-    private static ExitMeetingDialog liveEndDialog;
+    private static ExitMeetingDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     /**
@@ -47,8 +47,8 @@ public class ExitMeetingDialog {
 
     public static ExitMeetingDialog getInstance(Activity activity, int role, OnExitMeeting exitMeeting) {
         mOnExitMeeting = exitMeeting;
-        if (liveEndDialog == null) {
-            liveEndDialog = new ExitMeetingDialog(activity, role);
+        if (instance == null) {
+            instance = new ExitMeetingDialog(activity, role);
             // The text is set only on first creation. Roles other than 0 and 1 keep the layout's
             // default text.
             if (role == 0) {
@@ -57,7 +57,7 @@ public class ExitMeetingDialog {
                 dialogBinding.tvCloseContent.setText(R.string.ask_close_meeting);
             }
         }
-        return liveEndDialog;
+        return instance;
     }
 
     public void show() {
@@ -87,7 +87,7 @@ public class ExitMeetingDialog {
         dialogBinding.cancleTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ExitMeetingDialog.liveEndDialog.dismiss();
+                ExitMeetingDialog.instance.dismiss();
             }
         });
 
@@ -120,7 +120,7 @@ public class ExitMeetingDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            liveEndDialog = null;
+            instance = null;
             dialogBinding = null;
         }
 

@@ -21,13 +21,13 @@ import com.bravania.dhboost.databinding.DialogShareCardBinding;
  */
 public class ShareCardDialog {
     private static DialogShareCardBinding dialogBinding;
-    private static ShareCardDialog updateDialog = null;
+    private static ShareCardDialog instance = null;
     MyNoFullDialog dialog = null;
     Activity activity;
 
     private ShareCardDialog(Activity activity) {
         this.activity = activity;
-        generateUpdateDialog();
+        generateDialog();
     }
 
     public boolean isShowing() {
@@ -38,10 +38,10 @@ public class ShareCardDialog {
     public static ShareCardDialog getInstance(Activity activity) {
         // The activity argument is used only when the instance is first created. Later calls get
         // the same dialog, bound to the first Activity.
-        if (updateDialog == null) {
-            updateDialog = new ShareCardDialog(activity);
+        if (instance == null) {
+            instance = new ShareCardDialog(activity);
         }
-        return updateDialog;
+        return instance;
     }
 
     //显示dialog
@@ -59,15 +59,15 @@ public class ShareCardDialog {
             dialog.hide();
             dialog.cancel();
             // dialog is cleared first, so the release() call below finds it null and does nothing.
-            // updateDialog is then cleared directly.
+            // instance is then cleared directly.
             dialog = null;
-            updateDialog.release();
-            updateDialog = null;
+            instance.release();
+            instance = null;
             dialogBinding = null;
         }
     }
 
-    public void generateUpdateDialog() {
+    public void generateDialog() {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_share_card,
                 (ViewGroup) activity.getWindow().getDecorView(), false);
         dialogBinding.tvCancle.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class ShareCardDialog {
             }
 
             dialog = null;
-            updateDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

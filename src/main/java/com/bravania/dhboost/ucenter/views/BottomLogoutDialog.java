@@ -26,7 +26,7 @@ public class BottomLogoutDialog {
     private BottomLogoutDialog(Activity activity, LogoutListenner logoutListenner) {
         this.activity = activity;
         this.logoutListenner = logoutListenner;
-        generateShareDialog();
+        generateDialog();
     }
 
     public static BottomLogoutDialog getInstance(Activity activity, LogoutListenner logoutListenner) {
@@ -57,7 +57,7 @@ public class BottomLogoutDialog {
             bottomLogoutDialog = null;
     }
 
-    public void generateShareDialog() {
+    public void generateDialog() {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.ucenter_dialog_bottom_logout, null, false);
         dialogBinding.tvLogout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers;
 public class ApplyNotifyPermissionDialog {
     private static DialogApplyNotifyPermissionBinding dialogBinding;
     MyNoFullDialog dialog = null;
-    private static ApplyNotifyPermissionDialog myCenterQRDialog;
+    private static ApplyNotifyPermissionDialog instance;
     Activity activity;
     private final int REQUEST_EXTERNAL_STORAGE=1007;
     // 要申请的SD卡读写权限
@@ -49,10 +49,10 @@ public class ApplyNotifyPermissionDialog {
      * gets the dialog built for the first one.
      */
     public static ApplyNotifyPermissionDialog getInstance(Activity activity) {
-        if (myCenterQRDialog==null){
-            myCenterQRDialog=new ApplyNotifyPermissionDialog(activity);
+        if (instance==null){
+            instance=new ApplyNotifyPermissionDialog(activity);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     public void show() {
@@ -86,20 +86,20 @@ public class ApplyNotifyPermissionDialog {
                 goToNotify();
                 // Dismiss keeps the instance and its dialog, so a later show() reuses the same
                 // view.
-                myCenterQRDialog.dismiss();
+                instance.dismiss();
             }
         });
         dialogBinding.closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                myCenterQRDialog.dismiss();
+                instance.dismiss();
 
             }
         });
         dialogBinding.layoutOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                myCenterQRDialog.dismiss();
+                instance.dismiss();
             }
         });
         dialog = new MyNoFullDialog(activity,dialogBinding.getRoot(),
@@ -157,7 +157,7 @@ public class ApplyNotifyPermissionDialog {
         if (dialog!=null){
             dialog.dismiss();
             dialog=null;
-            myCenterQRDialog=null;
+            instance=null;
             dialogBinding=null;
         }
     }

@@ -53,7 +53,7 @@ import rx.schedulers.Schedulers;
 public class StudyOverCertDialog {
     private static DialogStudyOverCertBinding dialogBinding;
     MyNoFullDialog dialog = null;
-    private static StudyOverCertDialog myCenterQRDialog;
+    private static StudyOverCertDialog instance;
     Activity activity;
     private final int REQUEST_EXTERNAL_STORAGE=1007;
 
@@ -68,10 +68,10 @@ public class StudyOverCertDialog {
     }
 
     public static StudyOverCertDialog getInstance(Activity activity, String code, String username, String lesson, String ewcode) {
-        if (myCenterQRDialog==null){
-            myCenterQRDialog=new StudyOverCertDialog( activity,  code,  username,  lesson,  ewcode);
+        if (instance==null){
+            instance=new StudyOverCertDialog( activity,  code,  username,  lesson,  ewcode);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     public void show() {
@@ -133,14 +133,14 @@ public class StudyOverCertDialog {
         dialogBinding.closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                myCenterQRDialog.release();
+                instance.release();
             }
         });
 
         dialogBinding.layoutOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                myCenterQRDialog.release();
+                instance.release();
             }
         });
 
@@ -228,7 +228,7 @@ public class StudyOverCertDialog {
         if (dialog!=null){
             dialog.dismiss();
             dialog=null;
-            myCenterQRDialog=null;
+            instance=null;
         }
     }
 
@@ -262,7 +262,7 @@ public class StudyOverCertDialog {
                 File shareFile = new File(shareBitPath);
                 String photoUriString = getFileUri(activity, shareFile);
                 WXShareUtil.wxShareLongPic(sendToFriend, bitmap,photoUriString);
-                myCenterQRDialog.release();
+                instance.release();
 
 
             }
@@ -271,7 +271,7 @@ public class StudyOverCertDialog {
             public void onError() {
                 Toast.makeText(activity,"图片准备失败",Toast.LENGTH_SHORT).show();
                 // On failure the dialog is only hidden, so the instance survives for another try.
-                myCenterQRDialog.hide();
+                instance.hide();
 
             }
         });
