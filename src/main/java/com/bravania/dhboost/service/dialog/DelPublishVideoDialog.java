@@ -22,7 +22,7 @@ public class DelPublishVideoDialog {
     static OnDelListener mOnDelListener;
     Activity activity;
     private TextView tvCancle;
-    private TextView tvCall;
+    private TextView tvConfirm;
 
     public static final int REQUEST_CALL_PERMISSION = 233;
     private View view;
@@ -60,9 +60,9 @@ public class DelPublishVideoDialog {
 
     public void generateDialog() {
         view = LayoutInflater.from(activity).inflate(R.layout.service_dialog_del_publish_video, ((ViewGroup) activity.getWindow().getDecorView()), false);
-        tvCall = view.findViewById(R.id.tv_call);
+        tvConfirm = view.findViewById(R.id.tv_call);
         tvCancle = view.findViewById(R.id.tv_cancle);
-        tvCall.setOnClickListener(new View.OnClickListener() {
+        tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Confirming only notifies the listener; this handler does not dismiss the dialog.
