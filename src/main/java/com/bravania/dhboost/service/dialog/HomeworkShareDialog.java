@@ -321,7 +321,7 @@ public class HomeworkShareDialog {
         return realSaveImageToGallery(bmp, title);
     }
 
-    public String realSaveImageToGallery(Bitmap pic, String mLicenseKey) {
+    public String realSaveImageToGallery(Bitmap pic, String fileName) {
         String savedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "dhboost";
         // 首先保存图片
         File appDir = new File(savedPath);
@@ -329,7 +329,6 @@ public class HomeworkShareDialog {
             // mkdir creates only the last directory level and its result is not checked.
             appDir.mkdir();
         }
-        String fileName = mLicenseKey;
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
