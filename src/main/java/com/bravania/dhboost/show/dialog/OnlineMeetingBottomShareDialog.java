@@ -33,16 +33,16 @@ public class OnlineMeetingBottomShareDialog {
     private static ShowOnlineMeetingShareBottomBinding dialogBinding;
     public static OnResouceShareListener mOnResouceShareListener;
 
-    private OnlineMeetingBottomShareDialog(Activity activity, String shareTitle, String shareDes, String shareIcon, String shareLink, String wxPorid,String share_lite_link,String share_friend_type,String share_group_type,String big_image) {
+    private OnlineMeetingBottomShareDialog(Activity activity, String shareTitle, String shareDes, String shareIcon, String shareLink, String meetingNum,String meetingPwd,String share_friend_type,String share_group_type,String big_image) {
         this.activity = activity;
-        generateShareDialog(shareTitle, shareDes, shareIcon, shareLink, wxPorid,share_lite_link,share_friend_type,share_group_type,big_image);
+        generateShareDialog(shareTitle, shareDes, shareIcon, shareLink, meetingNum,meetingPwd,share_friend_type,share_group_type,big_image);
     }
 
-    public static OnlineMeetingBottomShareDialog getInstance(Activity activity, String shareTitle, String shareDes, String shareIcon, String shareLink, String wxPorid,String share_lite_link,String share_friend_type,String share_group_type,String big_image,OnResouceShareListener resouceShareListener) {
+    public static OnlineMeetingBottomShareDialog getInstance(Activity activity, String shareTitle, String shareDes, String shareIcon, String shareLink, String meetingNum,String meetingPwd,String share_friend_type,String share_group_type,String big_image,OnResouceShareListener resouceShareListener) {
         if (shareDialog == null) {
             // The listener decides the circle share visibility while the dialog is built
             mOnResouceShareListener = resouceShareListener;
-            shareDialog = new OnlineMeetingBottomShareDialog(activity, shareTitle, shareDes, shareIcon, shareLink, wxPorid,share_lite_link,share_friend_type,share_group_type,big_image);
+            shareDialog = new OnlineMeetingBottomShareDialog(activity, shareTitle, shareDes, shareIcon, shareLink, meetingNum,meetingPwd,share_friend_type,share_group_type,big_image);
         }
 
         return shareDialog;
@@ -66,7 +66,7 @@ public class OnlineMeetingBottomShareDialog {
     }
 
 
-    public void generateShareDialog(String shareTitle, String shareDes, String shareIcon, String shareLink, String wxPorid, String share_lite_link, String share_friend_type, String share_group_type, String big_image) {
+    public void generateShareDialog(String shareTitle, String shareDes, String shareIcon, String shareLink, String meetingNum, String meetingPwd, String share_friend_type, String share_group_type, String big_image) {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.show_online_meeting_share_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);
         // The circle-share row shows only when a listener was passed at creation.
@@ -108,7 +108,7 @@ public class OnlineMeetingBottomShareDialog {
         dialogBinding.llWechatShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The friend share also accepts "2", which sends wxPorid and share_lite_link as
+                // The friend share also accepts "2", which sends meetingNum and meetingPwd as
                 // well.
                 if(TextUtils.equals("0",share_friend_type)){
                     WXShareUtil.setSharedCount(0);
@@ -118,7 +118,7 @@ public class OnlineMeetingBottomShareDialog {
                     WXShareUtil.shareToWX(activity,null, big_image, shareTitle, null,null,null,WXShareUtil.WX_FRIENDS,1);
                 }else if (TextUtils.equals("2",share_friend_type)){
                     WXShareUtil.setSharedCount(0);
-                    WXShareUtil.shareToWX(activity,shareLink,shareIcon,shareTitle,null,wxPorid,share_lite_link,WXShareUtil.WX_FRIENDS,2);
+                    WXShareUtil.shareToWX(activity,shareLink,shareIcon,shareTitle,null,meetingNum,meetingPwd,WXShareUtil.WX_FRIENDS,2);
                 }
                 shareDialog.hide();
             }
@@ -127,15 +127,15 @@ public class OnlineMeetingBottomShareDialog {
         dialogBinding.llCopyUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String microId = share_lite_link;
-                // share_lite_link must not be null, since it is trimmed. A blank value becomes "无"
+                String pwdText = meetingPwd;
+                // meetingPwd must not be null, since it is trimmed. A blank value becomes "无"
                 // in the copied text.
-                if (TextUtils.isEmpty(microId.trim())){
-                    microId = "无";
+                if (TextUtils.isEmpty(pwdText.trim())){
+                    pwdText = "无";
                 }
                 ClipboardManager cmb = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
                 // The text is copied even when shareLink is empty; only the toast differs.
-                cmb.setPrimaryClip(ClipData.newRawUri("Label", Uri.parse("【" + PreferenceUtil.getUserName() + "】邀请您加入\n【" + shareTitle + "】" + "\n点击链接直接加入路演：" + "\n" + shareLink+"\n路演ID："+wxPorid+"\n路演密码："+microId)));
+                cmb.setPrimaryClip(ClipData.newRawUri("Label", Uri.parse("【" + PreferenceUtil.getUserName() + "】邀请您加入\n【" + shareTitle + "】" + "\n点击链接直接加入路演：" + "\n" + shareLink+"\n路演ID："+meetingNum+"\n路演密码："+pwdText)));
 
                 if(TextUtils.isEmpty(shareLink)){
                     Toasty.normal(activity, "链接为空").show();
