@@ -99,9 +99,8 @@ public class ShareForLiveDialog {
                 // Acts only inside ViewerLiveActivity. Releasing before finish lets the next
                 // getInstance build a fresh dialog for the new activity.
                 if (activity instanceof ViewerLiveActivity) {
-                    ViewerLiveActivity ac = (ViewerLiveActivity) activity;
                     shareDialog.release();
-                    ac.finish();
+                    activity.finish();
                 }
             }
         });
