@@ -123,7 +123,7 @@ public class Utils {
     /**
      * 两次点击间隔超过 1 秒时返回 true（可以响应）
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long curClickTime = System.currentTimeMillis();
         if (curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = curClickTime;

@@ -1727,7 +1727,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
 
                     if (mUserInfo != null) {
                         // 短时间内重复收到同一条动作消息时忽略
-                        if (!Utils.isFastClick() && TextUtils.equals(preTo, commonJson.to) && TextUtils.equals(preCmd, commonJson.act) && TextUtils.equals(preText, commonJson.text) && TextUtils.equals(preSenderUid, mUserInfo.user_id)) {
+                        if (!Utils.isClickAllowed() && TextUtils.equals(preTo, commonJson.to) && TextUtils.equals(preCmd, commonJson.act) && TextUtils.equals(preText, commonJson.text) && TextUtils.equals(preSenderUid, mUserInfo.user_id)) {
                             preTo = commonJson.to;
                             preCmd = commonJson.act;
                             preText = commonJson.text;

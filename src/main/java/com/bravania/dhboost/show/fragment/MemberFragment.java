@@ -237,7 +237,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
                 if (TextUtils.equals(list.get(position).getUser_id(), meetingActivity.mUserID)) {
                     return;
                 }
-                if ((position == 0 || meetingActivity.role != 0)&& Utils.isFastClick()) {
+                if ((position == 0 || meetingActivity.role != 0)&& Utils.isClickAllowed()) {
                     initDialog();
                     cur_pos = position;
                     membersDialog.show(list.get(position).getMic_type());
@@ -247,7 +247,7 @@ public class MemberFragment extends BaseFragment implements TICManager.TICMessag
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (!Utils.isFastClick()) {
+                if (!Utils.isClickAllowed()) {
                     return;
                 }
                 if (TextUtils.equals(list.get(position).getUser_id(), meetingActivity.mUserID) ) {
