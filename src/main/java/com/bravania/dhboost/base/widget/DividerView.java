@@ -32,14 +32,14 @@ public class DividerView extends View {
         // Attributes are read by raw index, so the code depends on the order of entries in the
         // DividerView styleable array.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DividerView, 0, 0);
-        int strokeW, intervalW, dashW, color;
+        int dashLength, intervalW, strokeWidth, color;
         try {
             //短线长度
-            strokeW = a.getDimensionPixelSize(0, 5);
+            dashLength = a.getDimensionPixelSize(0, 5);
             //短线之间的间隔
             intervalW = a.getDimensionPixelSize(1, 5);
             //线条宽度
-            dashW = a.getDimensionPixelSize(2, 3);
+            strokeWidth = a.getDimensionPixelSize(2, 3);
             //线条颜色
             color = a.getColor(3, 0xff000000);
             //方向
@@ -51,9 +51,9 @@ public class DividerView extends View {
         mPaint.setAntiAlias(true);
         mPaint.setColor(color);
         mPaint.setStyle(Paint.Style.STROKE);
-        mPaint.setStrokeWidth(dashW);
+        mPaint.setStrokeWidth(strokeWidth);
         // With the defaults this draws 5 px dashes with 5 px gaps, 3 px thick.
-        mPaint.setPathEffect(new DashPathEffect(new float[]{strokeW, intervalW}, 0));
+        mPaint.setPathEffect(new DashPathEffect(new float[]{dashLength, intervalW}, 0));
     }
 
     public void setBgColor(int i) {
