@@ -3,6 +3,7 @@ package com.bravania.dhboost.base.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -35,15 +36,15 @@ public class DividerView extends View {
         int dashLength, intervalW, strokeWidth, color;
         try {
             //短线长度
-            dashLength = a.getDimensionPixelSize(0, 5);
+            dashLength = a.getDimensionPixelSize(R.styleable.DividerView_dashLength, 5);
             //短线之间的间隔
-            intervalW = a.getDimensionPixelSize(1, 5);
+            intervalW = a.getDimensionPixelSize(R.styleable.DividerView_dashGap, 5);
             //线条宽度
-            strokeWidth = a.getDimensionPixelSize(2, 3);
+            strokeWidth = a.getDimensionPixelSize(R.styleable.DividerView_dashThickness, 3);
             //线条颜色
-            color = a.getColor(3, 0xff000000);
+            color = a.getColor(R.styleable.DividerView_dashColor, Color.BLACK);
             //方向
-            this.orientation = a.getInt(4, ORIENTATION_HORIZONTAL);
+            this.orientation = a.getInt(R.styleable.DividerView_dashOrientation, ORIENTATION_HORIZONTAL);
         } finally {
             a.recycle();
         }
