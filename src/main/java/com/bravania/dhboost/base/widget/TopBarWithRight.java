@@ -40,10 +40,10 @@ public class TopBarWithRight extends FrameLayout {
         init();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.topbar);
 
-        String titleStr = array.getString(0);
-        String rightText = array.getString(3);
-        int color = array.getColor(1, Color.parseColor("#222222"));
-        boolean show = array.getBoolean(2, true);
+        String titleStr = array.getString(R.styleable.topbar_topbar_title);
+        String rightText = array.getString(R.styleable.topbar_topbar_right_text);
+        int color = array.getColor(R.styleable.topbar_topbar_right_color, Color.parseColor("#222222"));
+        boolean show = array.getBoolean(R.styleable.topbar_topbar_show_right_icon, true);
         array.recycle();
         binding.tvTitle.setText(titleStr);
         // An empty right text leaves the layout's own text in place.
