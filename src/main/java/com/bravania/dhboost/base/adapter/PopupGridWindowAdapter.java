@@ -22,7 +22,7 @@ public class PopupGridWindowAdapter extends BaseAdapter {
     private static final int SPAN_COUNT = 3;
     private final Context context;
     private final List<String> list;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     private OnItemClickListener mOnItemClickListener;
 
     public interface OnItemClickListener {
@@ -65,7 +65,7 @@ public class PopupGridWindowAdapter extends BaseAdapter {
         binding.tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedPosition = -1;
+                selectedPosition = RecyclerView.NO_POSITION;
                 if (mOnItemClickListener != null) mOnItemClickListener.onReset();
             }
         });
