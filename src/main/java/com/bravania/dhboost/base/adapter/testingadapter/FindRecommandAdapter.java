@@ -154,7 +154,7 @@ public class FindRecommandAdapter extends RecyclerView.Adapter<RecyclerView.View
             ImageAdapter mAdapter = new ImageAdapter(list);
             banner.setAdapter(mAdapter);
             banner.setIndicator(indicator,false);
-            banner.setIndicatorSelectedColor(0xffffffff);//小圆点被选择时的颜色
+            banner.setIndicatorSelectedColor(Color.WHITE);//小圆点被选择时的颜色
             banner.setIndicatorNormalColor(Color.parseColor("#59FFFFFF"));//小圆点未被选择时的颜色
             banner.setBannerRound(12);
             // 40 dp is converted to pixels for the current screen density.
