@@ -1,5 +1,6 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
 import com.bravania.dhboost.base.bean.cases.CasesPerBean;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public class CaseAllBean extends CaseBaseBean{
      */
     List<CasesList>caseAllPerBeans;
     List<CasesPerBean>recommend_list;
-    int type= 2002;
+    int type= ConstanceValue.CASE_TYPE_ALL_LIST;
 
     @Override
     public int getType() {

@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class CaseBannerBean extends CaseBaseBean {
-    int type = 2003;
+    int type = ConstanceValue.CASE_TYPE_BANNER;
     private List<CasesIndex.BannerBean> bannerBeans;
 
     public List<CasesIndex.BannerBean> getBannerBeans() {

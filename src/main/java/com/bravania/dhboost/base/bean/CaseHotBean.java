@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class CaseHotBean extends CaseBaseBean {
-    int type = 2001;
+    int type = ConstanceValue.CASE_TYPE_HOT_LIST;
     private List<CasesIndex.RecommendListBean> hotPerBeans;
 
     public List<CasesIndex.RecommendListBean> getHotPerBeans() {

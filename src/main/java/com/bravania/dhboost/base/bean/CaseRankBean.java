@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class CaseRankBean extends CaseBaseBean {
-    int type = 2005;
+    int type = ConstanceValue.CASE_TYPE_RANK;
     private List<CasesIndex.RankBean> rank;
 
     public List<CasesIndex.RankBean> getRank() {

@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class CaseSelectedBean extends CaseBaseBean {
-    int type = 2006;
+    int type = ConstanceValue.CASE_TYPE_SELECTED;
     private CasesIndex.SelectedBean selected;
 
     public CasesIndex.SelectedBean getSelected() {

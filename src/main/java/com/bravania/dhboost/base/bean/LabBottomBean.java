@@ -1,10 +1,12 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 /**
  * Uses lab type 2006, the bottom entry.
  */
 public class LabBottomBean extends LabBaseBean{
-    int lab_type = 2006;
+    int lab_type = ConstanceValue.LAB_TYPE_BOTTOM;
 
     @Override
     public int getLab_type() {

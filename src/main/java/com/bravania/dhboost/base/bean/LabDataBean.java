@@ -1,10 +1,12 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 /**
  * Uses lab type 2001. The countBean field stays null until set.
  */
 public class LabDataBean extends LabBaseBean{
-    int lab_type = 2001;
+    int lab_type = ConstanceValue.LAB_TYPE_DATA;
 
     LabTabBean.CountBean countBean;
 

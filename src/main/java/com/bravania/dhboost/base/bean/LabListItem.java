@@ -1,10 +1,12 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 /**
  * Uses lab type 2004.
  */
 public class LabListItem extends LabBaseBean{
-    int lab_type = 2004;
+    int lab_type = ConstanceValue.LAB_TYPE_LIST;
 
     LabList labList;
 

@@ -1,5 +1,7 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public class LabTabsBean extends LabBaseBean{
 
-    int lab_type = 2002;
+    int lab_type = ConstanceValue.LAB_TYPE_TAG;
 
     @Override
     public int getLab_type() {

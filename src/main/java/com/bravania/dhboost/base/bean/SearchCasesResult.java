@@ -1,5 +1,7 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 /**
  * Type tag 3000 separates case hits from lab (3001) and mentor (3006) results. Keep the three
  * values distinct.
@@ -10,7 +12,7 @@ public class SearchCasesResult extends SearchResultBaseBean {
         this.cases = cases;
     }
 
-    int type = 3000;
+    int type = ConstanceValue.SEARCH_RESULT_CASE;
 
     SearchCaseBean cases;
 

@@ -1,12 +1,14 @@
 package com.bravania.dhboost.base.bean;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 /**
  * Type tag 3001 separates lab hits from case (3000) and mentor (3006) results. Keep the values
  * distinct.
  */
 public class SearchLabResult extends SearchResultBaseBean {
 
-    int type = 3001;
+    int type = ConstanceValue.SEARCH_RESULT_LAB;
 
 
     SearchSysBean sys;

@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class BusBannerBean extends BusBaseBean {
-    int type = 3000;
+    int type = ConstanceValue.BUS_SCHOOL_BANNER;
     private List<BusStudyIndex.BannerBean> bannerBeans;
 
     public List<BusStudyIndex.BannerBean> getBannerBeans() {

@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class BusColumnBean extends BusBaseBean {
-    int type = 3005;
+    int type = ConstanceValue.BUS_SCHOOL_COLUMN;
     private BusStudyIndex.ColumnBean columnBeans;
 
     public BusStudyIndex.ColumnBean getColumnBeans() {

@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class BusGeneralEduBean extends BusBaseBean {
-    int type = 3003;
+    int type = ConstanceValue.BUS_SCHOOL_GENERAL_EDU;
     private BusStudyIndex.GeneralBean generalBeans;
 
     public BusStudyIndex.GeneralBean getGeneralBeans() {

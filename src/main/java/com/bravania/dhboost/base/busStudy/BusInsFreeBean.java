@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class BusInsFreeBean extends BusBaseBean {
-    int type = 3002;
+    int type = ConstanceValue.BUS_SCHOOL_INSTANCE_FREE;
     private BusStudyIndex.FreeBean freeBeans;
 
     public BusStudyIndex.FreeBean getFreeBeans() {

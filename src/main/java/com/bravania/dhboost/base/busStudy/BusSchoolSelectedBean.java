@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class BusSchoolSelectedBean extends BusBaseBean {
-    int type = 3001;
+    int type = ConstanceValue.BUS_SCHOOL_SELECTED;
     private BusStudyIndex.SelectedBean selected;
 
     public BusStudyIndex.SelectedBean getSelected() {

@@ -1,7 +1,9 @@
 package com.bravania.dhboost.base.busStudy;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 public class BusSpeedBean extends BusBaseBean {
-    int type = 3004;
+    int type = ConstanceValue.BUS_SCHOOL_SPEED;
     private BusStudyIndex.SpeedBean speedBeans;
 
     public BusStudyIndex.SpeedBean getSpeedBeans() {

@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.newservice;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class NewServiceBannerBean extends NewServiceBaseBean {
-    int type = 4000;
+    int type = ConstanceValue.NEW_SERVICE_BANNER;
     private List<NewServiceIndex.BannerBean> banner;
 
     public List<NewServiceIndex.BannerBean> getBanner() {

@@ -1,9 +1,11 @@
 package com.bravania.dhboost.base.newservice;
 
+import com.bravania.dhboost.base.ConstanceValue;
+
 import java.util.List;
 
 public class NewServiceNormalBean extends NewServiceBaseBean {
-    int type = 4001;
+    int type = ConstanceValue.NEW_SERVICE_COMMON;
     private List<NewServiceIndex.ServiceListBean> service_list;
 
     public List<NewServiceIndex.ServiceListBean> getService_list() {
