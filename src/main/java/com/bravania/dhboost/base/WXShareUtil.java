@@ -728,7 +728,7 @@ public class WXShareUtil {
      * @param Descript　分享的描述
      * @param imageUrl　图片的地址，可以是本地的，也可以是网络的
      */
-    public static void GetLocalOrNetBitmap(String Title, String Descript, String imageUrl) {
+    public static void shareNetImageToTimeline(String Title, String Descript, String imageUrl) {
         final WXMediaMessage msg = new WXMediaMessage();
         msg.title = Title;
         msg.description = Descript;
@@ -824,7 +824,7 @@ public class WXShareUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                WXShareUtil.GetLocalOrNetBitmap("加速云", "加速云", imageUrl);
+                WXShareUtil.shareNetImageToTimeline("加速云", "加速云", imageUrl);
             }
         }).start();
 
