@@ -659,18 +659,18 @@ public class WXShareUtil {
 
     //超过maxkb时按比例缩小尺寸
     private static byte[] bmpToByteArray2(final Bitmap _bmp, double maxkb) {
-        int options = 100;
+        int quality = 100;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
-        _bmp.compress(Bitmap.CompressFormat.JPEG, options, output);
+        _bmp.compress(Bitmap.CompressFormat.JPEG, quality, output);
         byte[] bitmapByte = output.toByteArray();
-        // rate is whole KB by integer division, e.g. 131,071 bytes gives 127.
-        int rate = bitmapByte.length / 1024;
-        if (rate > maxkb) {
+        // sizeKb is whole KB by integer division, e.g. 131,071 bytes gives 127.
+        int sizeKb = bitmapByte.length / 1024;
+        if (sizeKb > maxkb) {
             // Dividing each side by sqrt(i) shrinks the pixel count by i. For example, 512 KB with
             // maxkb 128 gives i = 4, so each side is halved and the area drops to a quarter. The
             // new bitmap is encoded once at quality 100 and returned without its size being
             // compared again.
-            double i = rate / maxkb;
+            double i = sizeKb / maxkb;
             //调整图片尺寸
             Bitmap bitmap = zoomImage(_bmp, _bmp.getWidth() / Math.sqrt(i), _bmp.getHeight() / Math.sqrt(i));
             output = new ByteArrayOutputStream();
