@@ -153,8 +153,8 @@ return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE
         return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).getString(USER_NAME, "");
     }
 
-    public static void setUserName(String id) {
-        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(USER_NAME, id).commit();
+    public static void setUserName(String userName) {
+        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(USER_NAME, userName).commit();
     }
 
     //存储手机号
@@ -166,8 +166,8 @@ return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE
         return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).getString(PHONE_NUM, "");
     }
 
-    public static void setSpeedDuration(String mDeviceId) {
-        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(SPEED_DURATION, mDeviceId).commit();
+    public static void setSpeedDuration(String speedDuration) {
+        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(SPEED_DURATION, speedDuration).commit();
     }
 
     public static String getSpeedDuration() {
@@ -178,8 +178,8 @@ return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE
      * Writes the same TEMP_AVATAR key as setTempAvatar, so getTempAvatar returns whichever of the
      * two ran last.
      */
-    public static void setAvatar(String id) {
-        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(TEMP_AVATAR, id).commit();
+    public static void setAvatar(String avatar) {
+        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(TEMP_AVATAR, avatar).commit();
     }
 
 
@@ -198,8 +198,8 @@ return MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE
      * getUserSign and getUserSig both read this key. They differ only in what they return when it
      * was never set: "0" versus "".
      */
-    public static void setUserSig(String id) {
-        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(USER_SIGN, id).commit();
+    public static void setUserSig(String userSig) {
+        MyApp.getInstance().getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(USER_SIGN, userSig).commit();
     }
 
     /**
