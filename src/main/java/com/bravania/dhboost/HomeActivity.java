@@ -58,7 +58,7 @@ public class HomeActivity extends BaseActivity {
     private RightsDialog rightsDialog;
     private UpdateDialog updateDialog;
     public int tab_pos = 0;
-    private int login_form; // 区分 对应的Tab页面  -1: default  0: home 2: study 3: service
+    private int login_from; // 区分 对应的Tab页面  -1: default  0: home 2: study 3: service
     /**
      * Static, so it is shared across instances. The setters below store 0 home, 1 know, 2
      * resource, 3 service, 4 mine, 10 enterprise home and 11 enterprise study.
@@ -310,14 +310,14 @@ public class HomeActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         Log.e(TAG, "onResume: " + (null == bundle ? "为空" : "不为空"));
         if (null != bundle && bundle.containsKey("login_from")) {
-            // This local shadows the login_form field, which this method leaves unchanged.
-            int login_form = bundle.getInt("login_from", -1);
-            if (-1 != login_form) {
-                if (login_form == 0) {
+            // This local shadows the login_from field, which this method leaves unchanged.
+            int login_from = bundle.getInt("login_from", -1);
+            if (-1 != login_from) {
+                if (login_from == 0) {
                     goHome();
-                } else if (2 == login_form) {
+                } else if (2 == login_from) {
                     homeViewModel.study();
-                } else if (3 == login_form) {
+                } else if (3 == login_from) {
                     homeViewModel.service();
                 }
             }
@@ -342,7 +342,7 @@ public class HomeActivity extends BaseActivity {
             homeViewModel.home();
         }
         // Clears the field so a handled "login_from" value is not kept.
-        login_form = -1;
+        login_from = -1;
     }
 
     @Override
@@ -353,16 +353,16 @@ public class HomeActivity extends BaseActivity {
         // 3 open study, 8 refreshes config before offering the coupon, and other values are
         // ignored.
         if (null != bundle && bundle.containsKey("login_from")) {
-            login_form = bundle.getInt("login_from", -1);
-            Log.e(TAG, "onNewIntent:login_form " + login_form);
-            if (-1 != login_form) {
-                if (login_form == 0) {
+            login_from = bundle.getInt("login_from", -1);
+            Log.e(TAG, "onNewIntent:login_form " + login_from);
+            if (-1 != login_from) {
+                if (login_from == 0) {
                     goHome();
-                } else if (2 == login_form) {
+                } else if (2 == login_from) {
                     homeViewModel.study();
-                } else if (3 == login_form) {
+                } else if (3 == login_from) {
                     homeViewModel.study();
-                } else if (8 == login_form) {
+                } else if (8 == login_from) {
                     getVipAlertConfigPull();
                 }
             }
