@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bravania.dhboost.base.AppManager;
 import com.bravania.dhboost.base.BaseActivity;
+import com.bravania.dhboost.base.ConstanceValue;
 import com.bravania.dhboost.MyApp;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.ConfigPull;
@@ -309,9 +310,9 @@ public class HomeActivity extends BaseActivity {
         // the extras of the launching intent on every resume.
         Bundle bundle = getIntent().getExtras();
         Log.e(TAG, "onResume: " + (null == bundle ? "为空" : "不为空"));
-        if (null != bundle && bundle.containsKey("login_from")) {
+        if (null != bundle && bundle.containsKey(ConstanceValue.LOGIN_FROM)) {
             // This local shadows the login_from field, which this method leaves unchanged.
-            int login_from = bundle.getInt("login_from", -1);
+            int login_from = bundle.getInt(ConstanceValue.LOGIN_FROM, -1);
             if (-1 != login_from) {
                 if (login_from == 0) {
                     goHome();
@@ -352,8 +353,8 @@ public class HomeActivity extends BaseActivity {
         // "login_from" takes precedence; "tab" is read only when it is absent. 0 goes home, 2 and
         // 3 open study, 8 refreshes config before offering the coupon, and other values are
         // ignored.
-        if (null != bundle && bundle.containsKey("login_from")) {
-            login_from = bundle.getInt("login_from", -1);
+        if (null != bundle && bundle.containsKey(ConstanceValue.LOGIN_FROM)) {
+            login_from = bundle.getInt(ConstanceValue.LOGIN_FROM, -1);
             Log.e(TAG, "onNewIntent:login_form " + login_from);
             if (-1 != login_from) {
                 if (login_from == 0) {

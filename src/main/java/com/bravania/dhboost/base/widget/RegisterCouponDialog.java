@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.service.dialog.MyNoFullDialog;
+import com.bravania.dhboost.base.ConstanceValue;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.bean.ConfigPull;
 import com.bravania.dhboost.base.network.ApiClient;
@@ -135,7 +136,7 @@ public class RegisterCouponDialog {
                     // first.
                     dismiss();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("login_from", 8);
+                    bundle.putInt(ConstanceValue.LOGIN_FROM, 8);
                     StartActivityUtil.startActivity(activity, LoginActivity.class, bundle);
                 }
 
