@@ -443,11 +443,11 @@ public class HomeActivity extends BaseActivity {
     /**
      * Replaces the current primary clip with plain text under the label "Label".
      */
-    public static void copyLabel(Context context, String label) {
+    public static void copyLabel(Context context, String text) {
         // 获取剪贴板管理器：
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // 创建普通字符型ClipData
-        ClipData mClipData = ClipData.newPlainText("Label", label);
+        ClipData mClipData = ClipData.newPlainText("Label", text);
         // 将ClipData内容放到系统剪贴板里。
         cm.setPrimaryClip(mClipData);
     }
