@@ -296,7 +296,7 @@ public class HomeActivity extends BaseActivity {
                 } else {
                     // After finishing all activities, the key still falls through to super.
                     AppManager.getAppManager().finishAllActivity();
-                    AppManager.getAppManager().closeWPS(this, BuildConfig.APPLICATION_ID);
+                    AppManager.getAppManager().forceStopPackage(this, BuildConfig.APPLICATION_ID);
                 }
             }
         }

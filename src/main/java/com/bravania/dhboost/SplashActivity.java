@@ -112,7 +112,7 @@ public class SplashActivity extends BaseActivity {
             } else {
                 splashVM.stopCount();
                 AppManager.getAppManager().finishAllActivity();
-                AppManager.getAppManager().closeWPS(SplashActivity.this, "com.bravania.dhboost");
+                AppManager.getAppManager().forceStopPackage(SplashActivity.this, "com.bravania.dhboost");
             }
         }
 

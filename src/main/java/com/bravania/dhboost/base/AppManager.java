@@ -202,13 +202,13 @@ public class AppManager {
         }
     }
 
-    public void closeWPS(Activity activity, String args) {
+    public void forceStopPackage(Activity activity, String packageName) {
         try {
             ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
             Class<?> activityManagerClass = am.getClass();
             Method forceStopPackage = activityManagerClass.getMethod("forceStopPackage", String.class);
             forceStopPackage.setAccessible(true);
-            forceStopPackage.invoke(am, args);
+            forceStopPackage.invoke(am, packageName);
             activity.finish();
         } catch (Exception ex) {
             ex.printStackTrace();
