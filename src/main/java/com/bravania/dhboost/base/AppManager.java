@@ -47,9 +47,9 @@ public class AppManager {
      * Keyed by Activity class, so it holds at most one instance per class. A newer instance of the
      * same class replaces the older one.
      */
-    public static ConcurrentHashMap<Class<?>, Activity> activityStack = new ConcurrentHashMap<>();
+    public static ConcurrentHashMap<Class<?>, Activity> activitiesByClass = new ConcurrentHashMap<>();
     /**
-     * Holds the same activities as activityStack, in the order they were added. getLastActivity()
+     * Holds the same activities as activitiesByClass, in the order they were added. getLastActivity()
      * reads the most recent from the end.
      */
     public  static LinkedList<Activity> mActivityDeque = new LinkedList<Activity>();
@@ -61,13 +61,13 @@ public class AppManager {
         // A second instance of an already registered class drops the older one from both
         // collections without finishing it. After that, finishAllActivity() no longer reaches the
         // older one.
-        if (activityStack.containsKey(activity.getClass())) {
-            Activity activity1 = activityStack.get(activity.getClass());
-            activityStack.remove(activity.getClass());
+        if (activitiesByClass.containsKey(activity.getClass())) {
+            Activity activity1 = activitiesByClass.get(activity.getClass());
+            activitiesByClass.remove(activity.getClass());
             mActivityDeque.remove(activity1);
         }
 
-        activityStack.put(activity.getClass(), activity);
+        activitiesByClass.put(activity.getClass(), activity);
         mActivityDeque.addLast(activity);
     }
 
@@ -76,8 +76,8 @@ public class AppManager {
      */
     public static Activity getActivity(Class<?> cls) {
         // The map is keyed by class, so this scan returns the same result as
-        // activityStack.get(cls). It returns null when no instance of cls is registered.
-        Collection<Activity> activitys1 = activityStack.values();
+        // activitiesByClass.get(cls). It returns null when no instance of cls is registered.
+        Collection<Activity> activitys1 = activitiesByClass.values();
         for (Activity activity : activitys1) {
             if (activity.getClass().equals(cls)) {
                 return activity;
@@ -92,9 +92,9 @@ public class AppManager {
     public void finishActivity(Activity activity) {
         // contains() checks the map's values, so only the instance currently registered is
         // finished. A replaced or null activity is ignored.
-        if (activity != null && activityStack.contains(activity)) {
-            Activity activity1 = activityStack.get(activity.getClass());
-            activityStack.remove(activity.getClass());
+        if (activity != null && activitiesByClass.contains(activity)) {
+            Activity activity1 = activitiesByClass.get(activity.getClass());
+            activitiesByClass.remove(activity.getClass());
             mActivityDeque.remove(activity1);
             activity.finish();
         }
@@ -105,7 +105,7 @@ public class AppManager {
      * 结束指定类名的Activity
      */
     public void finishActivity(Class<?> cls) {
-        Collection<Activity> activitys1 = activityStack.values();
+        Collection<Activity> activitys1 = activitiesByClass.values();
         for (Activity activity : activitys1) {
             if (activity.getClass().equals(cls)) {
                 finishActivity(activity);
@@ -122,10 +122,10 @@ public class AppManager {
         // Iterating a ConcurrentHashMap while finish() runs does not throw
         // ConcurrentModificationException. Both collections are cleared only after every
         // registered activity has been told to finish.
-        for (Map.Entry entry : activityStack.entrySet()) {
+        for (Map.Entry entry : activitiesByClass.entrySet()) {
             ((Activity) entry.getValue()).finish();
         }
-        activityStack.clear();
+        activitiesByClass.clear();
         mActivityDeque.clear();
     }
 
@@ -136,7 +136,7 @@ public class AppManager {
         // Collect first and finish afterwards, so that finishActivity() does not remove entries
         // from the map being iterated. A null or unregistered cls finishes every activity.
         ArrayList<Activity> fActivities = new ArrayList<>();
-        Collection<Activity> activitys1 = activityStack.values();
+        Collection<Activity> activitys1 = activitiesByClass.values();
         for (Activity activity : activitys1) {
             if (!activity.getClass().equals(cls)) {
                 fActivities.add(activity);
@@ -153,7 +153,7 @@ public class AppManager {
     public synchronized void finishAllActivitys(Class<?> cls) {
         // Same behaviour as finishActivitys(cls).
         ArrayList<Activity> fActivities = new ArrayList<>();
-        Collection<Activity> activitys = activityStack.values();
+        Collection<Activity> activitys = activitiesByClass.values();
         for (Activity activity : activitys) {
             if (!activity.getClass().equals(cls)) {
                 fActivities.add(activity);
