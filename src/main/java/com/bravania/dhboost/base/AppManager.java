@@ -8,7 +8,6 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,8 +76,7 @@ public class AppManager {
     public static Activity getActivity(Class<?> cls) {
         // The map is keyed by class, so this scan returns the same result as
         // activitiesByClass.get(cls). It returns null when no instance of cls is registered.
-        Collection<Activity> activitys1 = activitiesByClass.values();
-        for (Activity activity : activitys1) {
+        for (Activity activity : activitiesByClass.values()) {
             if (activity.getClass().equals(cls)) {
                 return activity;
             }
@@ -105,8 +103,7 @@ public class AppManager {
      * 结束指定类名的Activity
      */
     public void finishActivity(Class<?> cls) {
-        Collection<Activity> activitys1 = activitiesByClass.values();
-        for (Activity activity : activitys1) {
+        for (Activity activity : activitiesByClass.values()) {
             if (activity.getClass().equals(cls)) {
                 finishActivity(activity);
                 // Stop after the first match, since each class has at most one entry.
@@ -136,8 +133,7 @@ public class AppManager {
         // Collect first and finish afterwards, so that finishActivity() does not remove entries
         // from the map being iterated. A null or unregistered cls finishes every activity.
         ArrayList<Activity> fActivities = new ArrayList<>();
-        Collection<Activity> activitys1 = activitiesByClass.values();
-        for (Activity activity : activitys1) {
+        for (Activity activity : activitiesByClass.values()) {
             if (!activity.getClass().equals(cls)) {
                 fActivities.add(activity);
             }
@@ -153,8 +149,7 @@ public class AppManager {
     public synchronized void finishAllActivitys(Class<?> cls) {
         // Same behaviour as finishActivitys(cls).
         ArrayList<Activity> fActivities = new ArrayList<>();
-        Collection<Activity> activitys = activitiesByClass.values();
-        for (Activity activity : activitys) {
+        for (Activity activity : activitiesByClass.values()) {
             if (!activity.getClass().equals(cls)) {
                 fActivities.add(activity);
             }
