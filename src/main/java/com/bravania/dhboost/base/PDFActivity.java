@@ -85,7 +85,7 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
                         @Override
                         public void run() {
                             if(TextUtils.isEmpty(pdf_url)) return;
-                            saveUrlAsVideo(pdf_url,file.getAbsolutePath(),"GET");
+                            saveUrlToDir(pdf_url,file.getAbsolutePath(),"GET");
                         }
                     }).start();
                 }
@@ -151,12 +151,12 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
     }
 
     /**
-     * @param videoUrl       http请求url地址
+     * @param fileUrl       http请求url地址
      * @param savePath       文件保存路径目录
-     * @param requestMothoed http请求方式：POST、GET
+     * @param requestMethod http请求方式：POST、GET
      * @return 返回文件保存目录
      */
-    public File saveUrlAsVideo(String videoUrl, String savePath, String requestMothoed) {
+    public File saveUrlToDir(String fileUrl, String savePath, String requestMethod) {
         int BUFFER_SIZE = 4096;
         //缓冲字节输入流
         BufferedInputStream bis = null;
@@ -170,9 +170,9 @@ public class PDFActivity extends BaseActivity implements DownloadFile.Listener{
         String filename = null;
         HttpURLConnection httpUrl = null;
         try {
-            URL url = new URL(videoUrl);
+            URL url = new URL(fileUrl);
             httpUrl = (HttpURLConnection) url.openConnection();
-            httpUrl.setRequestMethod(requestMothoed);
+            httpUrl.setRequestMethod(requestMethod);
             //允许读取服务器响应
             httpUrl.setDoInput(true);
             httpUrl.setUseCaches(false);
