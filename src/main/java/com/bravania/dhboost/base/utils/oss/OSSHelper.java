@@ -20,7 +20,7 @@ import com.bravania.dhboost.base.utils.PreferenceUtil;
 public class OSSHelper {
 	private final String TAG = "OSSHelper";
 	private final String endpoint = System.getProperty("dhboost.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com/");
-	private static final String testBucket = "cyj-i";
+	private static final String bucket = "cyj-i";
 	private static final String dynamicBucket = "hmdx";
 	private static OSSHelper instance = new OSSHelper();
 	public static final String headerDir = "avatar/";
@@ -112,7 +112,7 @@ public class OSSHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GetObjectSamples getObject = new GetObjectSamples(oss, testBucket,
+                GetObjectSamples getObject = new GetObjectSamples(oss, bucket,
                         downloadObject, callback);
                 getObject.asyncGetObjectSample();
             }
@@ -133,7 +133,7 @@ public class OSSHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PutObjectSamples putObject = new PutObjectSamples(oss, testBucket, uploadObject,
+                PutObjectSamples putObject = new PutObjectSamples(oss, bucket, uploadObject,
                         uploadFilePath, callback);
                 putObject.asyncPutObjectFromLocalFile();
             }
