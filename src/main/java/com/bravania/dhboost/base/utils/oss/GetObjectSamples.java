@@ -13,19 +13,19 @@ import com.alibaba.sdk.android.oss.model.GetObjectResult;
 public class GetObjectSamples {
 
     private OSS oss;
-    private String testBucket;
-    private String testObject;
+    private String bucketName;
+    private String objectKey;
     private OSSHelper.IDownCallback callback;
 
-    public GetObjectSamples(OSS client, String testBucket, String testObject, OSSHelper.IDownCallback callback) {
+    public GetObjectSamples(OSS client, String bucketName, String objectKey, OSSHelper.IDownCallback callback) {
         this.oss = client;
-        this.testBucket = testBucket;
-        this.testObject = testObject;
+        this.bucketName = bucketName;
+        this.objectKey = objectKey;
         this.callback = callback;
     }
 
     public void asyncGetObjectSample() {
-        GetObjectRequest get = new GetObjectRequest(testBucket, testObject);
+        GetObjectRequest get = new GetObjectRequest(bucketName, objectKey);
         oss.asyncGetObject(get, new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
             @Override
             public void onSuccess(GetObjectRequest request, GetObjectResult result) {

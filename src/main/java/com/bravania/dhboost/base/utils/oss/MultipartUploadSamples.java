@@ -20,16 +20,16 @@ import java.util.List;
 public class MultipartUploadSamples {
 	
 	private OSS oss;
-	private String testBucket;
-    private String testObject;
+	private String bucketName;
+    private String objectKey;
     private String uploadFilePath;
 	
     
-    public MultipartUploadSamples(OSS oss, String testBucket,  String testObject, String uploadFilePath) {
+    public MultipartUploadSamples(OSS oss, String bucketName,  String objectKey, String uploadFilePath) {
         super();
         this.oss = oss;
-        this.testBucket = testBucket;
-        this.testObject = testObject;
+        this.bucketName = bucketName;
+        this.objectKey = objectKey;
         this.uploadFilePath = uploadFilePath;
     }
     
@@ -45,8 +45,8 @@ public class MultipartUploadSamples {
     public void multipartUpload() throws ClientException, ServiceException, IOException {
     
         // 创建InitiateMultipartUploadRequest对象。
-        InitiateMultipartUploadRequest instMultipartUploadRequest = new InitiateMultipartUploadRequest(testBucket,
-        		testObject);
+        InitiateMultipartUploadRequest instMultipartUploadRequest = new InitiateMultipartUploadRequest(bucketName,
+        		objectKey);
         // 初始化分片。
         InitiateMultipartUploadResult initResult = oss.initMultipartUpload(instMultipartUploadRequest);
         // 返回uploadId，它是分片上传事件的唯一标识。
@@ -66,7 +66,7 @@ public class MultipartUploadSamples {
             int readSize = (int)Math.min(partSize, (fileLength - curPartSize));
         	byte[] partContent = IOUtils.readStreamAsBytesArray(instream, readSize);
         	
-            UploadPartRequest uploadPartRequest = new UploadPartRequest(testBucket, testObject, uploadId, i + 1);
+            UploadPartRequest uploadPartRequest = new UploadPartRequest(bucketName, objectKey, uploadId, i + 1);
             uploadPartRequest.setPartContent(partContent);
             UploadPartResult uploadPartResult = oss.uploadPart(uploadPartRequest);
         
@@ -82,7 +82,7 @@ public class MultipartUploadSamples {
         // 在执行该操作时，需要提供所有有效的partETags。OSS收到提交的partETags后，会逐一验证每个分片的有效性。当所有的数据分片验证通过后，
         // OSS将把这些分片合成一个完整的文件。
         CompleteMultipartUploadRequest completeMultipartUploadRequest =
-                new CompleteMultipartUploadRequest(testBucket, testObject, uploadId, partETags);
+                new CompleteMultipartUploadRequest(bucketName, objectKey, uploadId, partETags);
                 
         // 完成分片上传。
         oss.completeMultipartUpload(completeMultipartUploadRequest);

@@ -14,21 +14,21 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 public class PutObjectSamples {
 
     private OSS oss;
-    private String testBucket;
-    private String testObject;
+    private String bucketName;
+    private String objectKey;
     private String uploadFilePath;
     private OSSHelper.IUploadCallback callback;
 
-    public PutObjectSamples(OSS client, String testBucket, String testObject, String uploadFilePath, OSSHelper.IUploadCallback callback) {
+    public PutObjectSamples(OSS client, String bucketName, String objectKey, String uploadFilePath, OSSHelper.IUploadCallback callback) {
         this.oss = client;
-        this.testBucket = testBucket;
-        this.testObject = testObject;
+        this.bucketName = bucketName;
+        this.objectKey = objectKey;
         this.uploadFilePath = uploadFilePath;
         this.callback = callback;
     }
 
     public void asyncPutObjectFromLocalFile() {
-        PutObjectRequest put = new PutObjectRequest(testBucket, testObject, uploadFilePath);
+        PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, uploadFilePath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             @Override
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
