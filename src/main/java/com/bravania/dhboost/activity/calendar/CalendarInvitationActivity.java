@@ -215,7 +215,7 @@ public class CalendarInvitationActivity extends BaseActivity {
             // The height is handed over before the adapter is attached to the pager.
             inviteAdaper.setHeight(height);
             binding.viewpager.setAdapter(inviteAdaper);
-            binding.indicator.setUpWidthViewPager(binding.viewpager);
+            binding.indicator.setUpWithViewPager(binding.viewpager);
         } else {
             showEmpty();
         }

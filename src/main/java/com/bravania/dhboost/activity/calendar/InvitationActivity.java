@@ -306,7 +306,7 @@ public class InvitationActivity extends BaseActivity {
         // height.
         inviteAdaper.setHeight(height);
         binding.viewpager.setAdapter(inviteAdaper);
-        binding.indicator.setUpWidthViewPager(binding.viewpager);
+        binding.indicator.setUpWithViewPager(binding.viewpager);
 
     }
 

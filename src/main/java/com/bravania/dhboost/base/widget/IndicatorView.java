@@ -33,7 +33,7 @@ public class IndicatorView extends LinearLayout {
         dotMargin = (int) (3 * density + 0.5f);
     }
 
-    public void setUpWidthViewPager(ViewPager viewPager) {
+    public void setUpWithViewPager(ViewPager viewPager) {
         PagerAdapter adapter = viewPager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         removeAllViews();
