@@ -74,7 +74,7 @@ public class SaveSubscriber extends Subscriber<String> {
             imageFile = new File(appDir, photoName);
         }
 
-        saveNetPic(MyApp.getInstance(), imageFile);
+        copyToAppPictures(MyApp.getInstance(), imageFile);
 
     }
 
@@ -89,7 +89,7 @@ public class SaveSubscriber extends Subscriber<String> {
      * Each call starts a new single-thread executor. The toast and broadcast are posted back to
      * the main looper because the scan callback arrives on another thread.
      */
-    private void saveNetPic(final Context mContext, final File file) {
+    private void copyToAppPictures(final Context mContext, final File file) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
