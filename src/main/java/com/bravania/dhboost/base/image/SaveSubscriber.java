@@ -57,7 +57,7 @@ public class SaveSubscriber extends Subscriber<String> {
     }
 
     @Override
-    public void onNext(String testFile) {
+    public void onNext(String dirPath) {
     }
     @Override
     public void onCompleted() {
