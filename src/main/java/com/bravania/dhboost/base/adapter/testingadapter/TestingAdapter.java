@@ -246,8 +246,8 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     TestingHomeIndex.ListBeanX.ListBean listBean = new TestingHomeIndex.ListBeanX.ListBean();
                     listBean.setTitle("more_tag_for_testing_cate");
                     list.add(listBean);
-                    TestingSquareAdapter testingFullScreenAdapter = new TestingSquareAdapter(activity, list);
-                    allTestingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
+                    TestingSquareAdapter testingSquareAdapter = new TestingSquareAdapter(activity, list);
+                    allTestingBinding.recyclerView.setAdapter(testingSquareAdapter);
                 }
             }
         }
@@ -417,8 +417,8 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     TestingHomeIndex.ListBeanX.ListBean listBean = new TestingHomeIndex.ListBeanX.ListBean();
                     listBean.setTitle("more_tag_for_testing_cate");
                     list.add(listBean);
-                    TestingSquareAdapter testingFullScreenAdapter = new TestingSquareAdapter(activity, list);
-                    allTestingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
+                    TestingSquareAdapter testingSquareAdapter = new TestingSquareAdapter(activity, list);
+                    allTestingBinding.recyclerView.setAdapter(testingSquareAdapter);
                 }
             }
         }
