@@ -254,11 +254,11 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private class CompilationHolder extends RecyclerView.ViewHolder {
-        TestingItemCompilationBinding wwcpBinding;
+        TestingItemCompilationBinding compilationBinding;
 
         public CompilationHolder(@NonNull View itemView) {
             super(itemView);
-            wwcpBinding = DataBindingUtil.getBinding(itemView);
+            compilationBinding = DataBindingUtil.getBinding(itemView);
         }
 
         /**
@@ -267,12 +267,12 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          */
         public void bindData(TestingHomeIndex.RecommendBean o) {
             String auth = o.getAuth();
-            wwcpBinding.sdvCyww.setImageURI(o.getCover());
-            wwcpBinding.tvTitle.setText(o.getTitle());
-            wwcpBinding.tvDesc.setText(o.getSlogan());
+            compilationBinding.sdvCyww.setImageURI(o.getCover());
+            compilationBinding.tvTitle.setText(o.getTitle());
+            compilationBinding.tvDesc.setText(o.getSlogan());
 
             String detailUrl1 = o.getDetail_url();
-            wwcpBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            compilationBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     StartActivityUtil.startActivity(activity, SelectTestingActivity.class);
@@ -392,33 +392,33 @@ public class TestingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Same binding as AllTestingHolder, but on the organizing layout and without a "more" button.
      */
     class CommonHolder extends RecyclerView.ViewHolder {
-        TestingItemOrganizingBinding allTestingBinding;
+        TestingItemOrganizingBinding organizingBinding;
 
         public CommonHolder(@NonNull View itemView) {
             super(itemView);
-            allTestingBinding = DataBindingUtil.getBinding(itemView);
+            organizingBinding = DataBindingUtil.getBinding(itemView);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            allTestingBinding.recyclerView.setLayoutManager(linearLayoutManager);
+            organizingBinding.recyclerView.setLayoutManager(linearLayoutManager);
         }
 
         public void bindData(TestingHomeIndex.ListBeanX o) {
             List<TestingHomeIndex.ListBeanX.ListBean> list = o.getList();
             String moduleName = o.getModule_name();
             String moduleDesc = o.getModule_desc();
-            allTestingBinding.tvTitle.setText(moduleName);
-            allTestingBinding.tvDesc.setText(moduleDesc);
+            organizingBinding.tvTitle.setText(moduleName);
+            organizingBinding.tvDesc.setText(moduleDesc);
             if (list != null && !list.isEmpty()) {
                 if (list.size() == 1) {
                     TestingFullScreenAdapter testingFullScreenAdapter = new TestingFullScreenAdapter(activity, list);
-                    allTestingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
+                    organizingBinding.recyclerView.setAdapter(testingFullScreenAdapter);
                 } else {
                     list = new ArrayList<>(list);
                     TestingHomeIndex.ListBeanX.ListBean listBean = new TestingHomeIndex.ListBeanX.ListBean();
                     listBean.setTitle("more_tag_for_testing_cate");
                     list.add(listBean);
                     TestingSquareAdapter testingSquareAdapter = new TestingSquareAdapter(activity, list);
-                    allTestingBinding.recyclerView.setAdapter(testingSquareAdapter);
+                    organizingBinding.recyclerView.setAdapter(testingSquareAdapter);
                 }
             }
         }
