@@ -13,7 +13,7 @@ import com.bravania.dhboost.R;
 
 public class DividerView extends View {
     /**
-     * These match the values read from the orientation attribute at index 4.
+     * These match the values read from the dashOrientation attribute.
      */
     public static int ORIENTATION_HORIZONTAL = 0;
     public static int ORIENTATION_VERTICAL = 1;
@@ -30,8 +30,6 @@ public class DividerView extends View {
 
     public DividerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read by raw index, so the code depends on the order of entries in the
-        // DividerView styleable array.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DividerView, 0, 0);
         int dashLength, intervalW, strokeWidth, color;
         try {
