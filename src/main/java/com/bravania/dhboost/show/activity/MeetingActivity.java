@@ -1070,7 +1070,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
         memberFragment.updateMemberTitle();
     }
 
-    public void sendCustomMsg(String ro_id, String content) {
+    public void sendCustomMsg(String to_id, String content) {
         if (TextUtils.isEmpty(content)) {
             Toasty.normal(this, "输入信息为空").show();
             return;
@@ -1083,7 +1083,7 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
             customCommonJson.cmd = "CustomTextMsg";
             customCommonJson.act = "msg";
             customCommonJson.text = content;//这个是发送的内容
-            customCommonJson.to = ro_id;//0代表发给所有人，指定ID代表发给指定用户
+            customCommonJson.to = to_id;//0代表发给所有人，指定ID代表发给指定用户
 
             String role = mEnableAudio ? "1" : "0";
             String video = mEnableCamera ? "1" : "0";
@@ -1691,13 +1691,13 @@ public class MeetingActivity extends BaseActivity implements TICManager.TICIMSta
     }
 
     @Override
-    public void onTICRecvTextMessage(String dissolveID, String sender) {
-        Log.e(TAG, "onTICRecvTextMessage: " + sender);
+    public void onTICRecvTextMessage(String userId, String text) {
+        Log.e(TAG, "onTICRecvTextMessage: " + text);
     }
 
     @Override
-    public void onTICRecvCustomMessage(String dissolveID, byte[] buf) {
-        Log.e(TAG, "onTICRecvCustomMessage: " + dissolveID);
+    public void onTICRecvCustomMessage(String userId, byte[] data) {
+        Log.e(TAG, "onTICRecvCustomMessage: " + userId);
     }
 
     @Override
