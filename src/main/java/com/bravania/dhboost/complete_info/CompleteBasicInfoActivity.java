@@ -33,7 +33,7 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
      * tvSelectTrade.
      */
     private String truename, company, position, trade_str;
-    private boolean  isUsernameEmpty,isCompanyEmpty,isPosEnable,isTradeEnable;
+    private boolean  isUsernameEmpty,isCompanyEmpty,isPosUnselected,isTradeUnselected;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -171,10 +171,10 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
         }else if (isCompanyEmpty){
             MyToastUtils.showToastCenterSingleString("请输入您的公司名称");
             return;
-        }else if (isPosEnable){
+        }else if (isPosUnselected){
             MyToastUtils.showToastCenterSingleString("请选择您的当前职位");
             return;
-        }else if (isTradeEnable){
+        }else if (isTradeUnselected){
             MyToastUtils.showToastCenterSingleString("请选择您的行业");
             return;
         }
@@ -232,8 +232,8 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
         isCompanyEmpty = isEmpty(company);
         // These flags are true while the text still equals 请选择, meaning nothing has been picked
         // yet. A true value blocks submission.
-        isPosEnable = TextUtils.equals("请选择",position);
-        isTradeEnable = TextUtils.equals("请选择",trade_str);
+        isPosUnselected = TextUtils.equals("请选择",position);
+        isTradeUnselected = TextUtils.equals("请选择",trade_str);
 
         // Submit is dimmed to 0.3 alpha when any check fails and set to full opacity otherwise.
         // The button stays clickable, and doSubmit repeats the checks.
@@ -241,9 +241,9 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
             binding.tvSubmit.setAlpha(0.3f);
         }else if( isCompanyEmpty){
             binding.tvSubmit.setAlpha(0.3f);
-        }else if (isPosEnable){
+        }else if (isPosUnselected){
             binding.tvSubmit.setAlpha(0.3f);
-        }else if (isTradeEnable){
+        }else if (isTradeUnselected){
             binding.tvSubmit.setAlpha(0.3f);
         }else{
             binding.tvSubmit.setAlpha(1f);

@@ -35,8 +35,8 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
 
     private boolean isUsernameEmpty;
     private boolean isCompanyEmpty;
-    private boolean isPosEnable;
-    private boolean isTradeEnable;
+    private boolean isPosUnselected;
+    private boolean isTradeUnselected;
     private boolean isIntroduceEmpty;
     private boolean isDemandEmpty;
     private boolean isResourceEmpty;
@@ -67,8 +67,8 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
         isCompanyEmpty = isEmpty(company);
         // The pickers hold the text "请选择" until a choice is made, so these flags are true when
         // nothing has been picked yet.
-        isPosEnable = TextUtils.equals("请选择", position);
-        isTradeEnable = TextUtils.equals("请选择", trade_str);
+        isPosUnselected = TextUtils.equals("请选择", position);
+        isTradeUnselected = TextUtils.equals("请选择", trade_str);
         isIntroduceEmpty = isEmpty(introduce);
         isDemandEmpty = isEmpty(demand);
         isResourceEmpty = isEmpty(resource);
@@ -84,11 +84,11 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
             binding.tvSubmit.setAlpha(0.3f);
             return;
         }
-        if (isPosEnable) {
+        if (isPosUnselected) {
             binding.tvSubmit.setAlpha(0.3f);
             return;
         }
-        if (isTradeEnable) {
+        if (isTradeUnselected) {
             binding.tvSubmit.setAlpha(0.3f);
             return;
         }
@@ -379,11 +379,11 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
             MyToastUtils.showToastCenterSingleString("请输入您的公司名称");
             return;
         }
-        if (isPosEnable) {
+        if (isPosUnselected) {
             MyToastUtils.showToastCenterSingleString("请选择您的当前职位");
             return;
         }
-        if (isTradeEnable) {
+        if (isTradeUnselected) {
             MyToastUtils.showToastCenterSingleString("请选择您的行业");
             return;
         }
