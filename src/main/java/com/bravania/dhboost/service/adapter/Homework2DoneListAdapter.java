@@ -201,12 +201,12 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
                         // "1.5M": the part before the dot is whole megabytes and the part after
                         // it is the leftover kilobytes in tenths of a megabyte.
                         long file_size_kb = Long.parseLong(file_size) / 1024;
-                        long file_size_m = file_size_kb % 1024;
-                        long file_size_g = file_size_kb / 1024;
+                        long file_size_kb_remainder = file_size_kb % 1024;
+                        long file_size_mb = file_size_kb / 1024;
                         // A positive size under 1024 bytes shows as "0.0M", while zero or a
                         // negative size shows as "0".
                         binding.tvFileSize.setVisibility(View.VISIBLE);
-                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? file_size_g + "." + (file_size_m * 10 / 1024) + "M" : "0");
+                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? file_size_mb + "." + (file_size_kb_remainder * 10 / 1024) + "M" : "0");
                     } else {
                         binding.tvFileSize.setVisibility(View.GONE);
                     }

@@ -185,13 +185,13 @@ public class HomeworkDoneListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (file_size != null && !TextUtils.isEmpty(file_size)) {
                         binding.tvFileSize.setVisibility(View.VISIBLE);
                         // Bytes become whole KB, and the KB remainder is shown as tenths of a MB after the dot.
-                        // Example: 1572864 bytes gives kb 1536, kbShang 512 and mb 1, shown as
+                        // Example: 1572864 bytes gives kb 1536, kbRemainder 512 and mb 1, shown as
                         // "1.5M". A size of 0 shows "0". A non-numeric size throws
                         // NumberFormatException out of setContent.
                         long kb = Long.parseLong(file_size) / 1024;
-                        long kbShang = kb % 1024;
+                        long kbRemainder = kb % 1024;
                         long mb = kb / 1024;
-                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + (kbShang * 10 / 1024) + "M" : "0");
+                        binding.tvFileSize.setText(Long.parseLong(file_size) > 0 ? mb + "." + (kbRemainder * 10 / 1024) + "M" : "0");
                     } else {
                         binding.tvFileSize.setVisibility(View.GONE);
                     }
