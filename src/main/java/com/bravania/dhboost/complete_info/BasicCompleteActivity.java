@@ -42,7 +42,7 @@ public abstract class BasicCompleteActivity extends BaseActivity {
      * This is static, so once any instance finishes loading, it stays true for the rest of the
      * process and not just for this activity.
      */
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,44 +164,44 @@ public abstract class BasicCompleteActivity extends BaseActivity {
      * Runs on the background thread. It builds the level-two and level-three lists in the same
      * order as the level-one list, so the indexes line up.
      */
-    private void initTreadData() {// 添加行业数据
+    private void initTradeData() {// 添加行业数据
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
-        String treadJson = getJsonDataUtil.getJson(this, "trade.json");//读取trade.json数据
-        final ArrayList<TradeBean> treadDataBean = parseTradeData(treadJson);//用Gson 转成实体
+        String tradeJson = getJsonDataUtil.getJson(this, "trade.json");//读取trade.json数据
+        final ArrayList<TradeBean> tradeDataBean = parseTradeData(tradeJson);//用Gson 转成实体
         final ArrayList<List<TradeBean.ChildBean>> options2 = new ArrayList<>();
         final ArrayList<List<List<TradeBean.ChildBean.ChildListBean>>> options3 = new ArrayList<>();
 
         // Level one is the parsed list itself, while each level-one entry gets freshly built lists
         // for levels two and three.
-        for (int i = 0; i < treadDataBean.size(); i++) {//遍历一级行业
-            List<TradeBean.ChildBean> cityList = new ArrayList<>();//二级行业列表
-            List<List<TradeBean.ChildBean.ChildListBean>> province_AreaList = new ArrayList<>();//三级行业列表
+        for (int i = 0; i < tradeDataBean.size(); i++) {//遍历一级行业
+            List<TradeBean.ChildBean> subTradeList = new ArrayList<>();//二级行业列表
+            List<List<TradeBean.ChildBean.ChildListBean>> leafTradeLists = new ArrayList<>();//三级行业列表
 
-            for (int j = 0; j < treadDataBean.get(i).getChild().size(); j++) {//遍历该行业的二级行业
-                cityList.add(treadDataBean.get(i).getChild().get(j));
+            for (int j = 0; j < tradeDataBean.get(i).getChild().size(); j++) {//遍历该行业的二级行业
+                subTradeList.add(tradeDataBean.get(i).getChild().get(j));
 
-                List<TradeBean.ChildBean.ChildListBean> city_AreaList = new ArrayList<>();//该二级行业下的三级行业
-                city_AreaList.addAll(treadDataBean.get(i).getChild().get(j).getChild_list());
-                province_AreaList.add(city_AreaList);//添加三级行业数据
+                List<TradeBean.ChildBean.ChildListBean> leafTradeList = new ArrayList<>();//该二级行业下的三级行业
+                leafTradeList.addAll(tradeDataBean.get(i).getChild().get(j).getChild_list());
+                leafTradeLists.add(leafTradeList);//添加三级行业数据
             }
 
             /**
              * 添加二级行业数据
              */
-            options2.add(cityList);
+            options2.add(subTradeList);
 
             /**
              * 添加三级行业数据
              */
-            options3.add(province_AreaList);
+            options3.add(leafTradeLists);
         }
 
         // The finished lists are handed to the handler's thread together, then success is posted
-        // there, where isTreadLoaded is set.
+        // there, where isTradeLoaded is set.
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                tradeOptions1Items = treadDataBean;
+                tradeOptions1Items = tradeDataBean;
                 tradeOptions2Items = options2;
                 tradeoptions3Items = options3;
             }
@@ -215,7 +215,7 @@ public abstract class BasicCompleteActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
 
                 case MSG_LOAD_TRADE_DATA:
@@ -226,7 +226,7 @@ public abstract class BasicCompleteActivity extends BaseActivity {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();

@@ -37,7 +37,7 @@ public class ServiceApplyVM extends ViewModel {
     /**
      * The flag belongs to this instance and is set once its own trade data has been handed over.
      */
-    private boolean isTreadLoaded = false;
+    private boolean isTradeLoaded = false;
 
     ApplyServiceActivity activity;
     private MutableLiveData<LoginBean> loginBeanMuLData;
@@ -125,7 +125,7 @@ public class ServiceApplyVM extends ViewModel {
      * shown.
      */
     public void chooseTrade(EditText mEditText) {
-        if (isTreadLoaded) {
+        if (isTradeLoaded) {
             activity.hideKeyBoard(mEditText);
             showTradePickerView();
         }else {
@@ -160,7 +160,7 @@ public class ServiceApplyVM extends ViewModel {
      * expects. For example, tradeoptions3Items.get(1).get(0) holds the third-level entries under
      * the first child of the second top-level trade.
      */
-    private void initTreadData() {//解析数据
+    private void initTradeData() {//解析数据
 
         //  获取json数据
         String JsonData = new GetJsonDataUtil().getJson(activity, "trade.json");
@@ -171,20 +171,20 @@ public class ServiceApplyVM extends ViewModel {
 
         for (int i = 0; i < jsonBean.size(); i++) {                     //遍历一级行业
 
-            List<TradeBean.ChildBean> cityList = new ArrayList<>(); //该行业的二级列表
+            List<TradeBean.ChildBean> subTradeList = new ArrayList<>(); //该行业的二级列表
 
-            List<List<TradeBean.ChildBean.ChildListBean>> Province_List = new ArrayList<>();
+            List<List<TradeBean.ChildBean.ChildListBean>> leafTradeLists = new ArrayList<>();
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {            //遍历该行业的所有二级行业
-                TradeBean.ChildBean city = jsonBean.get(i).getChild().get(c);
-                cityList.add(city);//添加二级行业
-                ArrayList<TradeBean.ChildBean.ChildListBean> city_AreaList = new ArrayList<>();//该二级行业的所有三级行业
-                city_AreaList.addAll(jsonBean.get(i).getChild().get(c).getChild_list());
-                Province_List.add(city_AreaList);//添加该行业所有三级数据
+                TradeBean.ChildBean subTrade = jsonBean.get(i).getChild().get(c);
+                subTradeList.add(subTrade);//添加二级行业
+                ArrayList<TradeBean.ChildBean.ChildListBean> leafTradeList = new ArrayList<>();//该二级行业的所有三级行业
+                leafTradeList.addAll(jsonBean.get(i).getChild().get(c).getChild_list());
+                leafTradeLists.add(leafTradeList);//添加该行业所有三级数据
             }
 
-            options2Items.add(cityList);
-            options3Items.add(Province_List);
+            options2Items.add(subTradeList);
+            options3Items.add(leafTradeLists);
 
         }
 
@@ -379,7 +379,7 @@ public class ServiceApplyVM extends ViewModel {
                 .setContentTextSize(20)
                 .build();
 
-        // All three lists must be indexed the same way as built in initTreadData, or the selected
+        // All three lists must be indexed the same way as built in initTradeData, or the selected
         // positions will point at the wrong entries.
         get_trade_pvOptions.setPicker(tradeOptions1Items, tradeOptions2Items, tradeoptions3Items);//三级选择器
         get_trade_pvOptions.show();
@@ -417,7 +417,7 @@ public class ServiceApplyVM extends ViewModel {
                             @Override
                             public void run() {
                                 // 写子线程中的操作,解析行业数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
@@ -427,7 +427,7 @@ public class ServiceApplyVM extends ViewModel {
                     isLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
             }
         }

@@ -128,7 +128,7 @@ public class UserInfoVM extends ViewModel {
      * Both flags belong to this instance and are set once its own data has been parsed.
      */
     private boolean isLoaded;
-    private boolean isTreadLoaded;
+    private boolean isTradeLoaded;
 
     private static final int MSG_LOAD_CITY_DATA = 0x0001;
     private static final int MSG_LOAD_CITY_SUCCESS = 0x0002;
@@ -470,7 +470,7 @@ public class UserInfoVM extends ViewModel {
      */
     public void chooseTrade(View v){
         // Same gate as chooseCity, but for the trade data parsed on thread2.
-        if(isTreadLoaded){
+        if(isTradeLoaded){
             activity.hideKeyBoard();
             showTradePickerView();
         }else{
@@ -503,7 +503,7 @@ public class UserInfoVM extends ViewModel {
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_SUCCESS);
     }
 
-    private void initTreadData() {
+    private void initTradeData() {
         GetJsonDataUtil util = new GetJsonDataUtil();
         String jsonData = util.getJson(activity, "trade.json");//获取assets目录下的json文件数据
         final ArrayList<TradeBean> jsonBean = parseTradeData(jsonData);//用Gson 转成实体
@@ -513,31 +513,31 @@ public class UserInfoVM extends ViewModel {
         // These three lists are aligned by index. Entry [i][c] in the third list holds the
         // third-level trades under second-level child c of first-level trade i.
         for (int i=0;i<jsonBean.size();i++){//遍历一级行业
-            List<TradeBean.ChildBean> cityList = new ArrayList<>();
-            List<List<TradeBean.ChildBean.ChildListBean>> province_AreaList = new ArrayList<>();
+            List<TradeBean.ChildBean> subTradeList = new ArrayList<>();
+            List<List<TradeBean.ChildBean.ChildListBean>> leafTradeLists = new ArrayList<>();
             for (int c=0; c<jsonBean.get(i).getChild().size(); c++){//遍历该行业的所有二级行业
-                TradeBean.ChildBean city = jsonBean.get(i).getChild().get(c);
-                String name = city.getName();
+                TradeBean.ChildBean subTrade = jsonBean.get(i).getChild().get(c);
+                String name = subTrade.getName();
                 // Names longer than 7 characters get a line break after the 7th character, e.g.
                 // "ABCDEFGHIJ" becomes "ABCDEFG\nHIJ". The bean is changed in place, so the picker
                 // shows the wrapped name.
                 if(name.length()>7){
-                    city.setName(name.substring(0,7)+"\n"+name.substring(7,name.length()));
+                    subTrade.setName(name.substring(0,7)+"\n"+name.substring(7,name.length()));
                 }
-                cityList.add(city);
+                subTradeList.add(subTrade);
                 //添加三级行业
-                List<TradeBean.ChildBean.ChildListBean> child_list = new ArrayList<>();
-                for(TradeBean.ChildBean.ChildListBean area:jsonBean.get(i).getChild().get(c).getChild_list()){
-                    String childListName = area.getName();
+                List<TradeBean.ChildBean.ChildListBean> leafTradeList = new ArrayList<>();
+                for(TradeBean.ChildBean.ChildListBean leafTrade:jsonBean.get(i).getChild().get(c).getChild_list()){
+                    String childListName = leafTrade.getName();
                     if(childListName.length()>7){
-                        area.setName(childListName.substring(0,7)+"\n"+childListName.substring(7,childListName.length()));
+                        leafTrade.setName(childListName.substring(0,7)+"\n"+childListName.substring(7,childListName.length()));
                     }
-                    child_list.add(area);
+                    leafTradeList.add(leafTrade);
                 }
-                province_AreaList.add(child_list);
+                leafTradeLists.add(leafTradeList);
             }
-            options2Items.add(cityList);
-            options3Items.add(province_AreaList);
+            options2Items.add(subTradeList);
+            options3Items.add(leafTradeLists);
         }
         mHandler.post(new Runnable() {
             @Override
@@ -780,7 +780,7 @@ public class UserInfoVM extends ViewModel {
 
     /**
      * The no-argument Handler binds to the looper of the thread that constructs this ViewModel.
-     * Background threads post their SUCCESS messages here, so isLoaded and isTreadLoaded are only
+     * Background threads post their SUCCESS messages here, so isLoaded and isTradeLoaded are only
      * set on that looper. The FAILED messages have no case below and fall through to default.
      */
     private Handler mHandler = new Handler() {
@@ -811,14 +811,14 @@ public class UserInfoVM extends ViewModel {
                             @Override
                             public void run() {
                                 // 子线程中解析行业数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 default:
                     break;
