@@ -897,7 +897,7 @@ public class EnterpriseStudyVideoActivity extends BaseVideoActivity {
         });
         // A non-null background lets the focusable popup be dismissed by an outside touch on older
         // Android versions.
-        popWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Drops down under the given view, shifted 50 px to the right.
         popWindow.showAsDropDown(view, 50, 0);
     }
