@@ -294,14 +294,14 @@ public class OnlineMeetingDetailActivity extends BaseActivity {
      * Join chain: member info, TIC init, TIC login, member list, then MeetingActivity. Each
      * onFailure and onError in the chain dismisses the progress dialog.
      */
-    private void goMeeting(String liveid, String name) {
+    private void goMeeting(String roomId, String roomTitle) {
 
         // Showing a dialog on a finishing activity can fail on Android, so progress is shown only
         // while the page is alive.
         if (!isFinishing()) {
             ProgressUtil.showProgressDialog(OnlineMeetingDetailActivity.this, "正在登录...");
         }
-        getLoginInfo(liveid, name);
+        getLoginInfo(roomId, roomTitle);
     }
 
     /**
@@ -374,11 +374,11 @@ public class OnlineMeetingDetailActivity extends BaseActivity {
     /**
      * 获取成员列表后跳转到 meeting 页面
      *
-     * @param aud_id
+     * @param userId
      * @param userSig
      * @param userName
      */
-    private void getGroupMember(String aud_id, String userSig, String userName, String userIcon, int userRole, String roomId, String title) {
+    private void getGroupMember(String userId, String userSig, String userName, String userIcon, int userRole, String roomId, String title) {
 
         ApiClient.getInstance().getApiService().getMeetingMems(roomId).enqueue(new Callback<MembersModel>() {
             @Override
@@ -405,7 +405,7 @@ public class OnlineMeetingDetailActivity extends BaseActivity {
                 bundle.putString("user_name", userName);    //用户名
                 bundle.putString("user_avatar", userIcon);      //用户头像
                 bundle.putInt("user_role", userRole);     //用户权限
-                bundle.putString("user_id", aud_id);
+                bundle.putString("user_id", userId);
                 bundle.putString("user_sig", userSig);
                 bundle.putParcelableArrayList("user_list", data);
                 Utils.startActivity(OnlineMeetingDetailActivity.this, MeetingActivity.class, bundle);
