@@ -80,19 +80,19 @@ public class CalendarActivity extends BaseActivity {
 
         int screenWidth = ScreenUtils.getScreenWidth(CalendarActivity.this);
         // Height left for the card after removing heightMarge above and below and the bottom bar.
-        int screenHeight = ScreenUtils.getScreenHeight(CalendarActivity.this) - heightMarge * 2 - botHeight;
+        int availableHeight = ScreenUtils.getScreenHeight(CalendarActivity.this) - heightMarge * 2 - botHeight;
 
         int usableWidth = screenWidth - widthMarge * 2;
 
         // Height available per unit of usable width; a low value means height, not width, limits
         // the card.
-        float ratio2 = (screenHeight * 1.0f) / (usableWidth * 1.0f);
+        float ratio = (availableHeight * 1.0f) / (usableWidth * 1.0f);
 
-        if(ratio2 < 1.4f){
+        if(ratio < 1.4f){
             // Card width is taken from the height at 150:173 and centred by equal side padding.
-            // For example, screenWidth 1080 and screenHeight 1200 give a width of 1200*150/173 =
+            // For example, screenWidth 1080 and availableHeight 1200 give a width of 1200*150/173 =
             // 1040 (integer division) and a padding of (1080-1040)/2 = 20.
-            int padding = (screenWidth - (screenHeight * 150 / 173)) / 2;
+            int padding = (screenWidth - (availableHeight * 150 / 173)) / 2;
             // With clipping off, neighbouring cards can draw into the side padding instead of
             // being cut at it.
             binding.cardview.setClipToPadding(false);
@@ -102,7 +102,7 @@ public class CalendarActivity extends BaseActivity {
             ViewGroup.LayoutParams layoutParams = binding.cardview.getLayoutParams();
             layoutParams.width = screenWidth;
             // The bottom bar height is added back so it sits inside the pager below the card.
-            layoutParams.height = (screenHeight  + botHeight);
+            layoutParams.height = (availableHeight  + botHeight);
             binding.cardview.setLayoutParams(layoutParams);
             binding.cardview.setPadding(
                     padding,
