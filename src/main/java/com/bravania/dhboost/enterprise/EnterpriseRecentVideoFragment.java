@@ -56,7 +56,7 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
      */
     ArrayList<EnterpriseRecentVideoBean> allLists = new ArrayList<>();
 
-    private EnterpriseRecentVideoAdapter orderListAdapter;
+    private EnterpriseRecentVideoAdapter recentVideoAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
 
     public static EnterpriseRecentVideoFragment newInstance(int type) {
@@ -71,10 +71,10 @@ public class EnterpriseRecentVideoFragment extends BaseFragment {
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_study_video, null, false);
 
-        orderListAdapter = new EnterpriseRecentVideoAdapter((BaseActivity) getActivity(), allLists);
+        recentVideoAdapter = new EnterpriseRecentVideoAdapter((BaseActivity) getActivity(), allLists);
         // The wrapper adds the loading and end footers around the outer adapter. It is the adapter
         // attached to the RecyclerView, so changes are notified through it.
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(recentVideoAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

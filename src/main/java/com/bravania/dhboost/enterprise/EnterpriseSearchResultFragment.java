@@ -44,7 +44,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
 
 
     private FragmentEnterpriseSearchResultListBinding binding;
-    private EnterpriseVideosAdapter orderListAdapter;
+    private EnterpriseVideosAdapter videosAdapter;
     /**
      * The adapter holds this exact list, so fill it in place with clear/addAll and never reassign
      * it, or the list stops updating.
@@ -69,9 +69,9 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         // method has set both fields.
         activity = (BaseActivity) getActivity();
 
-        orderListAdapter = new EnterpriseVideosAdapter(activity, allLists);
+        videosAdapter = new EnterpriseVideosAdapter(activity, allLists);
 
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(videosAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -44,7 +44,7 @@ public class OnlineByIdFragment extends BaseFragment {
     private String keywords;
     private String hotSort;
     private String timeSort;
-    private EnterpriseVideosAdapter orderListAdapter;
+    private EnterpriseVideosAdapter videosAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     /**
      * This list is shared with the adapter. Page 1 replaces its contents and later pages are
@@ -87,10 +87,10 @@ public class OnlineByIdFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.per_know_by_id_list, null, false);
         // The activity is captured here, before processLogic checks its type.
         activity = (BaseActivity) getActivity();
-        orderListAdapter = new EnterpriseVideosAdapter(activity, allLists);
+        videosAdapter = new EnterpriseVideosAdapter(activity, allLists);
         // The adapter is wrapped, so notifications go to the wrapper and its loading footer stays
         // positioned after the items.
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(videosAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -42,7 +42,7 @@ import retrofit2.Response;
 public class RatingListFragment extends BaseFragment {
     private static final String TYPE = "type";
     private int type;
-    private ServiceRatingAdapter orderListAdapter;
+    private ServiceRatingAdapter ratingAdapter;
     private ServiceRatingFragmentBinding binding;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     ArrayList<ServiceRatingBean> allLists = new ArrayList<>();
@@ -63,10 +63,10 @@ public class RatingListFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = (ServiceRatingFragmentBinding)  DataBindingUtil.inflate(inflater, R.layout.service_rating_fragment,null,false);
-        orderListAdapter = new ServiceRatingAdapter(getActivity(),allLists);
+        ratingAdapter = new ServiceRatingAdapter(getActivity(),allLists);
         // The RecyclerView gets the wrapper, not the raw adapter, so the footer loading and end
         // views are drawn and refreshes go through the wrapper.
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(ratingAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -46,7 +46,7 @@ public class MyShowListFragment extends BaseFragment {
     private static final String TYPE = "type";
     private FragmentMyShowListBinding binding;
     private int type;
-    private ShowListAdapter orderListAdapter;
+    private ShowListAdapter showListAdapter;
     private ShowVideoListAdapter videoListAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private CustomLoadMoreWrapper mLoadMoreWrapper2;
@@ -68,9 +68,9 @@ public class MyShowListFragment extends BaseFragment {
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_show_list, null, false);
         // The host must be a BaseActivity. processLogic further requires it to be a ShowsActivity.
-        orderListAdapter = new ShowListAdapter(allLists, (BaseActivity) getActivity());
+        showListAdapter = new ShowListAdapter(allLists, (BaseActivity) getActivity());
         videoListAdapter = new ShowVideoListAdapter(allLists2, (BaseActivity) getActivity());
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(showListAdapter);
         mLoadMoreWrapper2 = new CustomLoadMoreWrapper(videoListAdapter);
         binding.tvEnter.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class CardListFragment extends BaseFragment {
     private static final String TYPE = "type";
     private CardListViewBinding binding;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
-    private CardListAdapter orderListAdapter;
+    private CardListAdapter cardListAdapter;
     private int type;
     /**
      * Shared with the adapter by reference. Every change must be followed by a notify on
@@ -57,8 +57,8 @@ public class CardListFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup viewRoot) {
         binding = DataBindingUtil.inflate(inflater, R.layout.card_list_view, null, false);
-        orderListAdapter = new CardListAdapter(getActivity(), allLists);
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        cardListAdapter = new CardListAdapter(getActivity(), allLists);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(cardListAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -38,7 +38,7 @@ public class CouponListFragment extends BaseFragment {
     private static final String TYPE = "type";
     private CardListViewBinding binding;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
-    private CouponListAdapter orderListAdapter;
+    private CouponListAdapter couponListAdapter;
     private int type;
     ArrayList<MyCouponListBean> allLists = new ArrayList<>();
     private int page = 1;
@@ -55,8 +55,8 @@ public class CouponListFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup viewRoot) {
         binding = DataBindingUtil.inflate(inflater, R.layout.card_list_view, null, false);
-        orderListAdapter = new CouponListAdapter(getActivity(), allLists);
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        couponListAdapter = new CouponListAdapter(getActivity(), allLists);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(couponListAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

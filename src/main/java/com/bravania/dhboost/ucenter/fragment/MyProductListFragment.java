@@ -39,7 +39,7 @@ import retrofit2.Response;
 public class MyProductListFragment extends BaseFragment {
     private static final String TYPE = "type";
     private UcenterOrderListViewBinding binding;
-    private MyProductAdapter orderListAdapter;
+    private MyProductAdapter productAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     /**
      * The adapter is built on this list, so responses change it in place and then notify the
@@ -66,10 +66,10 @@ public class MyProductListFragment extends BaseFragment {
 
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.ucenter_order_list_view, null, false);
-        orderListAdapter = new MyProductAdapter(getActivity(), allLists);
+        productAdapter = new MyProductAdapter(getActivity(), allLists);
         // The RecyclerView gets the wrapper rather than the adapter, so change notifications go
         // through mLoadMoreWrapper.
-        mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(productAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -40,7 +40,7 @@ import retrofit2.Response;
 public class PerLessonListFragment extends BaseFragment {
     private static final String TYPE = "type";
     public UcenterMyLessonListViewBinding binding;
-    private PerLessonAdapter orderListAdapter;
+    private PerLessonAdapter perLessonAdapter;
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     ArrayList<MyLessonBean> allLists = new ArrayList<>();
     private int type;
@@ -70,7 +70,7 @@ public class PerLessonListFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.ucenter_my_lesson_list_view, null, false);
 
-        orderListAdapter = new PerLessonAdapter(getActivity(), allLists);
+        perLessonAdapter = new PerLessonAdapter(getActivity(), allLists);
 
         binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
