@@ -40,10 +40,10 @@ import retrofit2.Response;
 
 public class NewServiceFragment extends BaseFragment {
     public static final int WHAT_LOOP_MSG = 0x07;
-    static NewServiceFragment casesFragment;
+    static NewServiceFragment instance;
     public NewServiceFragmentBinding binding;
-    private NewServiceAdapter caseAdapterTop;
-    private ArrayList<NewServiceBaseBean> caseBaseBeansTop;
+    private NewServiceAdapter adapter;
+    private ArrayList<NewServiceBaseBean> items;
 
     int page = 1;
     int size = 10;
@@ -123,10 +123,10 @@ public class NewServiceFragment extends BaseFragment {
     }
 
     public static NewServiceFragment getInstance() {
-        if (casesFragment == null) {
-            casesFragment = new NewServiceFragment();
+        if (instance == null) {
+            instance = new NewServiceFragment();
         }
-        return casesFragment;
+        return instance;
     }
 
     private void smartRefreshView() {
@@ -155,27 +155,27 @@ public class NewServiceFragment extends BaseFragment {
                 BaseResult<NewServiceIndex> result = response.body();
                 if (result == null) return;
                 int code = result.getCode();
-                NewServiceIndex caseIndex = result.getData();
+                NewServiceIndex serviceIndex = result.getData();
 
                 if (code == 0) {
-                    caseBaseBeansTop = new ArrayList<>();
+                    items = new ArrayList<>();
 
-                    List<NewServiceIndex.BannerBean> bannerBeans = caseIndex.getBanner();
+                    List<NewServiceIndex.BannerBean> bannerBeans = serviceIndex.getBanner();
                     if (bannerBeans != null && !bannerBeans.isEmpty()) {
                         NewServiceBannerBean bannerBean = new NewServiceBannerBean();
                         bannerBean.setBanner(bannerBeans);
-                        caseBaseBeansTop.add(bannerBean);
+                        items.add(bannerBean);
                     }
 
-                    List<NewServiceIndex.ServiceListBean> serviceListBeans = caseIndex.getService_list();
+                    List<NewServiceIndex.ServiceListBean> serviceListBeans = serviceIndex.getService_list();
                     if (serviceListBeans != null) {
                         NewServiceNormalBean newServiceNormalBean = new NewServiceNormalBean();
                         newServiceNormalBean.setService_list(serviceListBeans);
-                        caseBaseBeansTop.add(newServiceNormalBean);
+                        items.add(newServiceNormalBean);
                     }
 
-                    caseAdapterTop = new NewServiceAdapter((BaseActivity) getActivity(), caseBaseBeansTop);
-                    caseAdapterTop.setFragment(NewServiceFragment.this);
+                    adapter = new NewServiceAdapter((BaseActivity) getActivity(), items);
+                    adapter.setFragment(NewServiceFragment.this);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity()) {
                         @Override
                         public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -184,7 +184,7 @@ public class NewServiceFragment extends BaseFragment {
                     };
                     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     binding.rvTop.setLayoutManager(linearLayoutManager);
-                    binding.rvTop.setAdapter(caseAdapterTop);
+                    binding.rvTop.setAdapter(adapter);
                 }
             }
 
@@ -206,8 +206,8 @@ public class NewServiceFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (casesFragment == this) {
-            casesFragment = null;
+        if (instance == this) {
+            instance = null;
         }
         mHandler.removeMessages(WHAT_LOOP_MSG);
     }

@@ -41,7 +41,7 @@ public class WeBankVideosActivity extends BaseActivity {
 
     private CasesVideosActivityBinding binding;
     private GSYVideoOptionBuilder gsyVideoOption;
-    private WeBankVideosAdapter casesVideosAdapter;
+    private WeBankVideosAdapter videosAdapter;
     private ViewPagerLayoutManager mLayoutManager;
     private ArrayList<CasesVideoOuter.ListBean> videos;
     private String videoPosition;
@@ -68,8 +68,8 @@ public class WeBankVideosActivity extends BaseActivity {
         MANServiceProvider.getService().getMANPageHitHelper().updatePageProperties(properties);
         // The adapter receives mList, which getData() later appends to before notifying the
         // adapter.
-        casesVideosAdapter = new WeBankVideosAdapter(this, mList);
-        binding.rv.setAdapter(casesVideosAdapter);
+        videosAdapter = new WeBankVideosAdapter(this, mList);
+        binding.rv.setAdapter(videosAdapter);
         setStatusBar();
         StatusBarUtil.setAndroidNativeLightStatusBar(this, false);
 
@@ -172,7 +172,7 @@ public class WeBankVideosActivity extends BaseActivity {
                         // Appends rather than replaces, so running this request twice would list
                         // the videos twice. onCreate calls it only once.
                         mList.addAll(data);
-                        casesVideosAdapter.notifyDataSetChanged();
+                        videosAdapter.notifyDataSetChanged();
                     }
 
                     @Override

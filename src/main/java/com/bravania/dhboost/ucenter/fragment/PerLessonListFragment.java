@@ -46,10 +46,10 @@ public class PerLessonListFragment extends BaseFragment {
     private int type;
     //左侧导航
     private LinearLayoutManager linearLayoutManager;
-    private BusVideoCateLeftAdapter testingCateLeftAdapter;
+    private BusVideoCateLeftAdapter cateLeftAdapter;
     private int dp_110;
     private int currentPosition;
-    private MyAllLessonListFragment testingCateListFragment;
+    private MyAllLessonListFragment lessonListFragment;
     public int sort_id;
     private BottomShareDialog shareDialog;
     private int data_type;
@@ -82,9 +82,9 @@ public class PerLessonListFragment extends BaseFragment {
 
         linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.rvLeft.setLayoutManager(linearLayoutManager);
-        testingCateLeftAdapter = new BusVideoCateLeftAdapter(getActivity(), leftData);
+        cateLeftAdapter = new BusVideoCateLeftAdapter(getActivity(), leftData);
         dp_110 = getResources().getDimensionPixelOffset(R.dimen.dp_110);
-        testingCateLeftAdapter.setmOnItemClickListener(new BusVideoCateLeftAdapter.OnItemClickListener() {
+        cateLeftAdapter.setmOnItemClickListener(new BusVideoCateLeftAdapter.OnItemClickListener() {
             @Override
             public void onSelected(int position) {
                 // Ignores clicks on positions that no longer exist, for example after a refresh
@@ -94,16 +94,16 @@ public class PerLessonListFragment extends BaseFragment {
 
             }
         });
-        binding.rvLeft.setAdapter(testingCateLeftAdapter);
+        binding.rvLeft.setAdapter(cateLeftAdapter);
         return binding.getRoot();
     }
 
     private void addFragment() {
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        testingCateListFragment = new MyAllLessonListFragment(type);
+        lessonListFragment = new MyAllLessonListFragment(type);
         // replace keeps a single child in frame_layout.
-        transaction.replace(R.id.frame_layout, testingCateListFragment);
+        transaction.replace(R.id.frame_layout, lessonListFragment);
         transaction.commit();
     }
 
@@ -130,20 +130,20 @@ public class PerLessonListFragment extends BaseFragment {
                 binding.llData.setVisibility(View.VISIBLE);
                 binding.smart.finishRefresh();
                 // The child list restarts at page 1 for the reloaded categories.
-                testingCateListFragment.page = 1;
-                BaseResult<List<VideoCateLeft>> testingLeft = response.body();
-                if (testingLeft == null) {
+                lessonListFragment.page = 1;
+                BaseResult<List<VideoCateLeft>> cateResult = response.body();
+                if (cateResult == null) {
                     binding.llEmpty.setVisibility(View.VISIBLE);
                     binding.llData.setVisibility(View.GONE);
                     return;
                 }
-                List<VideoCateLeft> data = testingLeft.getData();
+                List<VideoCateLeft> data = cateResult.getData();
                 if (data != null && !data.isEmpty()) {
                     // The adapter holds this same list, so it is filled in place and then
                     // notified.
                     leftData.clear();
                     leftData.addAll(data);
-                    testingCateLeftAdapter.notifyDataSetChanged();
+                    cateLeftAdapter.notifyDataSetChanged();
                     if (TextUtils.isEmpty(sort_id_str)) {
                         setCurrentPosition(0);
                     } else {
@@ -208,31 +208,31 @@ public class PerLessonListFragment extends BaseFragment {
 
 
         //取到当前对象
-        VideoCateLeft currentTesting = leftData.get(position);
+        VideoCateLeft currentCate = leftData.get(position);
         //先取消所有的选中
-        for (VideoCateLeft testing : leftData) {
-            testing.setIsSelected(0);
+        for (VideoCateLeft cate : leftData) {
+            cate.setIsSelected(0);
         }
         //更新当前选中
-        currentTesting.setIsSelected(1);
+        currentCate.setIsSelected(1);
         // The copy carries the same sort id, name, count and selected flag. Only the object
         // identity at this index changes.
-        VideoCateLeft newTesting = new VideoCateLeft();
-        newTesting.setSort_id(currentTesting.getSort_id());
-        newTesting.setName(currentTesting.getName());
-        newTesting.setCount(currentTesting.getCount());
-        newTesting.setIsSelected(currentTesting.getIsSelected());
+        VideoCateLeft newCate = new VideoCateLeft();
+        newCate.setSort_id(currentCate.getSort_id());
+        newCate.setName(currentCate.getName());
+        newCate.setCount(currentCate.getCount());
+        newCate.setIsSelected(currentCate.getIsSelected());
 
         VideoCateLeft leftBean = leftData.get(position);
         binding.tvTotal.setText("共" + leftBean.getCount() + "个内容");
 
-        sort_id_str = currentTesting.getSort_id();
+        sort_id_str = currentCate.getSort_id();
 
-        leftData.remove(currentTesting);
-        leftData.add(position, newTesting);
-        testingCateLeftAdapter.notifyDataSetChanged();
+        leftData.remove(currentCate);
+        leftData.add(position, newCate);
+        cateLeftAdapter.notifyDataSetChanged();
 
-        testingCateListFragment.page = 1;
-        testingCateListFragment.getList(sort_id_str);
+        lessonListFragment.page = 1;
+        lessonListFragment.getList(sort_id_str);
     }
 }
