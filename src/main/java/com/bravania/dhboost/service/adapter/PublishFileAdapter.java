@@ -42,8 +42,8 @@ public class PublishFileAdapter extends RecyclerView.Adapter<PublishFileAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull FileViewHolder liveViewHolder, int i) {
-        liveViewHolder.bindData(i);
+    public void onBindViewHolder(@NonNull FileViewHolder holder, int i) {
+        holder.bindData(i);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.LiveVi
     ArrayList<String> mData;
     Activity activity;
     Context context;
-    PublishActivity publishIssueActivity;
+    PublishActivity publishActivity;
     private ServiceItemSelectedBeanBinding binding;
 
     public SelectedAdapter(Activity activity, ArrayList<String> list) {
@@ -31,7 +31,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.LiveVi
         // The field is set only for a PublishActivity host. Otherwise taps do nothing and ivGo
         // stays visible.
         if (activity instanceof PublishActivity) {
-            this.publishIssueActivity = ((PublishActivity) activity);
+            this.publishActivity = ((PublishActivity) activity);
         }
     }
 
@@ -50,8 +50,8 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.LiveVi
         liveViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (publishIssueActivity != null) {
-                    publishIssueActivity.resend(liveViewHolder.itemView);
+                if (publishActivity != null) {
+                    publishActivity.resend(liveViewHolder.itemView);
                 }
             }
         });
@@ -77,7 +77,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.LiveVi
 
         public void bindData(String content) {
             binding.avatar.setImageURI(content);
-            if (publishIssueActivity != null) {
+            if (publishActivity != null) {
                 // ivGo is hidden only inside PublishActivity.
                 binding.ivGo.setVisibility(View.GONE);
             }
