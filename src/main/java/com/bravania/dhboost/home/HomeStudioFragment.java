@@ -344,7 +344,7 @@ public class HomeStudioFragment extends Fragment {
                 }
             }
         });
-        binding.scrollview.setScanScrollChangedListener(new ListenerScrollView.ISmartScrollChangedListener() {
+        binding.scrollview.setScrollChangedListener(new ListenerScrollView.ISmartScrollChangedListener() {
             @Override
             public void onScrolledToBottom() {
 

@@ -29,7 +29,7 @@ public class ListenerScrollView extends ScrollView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setScanScrollChangedListener(ISmartScrollChangedListener listener) {
+    public void setScrollChangedListener(ISmartScrollChangedListener listener) {
         mSmartScrollChangedListener = listener;
     }
 

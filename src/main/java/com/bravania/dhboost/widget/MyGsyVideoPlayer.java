@@ -30,7 +30,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
     private RelativeLayout rlParent;
     private LinearLayout llbottom;
     private TextView tv_speed;
-    private BaseVideoActivity accelerateLiveReviewActivity;
+    private BaseVideoActivity videoActivity;
     private PopupWindowSpeed popupWindowSpeed;
     /**
      * A WHAT_START_PLAY message calls the superclass startPlayLogic directly. Calling the override
@@ -108,10 +108,10 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
         return true;
     }
     private void initView() {
-        // accelerateLiveReviewActivity stays null for any other host, yet setCurrentSpeed and the
+        // videoActivity stays null for any other host, yet setCurrentSpeed and the
         // speed popup dereference it. The host must therefore be a BaseVideoActivity.
         if (mContext instanceof BaseVideoActivity) {
-            accelerateLiveReviewActivity = (BaseVideoActivity) mContext;
+            videoActivity = (BaseVideoActivity) mContext;
         }
 
         dismissRunnable = new Runnable() {
@@ -215,7 +215,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
      * makes the string switch throw NullPointerException.
      */
     public void setCurrentSpeed() {
-        String currentSpeed = accelerateLiveReviewActivity.getCurrentSpeed();
+        String currentSpeed = videoActivity.getCurrentSpeed();
         switch (currentSpeed) {
             case "1":
                 tv_speed.setText("X1");
@@ -257,7 +257,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
                     // activity, where setCurrentSpeed and showUp read it back. It then updates the
                     // label and closes the popup.
                     setSpeed(1.5f);
-                    accelerateLiveReviewActivity.setCurrentSpeed("1.5");
+                    videoActivity.setCurrentSpeed("1.5");
                     tv_speed.setText("X1.5");
                     tv_speed.setTextColor(Color.parseColor("#F35353"));
                     dismiss();
@@ -268,7 +268,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
                 @Override
                 public void onClick(View v) {
                     setSpeed(2f);
-                    accelerateLiveReviewActivity.setCurrentSpeed("2");
+                    videoActivity.setCurrentSpeed("2");
                     tv_speed.setText("X2");
                     tv_speed.setTextColor(Color.parseColor("#F35353"));
                     dismiss();
@@ -279,7 +279,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
                 @Override
                 public void onClick(View v) {
                     setSpeed(1f);
-                    accelerateLiveReviewActivity.setCurrentSpeed("1");
+                    videoActivity.setCurrentSpeed("1");
                     tv_speed.setText("X1");
                     tv_speed.setTextColor(Color.parseColor("#FFFFFF"));
                     dismiss();
@@ -316,7 +316,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
             xPos = location[0] + v.getWidth() / 2 - popupWidth / 2;
             yPos = location[1] - popupHeight;
             showAtLocation(v, Gravity.NO_GRAVITY, xPos, yPos);
-            String currentSpeed = accelerateLiveReviewActivity.getCurrentSpeed();
+            String currentSpeed = videoActivity.getCurrentSpeed();
 
             // The current speed is drawn in red and the other two in dark grey. An unknown value
             // keeps the previous colours.
