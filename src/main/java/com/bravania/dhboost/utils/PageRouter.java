@@ -162,25 +162,25 @@ public class PageRouter {
             goCommunityPublish(scheme, (Activity) context);
         }else if (scheme.contains("community/list")) {
             //人脉广场
-            goCommunityList(scheme, (Activity) context);
+            goCommunityList(scheme, context);
         }else if (scheme.contains("business/list")) {
             //商机广场
-            goBusinessList(scheme, (Activity) context);
+            goBusinessList(scheme, context);
         }else if (scheme.contains("alumna/list")) {
             //通讯录
-            goAlumnaList(scheme, (Activity) context);
+            goAlumnaList(scheme, context);
         }else if (scheme.contains("alumna/activity_list")) {
             //会员活动
-            goAlumnaActivityList(scheme, (Activity) context);
+            goAlumnaActivityList(scheme, context);
         }else if (scheme.contains("webank/index")) {
             //微众银行
-            goWeBankIndex(scheme, (Activity) context);
+            goWeBankIndex(scheme, context);
         }else if (scheme.contains("enterprise/lesson_list")) {
             //企业网课
-            goEnterpriseOnlineClass(scheme, (Activity) context);
+            goEnterpriseOnlineClass(scheme, context);
         }else if (scheme.contains("enterprise_all_study")) {
             //职清云学
-            goAllStudy(scheme, (Activity) context);
+            goAllStudy(scheme, context);
         }else if (scheme.contains("study")) {
             goMyStudyList(scheme, context);
         }
