@@ -299,8 +299,8 @@ public class PageRouter {
     private static void goCommunityList(String scheme, Context context) {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(context, CommunityListActivity.class);
-        String redIds = scheme.substring(scheme.lastIndexOf("=") + 1,scheme.length());
-        bundle.putString(CommunityListActivity.TYPE, redIds);
+        String type = scheme.substring(scheme.lastIndexOf("=") + 1,scheme.length());
+        bundle.putString(CommunityListActivity.TYPE, type);
         intent.putExtras(bundle);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
