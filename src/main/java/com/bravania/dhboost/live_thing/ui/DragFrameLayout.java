@@ -28,20 +28,20 @@ public class DragFrameLayout extends FrameLayout {
     private boolean isDrag = false;
     private Context context;
 
-    public DragFrameLayout(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        this.context = paramContext;
+    public DragFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         // Attribute index 0 of screen_ori: when true, screen width and height are swapped for a
         // landscape layout.
-        TypedArray array = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.screen_ori);
-        boolean isScreenO = array.getBoolean(0, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.screen_ori);
+        boolean isHorizontal = array.getBoolean(R.styleable.screen_ori_isHorizontal, false);
         array.recycle();
-        if (isScreenO) {
-            this.screenWidth = ScreenUtils.getScreenHeight(paramContext);
-            this.screenHeight = ScreenUtils.getScreenWidth(paramContext);
+        if (isHorizontal) {
+            this.screenWidth = ScreenUtils.getScreenHeight(context);
+            this.screenHeight = ScreenUtils.getScreenWidth(context);
         } else {
-            this.screenWidth = ScreenUtils.getScreenWidth(paramContext);
-            this.screenHeight = ScreenUtils.getScreenHeight(paramContext);
+            this.screenWidth = ScreenUtils.getScreenWidth(context);
+            this.screenHeight = ScreenUtils.getScreenHeight(context);
         }
     }
 
@@ -59,8 +59,8 @@ public class DragFrameLayout extends FrameLayout {
     }
 
     @Override
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The cached size is used to keep right and bottom in step with left and top while
         // dragging.
         this.width = getMeasuredWidth();
@@ -76,25 +76,25 @@ public class DragFrameLayout extends FrameLayout {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+    public boolean onTouchEvent(MotionEvent event) {
         // Once enabled, returning true below consumes every event in the gesture.
-        super.onTouchEvent(paramMotionEvent);
+        super.onTouchEvent(event);
         if (!isEnabled()) {
             return false;
         }
-        switch (paramMotionEvent.getAction()) {
+        switch (event.getAction()) {
             default:
                 break;
             case MotionEvent.ACTION_DOWN:
                 this.isDrag = false;
                 // Local coordinates. The view moves with the finger, so each MOVE delta is the
                 // offset since the last layout.
-                this.downX = paramMotionEvent.getX();
-                this.downY = paramMotionEvent.getY();
+                this.downX = event.getX();
+                this.downY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float distanceX = paramMotionEvent.getX() - this.downX;
-                float distanceY = paramMotionEvent.getY() - this.downY;
+                float distanceX = event.getX() - this.downX;
+                float distanceY = event.getY() - this.downY;
                 // Moves of 10 px or less on both axes count as a tap, so isDrag stays false.
                 if ((Math.abs(distanceX) > 10) || (Math.abs(distanceY) > 10)) {
                     isDrag = true;
