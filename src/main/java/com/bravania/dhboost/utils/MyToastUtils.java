@@ -180,15 +180,15 @@ public class MyToastUtils {
         return b;
     }
 
-    public static void showIconToast(Context paramContext, String paramString) {
-        Toast localToast = Toast.makeText(paramContext, paramString, Toast.LENGTH_LONG);
-        localToast.setGravity(Gravity.CENTER, 0, 0);
-        ImageView localImageView = new ImageView(paramContext);
-        View localView = localToast.getView();
-        if (localView instanceof LinearLayout) {
-            ((LinearLayout) localView).addView(localImageView, 0);
+    public static void showIconToast(Context context, String text) {
+        Toast toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        ImageView imageView = new ImageView(context);
+        View view = toast.getView();
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).addView(imageView, 0);
         }
-        localToast.show();
+        toast.show();
     }
 
     /**
