@@ -197,16 +197,16 @@ public class MyToastUtils {
     public static int getToastIcon(int type) {
         int imageId = R.drawable.exception_success;
         switch (type) {
-            case 0:
+            case EXCEPTION_LOADING:
                 imageId = R.drawable.update_loadding;
                 break;
-            case 1:
+            case EXCEPTION_SUCCESS:
                 imageId = R.drawable.exception_success;
                 break;
-            case 2:
+            case EXCEPTION_ERROR:
                 imageId = R.drawable.exception_error;
                 break;
-            case 3:
+            case EXCEPTION_WARNING:
                 imageId = R.drawable.exception_warning;
 
         }
