@@ -1,5 +1,6 @@
 package com.bravania.dhboost.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class MyToastUtils {
     public synchronized static void showCustomToast(String msg, int type, int showLocation, int sec) {
         // Custom toasts are inflated from HomeActivity, so nothing is shown unless AppManager
         // still holds it.
-        HomeActivity myActivity = (HomeActivity) AppManager.getActivity(HomeActivity.class);
+        Activity myActivity = AppManager.getActivity(HomeActivity.class);
         if (null == myActivity) {
             // 发现如果activity为null,toast的时候会崩溃
             return;
@@ -99,7 +100,7 @@ public class MyToastUtils {
     }
 
     private static void initToastView(String msg, int type, int showLocation) {
-        HomeActivity myActivity = (HomeActivity) AppManager.getActivity(HomeActivity.class);
+        Activity myActivity = AppManager.getActivity(HomeActivity.class);
         LayoutInflater layoutInflaterToast = myActivity.getLayoutInflater();
         View toastView = layoutInflaterToast.inflate(R.layout.custom_toast, (ViewGroup) myActivity.findViewById(R.id.llToast), false);
         ImageView imageToast = toastView.findViewById(R.id.tvImageToast);
