@@ -172,7 +172,7 @@ public class UpdateService extends Service {
         }
         context.startActivity(intent);
 
-        if (ConfigUtil.getInstance().getConfigModel().getUpdate().getType() == 2) {
+        if (ConfigUtil.getInstance().getConfigModel().getUpdate().getType() == VersionUpdateUtil.FORCETYPE) {
             Session.onKillProcess();
             Process.killProcess(Process.myPid());
             System.exit(0);
