@@ -198,7 +198,7 @@ public class EnterpriseSearchResultFragment extends BaseFragment {
         if (activity instanceof EnterpriseOnlineClassActivity) {
             EnterpriseOnlineClassActivity activity = (EnterpriseOnlineClassActivity) getActivity();
             // timeSort set here is sent by onRvLoadMore and by both getList methods.
-            if (this.activity != null && 70 == activity.getFrom_type()) {
+            if (this.activity != null && EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX == activity.getFrom_type()) {
                 timeSort = "desc";
             }
         }

@@ -423,7 +423,7 @@ public class EnterpriseStudyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
 
-                    bundle.putInt("from_type", 70);
+                    bundle.putInt("from_type", EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX);
                     Intent intent = new Intent(activity, EnterpriseOnlineClassActivity.class);
                     intent.putExtras(bundle);
                     activity.startActivity(intent);

@@ -130,7 +130,7 @@ public class HomeEnterpriseFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("from_type",70);
+                bundle.putInt("from_type",SearchActivity.TYPE_ENTERPRISE_HOME);
                 Intent intent = new Intent(getActivity(), SearchActivity.class);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -223,7 +223,7 @@ public class OnlineByIdFragment extends BaseFragment {
         if (activity instanceof EnterpriseOnlineClassActivity) {
             EnterpriseOnlineClassActivity activity = (EnterpriseOnlineClassActivity) getActivity();
             // A from_type of 70 starts with time ordering descending.
-            if (this.activity != null && 70 == activity.getFrom_type()) {
+            if (this.activity != null && EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX == activity.getFrom_type()) {
                 timeSort = "desc";
             }
         }

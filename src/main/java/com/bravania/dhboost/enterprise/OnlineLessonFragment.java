@@ -130,7 +130,7 @@ public class OnlineLessonFragment extends BaseFragment {
             int from_type = activity.getFrom_type();
             // Only the icon changes here. time_sort stays empty, so the first tap still moves it
             // to asc.
-            if(70==from_type){
+            if(EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX==from_type){
                 binding.ivTimeSort.setBackgroundResource(R.drawable.know_video_sort_down);
             }
         }

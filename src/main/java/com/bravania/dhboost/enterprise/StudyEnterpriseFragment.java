@@ -127,7 +127,7 @@ public class StudyEnterpriseFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("from_type", 71);
+                bundle.putInt("from_type", SearchActivity.TYPE_ENTERPRISE_STUDY);
                 Intent intent = new Intent(getActivity(), SearchActivity.class);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -137,7 +137,7 @@ public class StudyEnterpriseFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("from_type", 71);
+                bundle.putInt("from_type", SearchActivity.TYPE_ENTERPRISE_STUDY);
                 Intent intent = new Intent(getActivity(), SearchActivity.class);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
