@@ -127,10 +127,9 @@ public class OnlineLessonFragment extends BaseFragment {
     protected void processLogic() {
         activity=(EnterpriseOnlineClassActivity)getActivity();
         if(activity!=null){
-            int from_type = activity.getFrom_type();
             // Only the icon changes here. time_sort stays empty, so the first tap still moves it
             // to asc.
-            if(EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX==from_type){
+            if(EnterpriseOnlineClassActivity.TYPE_ENTERPRISE_STUDY_INDEX==activity.getFrom_type()){
                 binding.ivTimeSort.setBackgroundResource(R.drawable.know_video_sort_down);
             }
         }

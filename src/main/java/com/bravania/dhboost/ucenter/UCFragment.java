@@ -177,10 +177,9 @@ public class UCFragment extends Fragment {
                     if (time_count == null || TextUtils.isEmpty(time_count)) {
                         binding.speedDurationTv.setText("0");
                     } else {
-                        String time = time_count;
                         // Integer division by 60 * 24 = 1440, for example 2880 gives 2 and 1439
                         // gives 0.
-                        long l = Long.parseLong(time);
+                        long l = Long.parseLong(time_count);
                         long day = l / (60 * 24);
                         binding.speedDurationTv.setText(day + "");
                     }

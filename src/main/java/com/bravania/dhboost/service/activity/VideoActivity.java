@@ -72,10 +72,9 @@ public class VideoActivity extends BaseVideoActivity {
     public void tjStudyReport() {
         if (isEmpty(source_id)) return;
         long currentTimeMillis = System.currentTimeMillis();
-        double random = Math.random();
         // This gives a two-digit suffix from 10 to 99. For example, Math.random() of 0.5 gives
         // 55.0, which is cast to 55 and appended after the formatted time.
-        double v = (random * 90.0)+10.0 ;
+        double v = (Math.random() * 90.0)+10.0 ;
         int i = (int) v;
         String timeToken = DateUtils.getNYRSFM(currentTimeMillis + "") + i;
         if(binding.detailPlayer!=null){
@@ -102,8 +101,7 @@ public class VideoActivity extends BaseVideoActivity {
     public void tjStudyReport(long playPosition) {
         if (isEmpty(source_id)) return;
         long currentTimeMillis = System.currentTimeMillis();
-        double random = Math.random();
-        double v = (random * 90.0)+10.0 ;
+        double v = (Math.random() * 90.0)+10.0 ;
         int i = (int) v;
         String timeToken = DateUtils.getNYRSFM(currentTimeMillis + "") + i;
         ApiClient.getInstance().getApiService().tjStudy(timeToken, source_id, playPosition).enqueue(new Callback<BaseResult>() {

@@ -317,8 +317,7 @@ public class HomeworkShareDialog {
     public static OnResouceShareListener mOnResouceShareListener;
 
     public String saveImageToGallery(Bitmap bmp) {
-        String title = "aals.jpg";
-        return realSaveImageToGallery(bmp, title);
+        return realSaveImageToGallery(bmp, "aals.jpg");
     }
 
     public String realSaveImageToGallery(Bitmap pic, String fileName) {

@@ -112,8 +112,7 @@ public class PerLessonListFragment extends BaseFragment {
     protected void processLogic() {
         // Without arguments nothing loads and the child list fragment is never created.
         if (getArguments() != null) {
-            int t1 = getArguments().getInt("type");
-            type = t1;
+            type = getArguments().getInt("type");
             getLeftData(type);
             // The Retrofit callback runs on a later main-thread pass, after this method returns.
             // So the child fragment exists before getLeftData's response touches it.
