@@ -192,11 +192,11 @@ public class PublishActivity extends BaseActivity {
                 LocalMedia media = selectList.get(position);
                 int mimeType = PictureMimeType.getMimeType(media.getMimeType());
                 switch (mimeType) {
-                    case 2:
+                    case PictureMimeType.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(PublishActivity.this).externalPictureVideo(media.getPath());
                         break;
-                    case 3:
+                    case PictureMimeType.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(PublishActivity.this).externalPictureAudio(media.getPath());
                         break;
@@ -709,7 +709,7 @@ public class PublishActivity extends BaseActivity {
                         // A single item with type code 2 is shown in the video frame instead of
                         // the grid. The early return skips the adapter update and leaves
                         // isFileEnable unchanged.
-                        if (PictureMimeType.isPictureType(localMedia.getMimeType()) == 2) {
+                        if (PictureMimeType.isPictureType(localMedia.getMimeType()) == PictureMimeType.TYPE_VIDEO) {
                             recyclerView.setVisibility(View.GONE);
                             binding.tvPublish.setTextAppearance(this, R.style.text_publish_bold);
                             binding.flVideoType.setVisibility(View.VISIBLE);
