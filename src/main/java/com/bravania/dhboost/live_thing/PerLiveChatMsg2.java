@@ -58,7 +58,7 @@ public class PerLiveChatMsg2 extends FrameLayout {
         // Index 0 of show_chat_msg decides whether the avatar shows; when the attribute is absent
         // the avatar is hidden.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.show_chat_msg);
-        boolean isShowAvatar = ta.getBoolean(0, false);
+        boolean isShowAvatar = ta.getBoolean(R.styleable.show_chat_msg_show_avatar, false);
         ta.recycle();
         if (isShowAvatar) {
             binding.sdv.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public class ItemBoardCategory extends FrameLayout{
         // Attribute index 0 is the tool type. If the attribute is missing, it defaults to 0, so
         // the item shows the collapse entry.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.item_board_category);
-        int type = typedArray.getInteger(0,0);
+        int type = typedArray.getInteger(R.styleable.item_board_category_board_cate_type,0);
         typedArray.recycle();
         setContent(type);
     }

@@ -33,8 +33,8 @@ public class MeetingItemCategory extends FrameLayout{
         // Attribute index 0 is the category type, defaulting to 0 (audio). Index 1 controls
         // whether the container background is cleared, defaulting to false.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.item_meeting_cate);
-        int cate_type = typedArray.getInteger(0,0);
-        boolean bg = typedArray.getBoolean(1,false);
+        int cate_type = typedArray.getInteger(R.styleable.item_meeting_cate_meeting_cate_type,0);
+        boolean bg = typedArray.getBoolean(R.styleable.item_meeting_cate_meeting_cate_transparent,false);
         typedArray.recycle();
         setContent(cate_type);
         if(bg){

@@ -55,7 +55,7 @@ public class PerLiveChatMsg extends FrameLayout {
         init();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.show_chat_msg);
         // Reads index 0 of show_chat_msg; when the attribute is absent the avatar is hidden.
-        boolean isAvatarShown = typedArray.getBoolean(0, false);
+        boolean isAvatarShown = typedArray.getBoolean(R.styleable.show_chat_msg_show_avatar, false);
         typedArray.recycle();
         if (isAvatarShown) {
             binding.sdv.setVisibility(View.VISIBLE);
