@@ -365,8 +365,7 @@ public class BottomVideoUtil {
         currentPositionWhenPlaying = videoPlayer.getCurrentPositionWhenPlaying();
         positionVideoUrl = videoUrl;
         videoPlayer.onVideoPause();
-        int netWorkState = NetChangeUtil.getNetWorkState(activity);
-        if (netWorkState == 0) { //0：移动网络
+        if (NetChangeUtil.getNetWorkState(activity) == NetChangeUtil.NETWORK_MOBILE) { //0：移动网络
             // On mobile data the window also needs the player to allow 4G playback; otherwise the
             // page simply finishes.
             if (PreferenceUtil.getIsOpenVideoFloating() && videoPlayer.isAllow4gPlay()) {//是否开启窗口模式

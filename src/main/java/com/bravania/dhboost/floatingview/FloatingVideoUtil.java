@@ -505,10 +505,9 @@ public class FloatingVideoUtil {
         currentPositionWhenPlaying = detail_player.getCurrentPositionWhenPlaying();
         detail_player.onVideoPause();
 
-        int netWorkState = NetChangeUtil.getNetWorkState(activity);
         // For this state the window also needs isAllow4gPlay. On wifi only the preference is
         // checked. Any other network state finishes at once.
-        if (netWorkState == 0) {
+        if (NetChangeUtil.getNetWorkState(activity) == NetChangeUtil.NETWORK_MOBILE) {
             if (PreferenceUtil.getIsOpenVideoFloating() && detail_player.isAllow4gPlay()) {
                 //存在小窗口
                 if (!checkPermission(activity)) {

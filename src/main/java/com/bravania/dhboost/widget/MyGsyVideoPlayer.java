@@ -167,7 +167,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
     public void startPlayLogic() {
         // State 0 is the case gated by isAllow4gPlay, which always returns true, so it pauses and
         // starts 100 ms later. -1 pauses and shows the no-network toast.
-        if (NetChangeUtil.getNetWorkState(getContext()) == 0) {
+        if (NetChangeUtil.getNetWorkState(getContext()) == NetChangeUtil.NETWORK_MOBILE) {
             if (!isAllow4gPlay()) {//如果配置不支持移动网络播放，提示用户手动开启一次，才能播放。
                 onVideoPause();
                 showWifiDialog();
@@ -176,7 +176,7 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
                 mHandler.sendEmptyMessageDelayed(WHAT_START_PLAY, 100);
             }
 
-        } else if (-1 == NetChangeUtil.getNetWorkState(getContext())) {
+        } else if (NetChangeUtil.NETWORK_NONE == NetChangeUtil.getNetWorkState(getContext())) {
             //无网络
             onVideoPause();
             MyToastUtils.showToastCenterSingleString("网络异常请检查您的网络");
@@ -197,10 +197,10 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
 
     @Override
     public void clickStartIcon() {
-        if (NetChangeUtil.getNetWorkState(getContext()) == 0 && !isAllow4gPlay()) {
+        if (NetChangeUtil.getNetWorkState(getContext()) == NetChangeUtil.NETWORK_MOBILE && !isAllow4gPlay()) {
             onVideoPause();
             showWifiDialog();
-        } else if (-1 == NetChangeUtil.getNetWorkState(getContext())) {
+        } else if (NetChangeUtil.NETWORK_NONE == NetChangeUtil.getNetWorkState(getContext())) {
             //无网络
             onVideoPause();
             MyToastUtils.showToastCenterSingleString("网络异常请检查您的网络");
