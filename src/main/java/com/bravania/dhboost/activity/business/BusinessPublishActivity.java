@@ -30,7 +30,7 @@ public class BusinessPublishActivity extends BaseActivity {
     /**
      * The published list; MyPublishBusAdapter reloads it after taking an entry off the shelf.
      */
-    public MyPublishedBusFragment interestFragment;
+    public MyPublishedBusFragment publishedFragment;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,9 +42,9 @@ public class BusinessPublishActivity extends BaseActivity {
         stringList.add("我发布的");
         stringList.add("我感兴趣的");
 
-        interestFragment = MyPublishedBusFragment.newInstance(0);
+        publishedFragment = MyPublishedBusFragment.newInstance(0);
         List<BaseFragment> list = new ArrayList<>();
-        list.add(interestFragment);
+        list.add(publishedFragment);
         list.add(MyInterestBusFragment.newInstance(1));
 
         fragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), list, stringList);

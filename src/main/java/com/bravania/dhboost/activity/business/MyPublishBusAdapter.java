@@ -105,13 +105,13 @@ public class MyPublishBusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 if (result != null) {
                                     if (result.getCode() == 0) {
                                         MyToastUtils.showToast("下架成功");
-                                        // On success, interestFragment is reloaded from page 1
+                                        // On success, publishedFragment is reloaded from page 1
                                         // with type 0 when this adapter's type is 0, and with 1
                                         // for any other type.
                                         if (type == 0){
-                                            activity.interestFragment.getList(0,1);
+                                            activity.publishedFragment.getList(0,1);
                                         }else {
-                                            activity.interestFragment.getList(1,1);
+                                            activity.publishedFragment.getList(1,1);
                                         }
                                     }
                                 }
