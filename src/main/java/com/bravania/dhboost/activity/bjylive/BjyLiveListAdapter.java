@@ -110,19 +110,19 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 +DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time)*1000));
                     }else {
                         //拆出月份和日期
-                        String start0 = start.substring(0,2);
-                        String end0 = end.substring(0,2);
-                        String start1 = start.substring(3,5);
-                        String end1 = end.substring(3,5);
+                        String startMonthText = start.substring(0,2);
+                        String endMonthText = end.substring(0,2);
+                        String startDayText = start.substring(3,5);
+                        String endDayText = end.substring(3,5);
                         // Same month: an end day exactly one after the start shows "次日" with the
                         // end time only, and a gap of more than one day shows both full
                         // date-times. When the end day is not after the start day, this branch
                         // sets no text.
-                        if(TextUtils.equals(start0,end0)){
-                            int amRi = Integer.parseInt(start1);
-                            int pmRi = Integer.parseInt(end1);
-                            if (pmRi > amRi){
-                                if ((pmRi - amRi) > 1){
+                        if(TextUtils.equals(startMonthText,endMonthText)){
+                            int startDay = Integer.parseInt(startDayText);
+                            int endDay = Integer.parseInt(endDayText);
+                            if (endDay > startDay){
+                                if ((endDay - startDay) > 1){
                                     //显示完整时间
                                     binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
                                             +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
@@ -132,33 +132,33 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 }
                             }
                         }else {
-                            String startTimeThreeText = start0;
-                            String endTimeThreeText = end0;
-                            String startTimeFiveText = start1;
-                            String endTimeFiveText = end1;
+                            String startMonthUnpadded = startMonthText;
+                            String endMonthUnpadded = endMonthText;
+                            String startDayUnpadded = startDayText;
+                            String endDayUnpadded = endDayText;
                             //去掉前导0
-                            if (start0.startsWith("0")){
-                                startTimeThreeText = start0.replace("0","");
+                            if (startMonthText.startsWith("0")){
+                                startMonthUnpadded = startMonthText.replace("0","");
                             }
-                            if (end0.startsWith("0")){
-                                endTimeThreeText = end0.replace("0","");
+                            if (endMonthText.startsWith("0")){
+                                endMonthUnpadded = endMonthText.replace("0","");
                             }
-                            if (start1.startsWith("0")){
-                                startTimeFiveText = start1.replace("0","");
+                            if (startDayText.startsWith("0")){
+                                startDayUnpadded = startDayText.replace("0","");
                             }
-                            if (end1.startsWith("0")){
-                                endTimeFiveText = end1.replace("0","");
+                            if (endDayText.startsWith("0")){
+                                endDayUnpadded = endDayText.replace("0","");
                             }
 
-                            int amYue = Integer.parseInt(startTimeThreeText);
-                            int pmYue = Integer.parseInt(endTimeThreeText);
-                            int amRi = Integer.parseInt(startTimeFiveText);
-                            int pmRi = Integer.parseInt(endTimeFiveText);
-                            if (pmYue-amYue == 1){
+                            int startMonth = Integer.parseInt(startMonthUnpadded);
+                            int endMonth = Integer.parseInt(endMonthUnpadded);
+                            int startDay = Integer.parseInt(startDayUnpadded);
+                            int endDay = Integer.parseInt(endDayUnpadded);
+                            if (endMonth-startMonth == 1){
                                 //月份差距为1
-                                if (amYue==1 || amYue==3 || amYue==5 || amYue==7 || amYue==8 || amYue==10 || amYue==12){
+                                if (startMonth==1 || startMonth==3 || startMonth==5 || startMonth==7 || startMonth==8 || startMonth==10 || startMonth==12){
                                     //大月的情况
-                                    if ((pmRi+31-amRi) == 1){
+                                    if ((endDay+31-startDay) == 1){
                                         //显示一天的
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - 次日 "
                                                 +DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time)*1000));
@@ -166,9 +166,9 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
                                                 +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
                                     }
-                                }else if (amYue==4 || amYue==6 || amYue==9 || amYue==11){
-                                    pmRi+=30;
-                                    if ((pmRi-amRi) == 1){
+                                }else if (startMonth==4 || startMonth==6 || startMonth==9 || startMonth==11){
+                                    endDay+=30;
+                                    if ((endDay-startDay) == 1){
                                         //显示一天的
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - 次日 "
                                                 +DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time)*1000));
@@ -176,9 +176,9 @@ public class BjyLiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - "
                                                 +DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(end_time)*1000));
                                     }
-                                }else if (amYue == 2){
-                                    pmRi+=28;
-                                    if ((pmRi-amRi) == 1){
+                                }else if (startMonth == 2){
+                                    endDay+=28;
+                                    if ((endDay-startDay) == 1){
                                         //显示一天的
                                         binding.tvStartTime.setText(DateUtils.getDateFromTimeStamp_Md_Hm2(Long.valueOf(start_time)*1000)+" - 次日 "
                                                 +DateUtils.getDateFromTimeStamp_Hm2(Long.valueOf(end_time)*1000));
