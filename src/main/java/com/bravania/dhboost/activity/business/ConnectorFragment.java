@@ -174,14 +174,14 @@ public class ConnectorFragment extends BaseFragment {
 	}
 
 	/**
-	 * often takes the same values as type (0 for getKnowAllPlan, 1 for getKnowMyPlan). One page is
+	 * type takes the same values as the field (0 for getKnowAllPlan, 1 for getKnowMyPlan). One page is
 	 * loaded and replaces the whole list.
 	 */
-	public void getList(int often, int page) {
+	public void getList(int type, int page) {
 		Call<BaseResult<List<KnowAllPlan>>> call = null;
-		if (often == 0) {
+		if (type == 0) {
 			call = ApiClient.getInstance().getApiService().getKnowAllPlan(page, 10);
-		} else if (1 == often) {
+		} else if (1 == type) {
 			call = ApiClient.getInstance().getApiService().getKnowMyPlan(page, 10);
 		}
 
