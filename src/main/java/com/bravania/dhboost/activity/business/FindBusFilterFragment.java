@@ -69,7 +69,7 @@ public class FindBusFilterFragment extends BaseFragment {
     private ArrayList<TradeBean> originalTradeData;
     List<AlumnaTermBean> originalTermBeans;
 
-    private FindBusActivity zjtxCompanyActivity;
+    private FindBusActivity findBusActivity;
 
     final String[] finance = new String[]{"尚未获投", "种子轮", "天使轮", "Pre-A轮", "A轮", "A+轮", "Pre-B轮", "B轮", "B+轮", "C轮", "C+轮",
             "D轮", "D+轮", "E轮", "F轮-上市前", "已上市", "新三板", "战略投资", "已被收购", "已退市", "不明确"};
@@ -99,7 +99,7 @@ public class FindBusFilterFragment extends BaseFragment {
     protected View loadViewLayout(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated without a parent and not attached; the fragment returns the root itself.
         binding = (ClassmateLessonFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.classmate_lesson_fragment, null, false);
-        zjtxCompanyActivity = (FindBusActivity) getActivity();
+        findBusActivity = (FindBusActivity) getActivity();
         return binding.getRoot();
 
     }
@@ -122,10 +122,10 @@ public class FindBusFilterFragment extends BaseFragment {
                 // the activity for requestData.
                 selectFinance = bean.getName();
                 selectFinanceId = bean.getId();
-                zjtxCompanyActivity.finance = bean.getName();
-                zjtxCompanyActivity.financeId = bean.getId();
+                findBusActivity.finance = bean.getName();
+                findBusActivity.financeId = bean.getId();
 
-                zjtxCompanyActivity.binding.tvFunds.setText(bean.getName());
+                findBusActivity.binding.tvFunds.setText(bean.getName());
             }
         };
         financeAdapter = new FinanceAdapter(getActivity(), financeBeanList, financeListener);
@@ -138,9 +138,9 @@ public class FindBusFilterFragment extends BaseFragment {
                 // firstId must parse as a decimal integer, or Integer.parseInt throws
                 // NumberFormatException. Picking a province refills the city list and clears
                 // any earlier city choice.
-                zjtxCompanyActivity.province_id = Integer.parseInt(firstId);
+                findBusActivity.province_id = Integer.parseInt(firstId);
                 selectCityId = "";
-                zjtxCompanyActivity.city_id = -1;
+                findBusActivity.city_id = -1;
 
                 citySecondList.clear();
                 citySecondList.addAll(secondBeans);
@@ -163,11 +163,11 @@ public class FindBusFilterFragment extends BaseFragment {
                 // The city id is kept here for the confirm check. It is also copied into both
                 // location_id and city_id on the activity, which requestData reads.
                 selectCityId = bean.getId();
-                zjtxCompanyActivity.location_id = Integer.parseInt(bean.getId());
-                zjtxCompanyActivity.city_id = Integer.parseInt(bean.getId());
-                zjtxCompanyActivity.location_name = bean.getName();
+                findBusActivity.location_id = Integer.parseInt(bean.getId());
+                findBusActivity.city_id = Integer.parseInt(bean.getId());
+                findBusActivity.location_name = bean.getName();
 
-                zjtxCompanyActivity.binding.tvCity.setText(bean.getName());
+                findBusActivity.binding.tvCity.setText(bean.getName());
 
             }
         };
@@ -211,9 +211,9 @@ public class FindBusFilterFragment extends BaseFragment {
             @Override
             public void onThirdFilter(TradeBean.ChildBean.ChildListBean bean) {
                 selectTradeId = bean.getId();
-                zjtxCompanyActivity.trade_id = Integer.parseInt(bean.getId());
-                zjtxCompanyActivity.trade_name = bean.getName();
-                zjtxCompanyActivity.binding.tvBus.setText(bean.getName());
+                findBusActivity.trade_id = Integer.parseInt(bean.getId());
+                findBusActivity.trade_name = bean.getName();
+                findBusActivity.binding.tvBus.setText(bean.getName());
             }
         };
 
@@ -277,9 +277,9 @@ public class FindBusFilterFragment extends BaseFragment {
 
                     selectTradeId = "";
                     // -1 means unset, and requestData leaves out any id equal to -1.
-                    zjtxCompanyActivity.trade_id = -1;
+                    findBusActivity.trade_id = -1;
 
-                    zjtxCompanyActivity.binding.tvBus.setText("行业/领域");
+                    findBusActivity.binding.tvBus.setText("行业/领域");
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
@@ -291,9 +291,9 @@ public class FindBusFilterFragment extends BaseFragment {
 
                     selectCityId = "";
                     // Both ids go back to -1 so that requestData drops province_id and city_id.
-                    zjtxCompanyActivity.province_id = -1;
-                    zjtxCompanyActivity.city_id = -1;
-                    zjtxCompanyActivity.binding.tvCity.setText("城市");
+                    findBusActivity.province_id = -1;
+                    findBusActivity.city_id = -1;
+                    findBusActivity.binding.tvCity.setText("城市");
 
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
@@ -309,9 +309,9 @@ public class FindBusFilterFragment extends BaseFragment {
                     selectFinance = "";
                     // With an empty finance name, requestData leaves out development_stage
                     // whatever financeId holds.
-                    zjtxCompanyActivity.finance = "";
-                    zjtxCompanyActivity.financeId = -1;
-                    zjtxCompanyActivity.binding.tvFunds.setText("融资轮次");
+                    findBusActivity.finance = "";
+                    findBusActivity.financeId = -1;
+                    findBusActivity.binding.tvFunds.setText("融资轮次");
 
                     binding.rv1.setVisibility(View.GONE);
                     binding.rv2.setVisibility(View.GONE);
@@ -320,7 +320,7 @@ public class FindBusFilterFragment extends BaseFragment {
                 // This runs even when nothing was selected, and the search then closes the filter
                 // panel.
                 requestData();
-                zjtxCompanyActivity.binding.llFilter.setVisibility(View.GONE);
+                findBusActivity.binding.llFilter.setVisibility(View.GONE);
             }
         });
 
@@ -392,25 +392,25 @@ public class FindBusFilterFragment extends BaseFragment {
 
     public void requestData() {
         // A new filter restarts paging at page 1, with 10 items per page.
-        zjtxCompanyActivity.page = 1;
+        findBusActivity.page = 1;
         HashMap<String, String> params = new HashMap<>();
-        if (zjtxCompanyActivity.trade_id != -1) {
-            params.put("trade", zjtxCompanyActivity.trade_id + "");
+        if (findBusActivity.trade_id != -1) {
+            params.put("trade", findBusActivity.trade_id + "");
         }
-        if (zjtxCompanyActivity.province_id != -1) {
-            params.put("province_id", zjtxCompanyActivity.province_id + "");
+        if (findBusActivity.province_id != -1) {
+            params.put("province_id", findBusActivity.province_id + "");
         }
-        if (zjtxCompanyActivity.city_id != -1) {
-            params.put("city_id", zjtxCompanyActivity.city_id + "");
+        if (findBusActivity.city_id != -1) {
+            params.put("city_id", findBusActivity.city_id + "");
         }
-        if (!TextUtils.isEmpty(zjtxCompanyActivity.finance)) {
-            params.put("development_stage", zjtxCompanyActivity.financeId + "");
+        if (!TextUtils.isEmpty(findBusActivity.finance)) {
+            params.put("development_stage", findBusActivity.financeId + "");
         }
-        params.put("page", zjtxCompanyActivity.page + "");
+        params.put("page", findBusActivity.page + "");
         params.put("size", "10");
 
-        zjtxCompanyActivity.getList(params);
-        zjtxCompanyActivity.binding.llFilter.setVisibility(View.GONE);
+        findBusActivity.getList(params);
+        findBusActivity.binding.llFilter.setVisibility(View.GONE);
     }
 
     /**

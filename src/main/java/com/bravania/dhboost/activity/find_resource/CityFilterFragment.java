@@ -69,14 +69,14 @@ public class CityFilterFragment extends BaseFragment {
     private String selectPosition = "";
     private String provinceId = "";
 
-    private SelectCityActivity SelectCityActivity;
+    private SelectCityActivity selectCityActivity;
 
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.city_filter_fragment, null, false);
         // The host must be SelectCityActivity, or this cast throws ClassCastException.
-        SelectCityActivity = (SelectCityActivity) getActivity();
+        selectCityActivity = (SelectCityActivity) getActivity();
         return binding.getRoot();
     }
 
@@ -114,10 +114,10 @@ public class CityFilterFragment extends BaseFragment {
                 // parseInt throws NumberFormatException on non-numeric ids. provinceId must
                 // already be set by a province pick. location_id and city_id both take the city
                 // id.
-                SelectCityActivity.location_id = Integer.parseInt(cityBean.getId());
-                SelectCityActivity.province_id = Integer.parseInt(provinceId);
-                SelectCityActivity.city_id = Integer.parseInt(cityBean.getId());
-                SelectCityActivity.location_name = cityBean.getName(); //筛选用
+                selectCityActivity.location_id = Integer.parseInt(cityBean.getId());
+                selectCityActivity.province_id = Integer.parseInt(provinceId);
+                selectCityActivity.city_id = Integer.parseInt(cityBean.getId());
+                selectCityActivity.location_name = cityBean.getName(); //筛选用
             }
         };
 
@@ -159,9 +159,9 @@ public class CityFilterFragment extends BaseFragment {
                     cityFirstAdapter.notifyDataSetChanged();
                     selectCityId = "";
                     provinceId = "";
-                    SelectCityActivity.location_id = -1;
-                    SelectCityActivity.province_id = -1;
-                    SelectCityActivity.city_id  = -1;
+                    selectCityActivity.location_id = -1;
+                    selectCityActivity.province_id = -1;
+                    selectCityActivity.city_id  = -1;
                     binding.rv1.setVisibility(View.VISIBLE);
                     binding.rv2.setVisibility(View.GONE);
                     binding.llThird.setVisibility(View.GONE);
@@ -169,7 +169,7 @@ public class CityFilterFragment extends BaseFragment {
 
                 requestData();
 
-                SelectCityActivity.binding.llFilter.setVisibility(View.GONE);
+                selectCityActivity.binding.llFilter.setVisibility(View.GONE);
             }
         });
 
@@ -199,26 +199,26 @@ public class CityFilterFragment extends BaseFragment {
 
     public void requestData() {
         // Every filter change restarts at page 1 with size 10.
-        SelectCityActivity.page = 1;
+        selectCityActivity.page = 1;
         HashMap<String, String> map = new HashMap<>();
         // keyword and the ids are sent only when set, with -1 marking an unset id.
-        if (!(SelectCityActivity.keyword == null) && !TextUtils.isEmpty(SelectCityActivity.keyword)) {
-            map.put("keyword", SelectCityActivity.keyword);
+        if (!(selectCityActivity.keyword == null) && !TextUtils.isEmpty(selectCityActivity.keyword)) {
+            map.put("keyword", selectCityActivity.keyword);
         }
 
-        if (SelectCityActivity.province_id != -1) {
-            map.put("province_id", SelectCityActivity.province_id + "");
+        if (selectCityActivity.province_id != -1) {
+            map.put("province_id", selectCityActivity.province_id + "");
         }
-        if (SelectCityActivity.city_id != -1) {
-            map.put("city_id", SelectCityActivity.city_id + "");
+        if (selectCityActivity.city_id != -1) {
+            map.put("city_id", selectCityActivity.city_id + "");
         }
 
 
         // E.g. province 3, city 5 and no keyword give {province_id=3, city_id=5, page=1, size=10}.
-        map.put("page", SelectCityActivity.page + "");
+        map.put("page", selectCityActivity.page + "");
         map.put("size", "10");
-        SelectCityActivity.getList(map);
-        SelectCityActivity.binding.llFilter.setVisibility(View.GONE);
+        selectCityActivity.getList(map);
+        selectCityActivity.binding.llFilter.setVisibility(View.GONE);
     }
 
 

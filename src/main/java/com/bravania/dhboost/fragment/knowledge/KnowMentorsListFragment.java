@@ -43,7 +43,7 @@ public class KnowMentorsListFragment extends BaseFragment {
     private int loadGeneration = 0;
     public String type = "";
     public String search_str = "";
-    private KnowMentorsActivity allLessonActivity;
+    private KnowMentorsActivity mentorsActivity;
 
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
@@ -66,7 +66,7 @@ public class KnowMentorsListFragment extends BaseFragment {
         smartRefreshView();
         // The host must be a KnowMentorsActivity, or this cast throws ClassCastException. Its type
         // field selects the list for the first load and for every pull-to-refresh.
-        allLessonActivity = ((KnowMentorsActivity) getActivity());
+        mentorsActivity = ((KnowMentorsActivity) getActivity());
         return binding.getRoot();
     }
 
@@ -86,13 +86,13 @@ public class KnowMentorsListFragment extends BaseFragment {
                 // then starts again from page 1.
                 refreshLayout.setNoMoreData(true);
                 page = 1;
-                getList(allLessonActivity.type);
+                getList(mentorsActivity.type);
             }
         });
     }
     @Override
     protected void processLogic() {
-        getList(allLessonActivity.type);
+        getList(mentorsActivity.type);
     }
 
     private void customLoadingView(CustomLoadMoreWrapper loadMoreWrapper) {
