@@ -396,11 +396,11 @@ public class CalendarInvitationActivity extends BaseActivity {
         // Milliseconds divided by 100 give tenths of a second, for example 1234567890123 becomes
         // 12345678901 and the file is "poster12345678901.jpg". Saves within the same tenth of a
         // second share a name.
-        long timeYYMMDD = System.currentTimeMillis()/100;
-        Observable.create(new SaveObservable(bitmap,"poster"+timeYYMMDD+".jpg"))
+        long fileStamp = System.currentTimeMillis()/100;
+        Observable.create(new SaveObservable(bitmap,"poster"+fileStamp+".jpg"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SaveSubscriber("poster"+timeYYMMDD+".jpg"));
+                .subscribe(new SaveSubscriber("poster"+fileStamp+".jpg"));
     }
 
     @Override

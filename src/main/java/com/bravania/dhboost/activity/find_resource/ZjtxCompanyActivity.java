@@ -119,15 +119,14 @@ public class ZjtxCompanyActivity extends BaseActivity {
     }
 
     private void saveImageView(Bitmap bitmap) {
-        long current = System.currentTimeMillis();
         // Dividing by 100 gives a name that changes every 100 ms; for example, 123456789 ms
         // becomes 1234567. The value is computed once, so the saver and the subscriber get the
         // same file name.
-        long linOneThirteen = (current / 100L);
-        Observable.create(new SaveObservable(bitmap, "hm_cus_wechat" + linOneThirteen + ".jpg"))
+        long fileStamp = (System.currentTimeMillis() / 100L);
+        Observable.create(new SaveObservable(bitmap, "hm_cus_wechat" + fileStamp + ".jpg"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SaveSubscriber("hm_cus_wechat" + linOneThirteen + ".jpg"));
+                .subscribe(new SaveSubscriber("hm_cus_wechat" + fileStamp + ".jpg"));
 
     }
 
