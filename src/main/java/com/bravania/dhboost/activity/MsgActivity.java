@@ -87,8 +87,8 @@ public class MsgActivity extends BaseActivity {
 
         // "index" picks the starting tab. With two fragments, the valid values are 0 and 1.
         if (bundle != null && bundle.containsKey("index")) {
-            int subject = bundle.getInt("index", 0);
-            binding.viewpager.setCurrentItem(subject);
+            int index = bundle.getInt("index", 0);
+            binding.viewpager.setCurrentItem(index);
         }
 
     }

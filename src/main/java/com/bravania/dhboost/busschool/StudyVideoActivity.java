@@ -719,11 +719,11 @@ public class StudyVideoActivity extends BaseVideoActivity {
                             binding.tvContentMore.setVisibility(View.GONE);
                         } else {
                             CharSequence charSequence = Html.fromHtml(class_info);
-                            String chargeSequenceStr = "" + charSequence;
-                            binding.tvContent.setText(chargeSequenceStr);
+                            String plainInfo = "" + charSequence;
+                            binding.tvContent.setText(plainInfo);
                             // Measured after HTML is stripped; the more button appears only past
                             // 25 characters.
-                            if (chargeSequenceStr.length() > 25) {
+                            if (plainInfo.length() > 25) {
                                 binding.tvContentMore.setVisibility(View.VISIBLE);
                             } else {
                                 binding.tvContentMore.setVisibility(View.GONE);

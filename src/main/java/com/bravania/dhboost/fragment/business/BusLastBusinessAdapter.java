@@ -108,13 +108,13 @@ public class BusLastBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Four leading spaces give the image span room: the span covers the first two, so the
             // badge replaces them and two spaces separate it from the title.
             SpannableStringBuilder builder = new SpannableStringBuilder("    "+title);
-            String color = bean.getType();
+            String type = bean.getType();
             // The "mine" icon is the default, so a type other than "0" or "1" still gets a
             // drawable and setBounds is safe.
             Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.last_bus_mine_icon);
-            if(TextUtils.equals("0", color)){
+            if(TextUtils.equals("0", type)){
                 drawable = ContextCompat.getDrawable(activity, R.drawable.last_bus_mine_icon);
-            } else if(TextUtils.equals("1", color)){
+            } else if(TextUtils.equals("1", type)){
                 drawable = ContextCompat.getDrawable(activity, R.drawable.last_bus_want_icon);
             }
             // Bounds must be set explicitly, or ImageSpan draws the drawable at zero size.

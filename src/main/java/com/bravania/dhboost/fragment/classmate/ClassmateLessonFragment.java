@@ -162,7 +162,7 @@ public class ClassmateLessonFragment extends BaseFragment {
                 binding.rv2.setVisibility(View.GONE);
             }
             @Override
-            public void onFirstSelected(String backGround, List<LocalBean.CityBean> cityBeans) {
+            public void onFirstSelected(String id, List<LocalBean.CityBean> cityBeans) {
             }
         };
         ClassmateCitySecondAdapter.onSecondSelect citySecondSelect = new ClassmateCitySecondAdapter.onSecondSelect() {

@@ -81,13 +81,13 @@ public class StudyPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             binding.tvDesc.setText(content);
             // degree must be a numeric string such as "4.5". Null or non-numeric text shows no
             // rating.
-            float osc;
+            float rating;
             try {
-                osc = Float.parseFloat(degree);
+                rating = Float.parseFloat(degree);
             } catch (NumberFormatException | NullPointerException e) {
-                osc = 0f;
+                rating = 0f;
             }
-            binding.ratingBar.setRating(osc);
+            binding.ratingBar.setRating(rating);
             binding.tvNum.setText(num);
             // Only the first tag is shown; any others are ignored.
             if (tag == null || tag.isEmpty()) {
