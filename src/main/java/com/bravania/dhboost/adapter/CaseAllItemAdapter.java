@@ -89,9 +89,9 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 } else {
                     // The hot bitmap is decoded again on every bind.
-                    Bitmap logoBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable logoDrawable = new TopGravityDrawable(activity.getResources(), logoBitmap);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, logoDrawable, null);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), hotBitmap);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
             } else {
                 binding.tvTitle.setCompoundDrawables(null, null, null, null);

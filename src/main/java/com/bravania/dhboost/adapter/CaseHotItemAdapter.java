@@ -130,9 +130,9 @@ public class CaseHotItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (TextUtils.equals("0", is_hot)) {
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 } else {
-                    Bitmap logoBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable logoDrawable = new TopGravityDrawable(activity.getResources(), logoBitmap);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, logoDrawable, null);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), hotBitmap);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
             }
         }

@@ -208,8 +208,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 } else {
                     Bitmap res = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable assistUpdatesDrawable = new TopGravityDrawable(activity.getResources(), res);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, assistUpdatesDrawable, null);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), res);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
             }
             List<String> tags = bean.getTags();
@@ -314,8 +314,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     // The hot bitmap is decoded again on every bind of a hot case.
                     Bitmap res = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable assistUpdatesDrawable = new TopGravityDrawable(activity.getResources(), res);
-                    binding.layoutCase.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, assistUpdatesDrawable, null);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), res);
+                    binding.layoutCase.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
             } else {
                 binding.layoutCase.tvTitle.setCompoundDrawables(null, null, null, null);

@@ -158,9 +158,9 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 }else {
                     // The bitmap is decoded again on every bind of a hot item.
-                    Bitmap bitmapTopic = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable drawablePrice = new TopGravityDrawable(activity.getResources(), bitmapTopic);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), hotBitmap);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
 
             }else {
@@ -217,9 +217,9 @@ public class CaseAllItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if(TextUtils.equals("0",is_hot)){
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 }else {
-                    Bitmap bitmapTopic = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable drawablePrice = new TopGravityDrawable(activity.getResources(), bitmapTopic);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), hotBitmap);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
 
             }else {

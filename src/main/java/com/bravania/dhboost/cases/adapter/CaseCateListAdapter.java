@@ -160,9 +160,9 @@ public class CaseCateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if(TextUtils.equals("0",is_hot)){
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 }else {
-                    Bitmap bitmapTopic = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
-                    TopGravityDrawable drawablePrice = new TopGravityDrawable(activity.getResources(), bitmapTopic);
-                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablePrice, null);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), hotBitmap);
+                    binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
                 }
 
             }else {

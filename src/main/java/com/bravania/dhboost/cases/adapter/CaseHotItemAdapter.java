@@ -125,8 +125,8 @@ public class CaseHotItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Bitmap bm = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
                 // The bitmap is wrapped in TopGravityDrawable and placed at the end of the title.
                 // It is decoded again on every bind.
-                TopGravityDrawable animatedVectorDrawable = new TopGravityDrawable(activity.getResources(), bm);
-                binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, animatedVectorDrawable, null);
+                TopGravityDrawable hotDrawable = new TopGravityDrawable(activity.getResources(), bm);
+                binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, hotDrawable, null);
             }
 
         }

@@ -127,9 +127,9 @@ public class HomeRecommendCaseAdapter extends RecyclerView.Adapter<RecyclerView.
                     binding.tvTitle.setCompoundDrawables(null, null, null, null);
                 } else {
                     // hot: show the top-aligned hot marker to the right of the title
-                    Bitmap newRedBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
+                    Bitmap hotBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.hot);
                     TopGravityDrawable topGravityDrawable = new TopGravityDrawable(activity.getResources(),
-                            newRedBitmap);
+                            hotBitmap);
                     // The intrinsic-bounds variant sizes the drawable from the bitmap. The plain
                     // setter above is only given nulls, so it needs no bounds.
                     binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, topGravityDrawable, null);
