@@ -62,7 +62,7 @@ public class FileViewerActivity extends BaseActivity {
     private String file_name;
     /**
      * Created during construction on the main thread, so its messages run on the main thread. This
-     * lets the worker thread in saveUrlAsVideo show and dismiss the dialog.
+     * lets the worker thread in saveUrlToDir show and dismiss the dialog.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -176,13 +176,13 @@ public class FileViewerActivity extends BaseActivity {
                         @Override
                         public void run() {
 
-                            // Runs on a worker thread, because saveUrlAsVideo does blocking
+                            // Runs on a worker thread, because saveUrlToDir does blocking
                             // network and file I/O.
                             if (TextUtils.isEmpty(downloadUrl)) {
                                 mHandler.sendEmptyMessage(DISMISS_DIALOG);
                                 return;
                             }
-                            saveUrlAsVideo(downloadUrl, file.getAbsolutePath(), "GET");
+                            saveUrlToDir(downloadUrl, file.getAbsolutePath(), "GET");
 
                         }
                     }).start();
@@ -201,7 +201,7 @@ public class FileViewerActivity extends BaseActivity {
      * @param requestMethod    获取url地址源码时的请求方式(GET，POST)
      * @return 存储到本地视频文件的对象
      */
-    public File saveUrlAsVideo(String urlStr, String saveDir, String requestMethod) {
+    public File saveUrlToDir(String urlStr, String saveDir, String requestMethod) {
         URL url = null;
         InputStream in = null;
         OutputStream os = null;

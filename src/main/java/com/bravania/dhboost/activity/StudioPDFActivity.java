@@ -227,10 +227,10 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
                 if (ActivityCompat.checkSelfPermission(StudioPDFActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(StudioPDFActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
                 } else {
-                    // The worker thread sends DISMISS_DIALOG when saveUrlAsVideo finishes, on
+                    // The worker thread sends DISMISS_DIALOG when saveUrlToDir finishes, on
                     // success or failure.
                     mHandler.sendEmptyMessage(SHOW_DIALOG);
-                    // Target directory under the external storage root. saveUrlAsVideo creates it
+                    // Target directory under the external storage root. saveUrlToDir creates it
                     // again if needed.
                     File file = new File(Environment.getExternalStorageDirectory() + "/示例学院", "作业");
                     if (!file.exists()) {
@@ -245,7 +245,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
                                 mHandler.sendEmptyMessage(DISMISS_DIALOG);
                                 return;
                             }
-                            saveUrlAsVideo(pdf_path, file.getAbsolutePath(), "GET");
+                            saveUrlToDir(pdf_path, file.getAbsolutePath(), "GET");
                         }
                     }).start();
                 }
@@ -349,7 +349,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
      * @param method 请求方法：GET、POST...
      * @return 保存目录（File）
      */
-    public File saveUrlAsVideo(String sUrl, String dirPath, String method) {
+    public File saveUrlToDir(String sUrl, String dirPath, String method) {
         // Returns the directory, not the saved file, even when saving fails.
         File file = new File(dirPath);
         if (!file.exists()) file.mkdirs();//创建目录
