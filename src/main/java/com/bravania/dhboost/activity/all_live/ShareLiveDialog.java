@@ -97,9 +97,9 @@ public class ShareLiveDialog {
         public void onShare();
     }
 
-    private ShareLiveDialog(Activity activity, String shareImage, String title, String desc, String adjustedShareImage, String qrcode) {
+    private ShareLiveDialog(Activity activity, String shareImage, String title, String desc, String posterImage, String qrcode) {
         this.activity = activity;
-        this.image = adjustedShareImage;
+        this.image = posterImage;
         this.title = title;
         this.desc = desc;
         this.ercode = qrcode;
@@ -112,11 +112,11 @@ public class ShareLiveDialog {
 
     /**
      * The arguments are used only when no instance exists. shareImage is never read; the sheet
-     * loads adjustedShareImage.
+     * loads posterImage.
      */
-    public static ShareLiveDialog getInstance(Activity activity, String shareImage, String title, String desc, String adjustedShareImage, String qrcode) {
+    public static ShareLiveDialog getInstance(Activity activity, String shareImage, String title, String desc, String posterImage, String qrcode) {
         if (shareDialog == null) {
-            shareDialog = new ShareLiveDialog(activity, shareImage, title, desc, adjustedShareImage, qrcode);
+            shareDialog = new ShareLiveDialog(activity, shareImage, title, desc, posterImage, qrcode);
         }
         return shareDialog;
     }
