@@ -64,8 +64,8 @@ public class SearchBusinessActivity extends BaseActivity {
     public String term_name = "";
     public String term_id_str = "";
     private BeBusinessVipDialog instance;
-    private FindBusPerFragment myPublishedFragment;
-    private FindBusPerFragment wantFragment;
+    private FindBusPerFragment supplyFragment;
+    private FindBusPerFragment demandFragment;
     /**
      * Starts at 0 to match the pager's first page, which onPageSelected does not report at setup.
      */
@@ -87,12 +87,12 @@ public class SearchBusinessActivity extends BaseActivity {
     private void bindView() {
 
         ArrayList<String> titles = new ArrayList<>();
-        myPublishedFragment = FindBusPerFragment.newInstance(0);
-        wantFragment = FindBusPerFragment.newInstance(1);
+        supplyFragment = FindBusPerFragment.newInstance(0);
+        demandFragment = FindBusPerFragment.newInstance(1);
         titles.add("供应");
         titles.add("需求");
-        mFragments.add(myPublishedFragment);
-        mFragments.add(wantFragment);
+        mFragments.add(supplyFragment);
+        mFragments.add(demandFragment);
         BaseFragmentAdapter fragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(),
                 mFragments, titles);
         binding.viewpager.setAdapter(fragmentAdapter);
@@ -290,10 +290,10 @@ public class SearchBusinessActivity extends BaseActivity {
         // request.
         if(currentPos==0){
             map.put("type", "0");
-            myPublishedFragment.getList(map);
+            supplyFragment.getList(map);
         }else if(1==currentPos){
             map.put("type", "1");
-            wantFragment.getList(map);
+            demandFragment.getList(map);
         }
     }
 

@@ -42,11 +42,11 @@ public class KnowStudyPlanActivity extends BaseActivity {
         mLayoutInflater = LayoutInflater.from(this);
         List<BaseFragment> fragmentList = new ArrayList<>();
         // The newInstance argument equals the tab index: 0 for "全部计划", 1 for "我的计划".
-        StudyPlanFragment videoFragment = StudyPlanFragment.newInstance(0);
-        StudyPlanFragment caseFragment = StudyPlanFragment.newInstance(1);
+        StudyPlanFragment allPlansFragment = StudyPlanFragment.newInstance(0);
+        StudyPlanFragment myPlansFragment = StudyPlanFragment.newInstance(1);
 
-        fragmentList.add(videoFragment);
-        fragmentList.add(caseFragment);
+        fragmentList.add(allPlansFragment);
+        fragmentList.add(myPlansFragment);
 
         fragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), fragmentList, tabItems);
         binding.viewpager.setAdapter(fragmentAdapter);
