@@ -423,8 +423,8 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }, 1000);
         }
 
-        public void bindData(ClassmateInsFreeBean bindData) {
-            final ClassmateIndex.FreeBean freeBeans = bindData.getFreeBeans();
+        public void bindData(ClassmateInsFreeBean freeBean) {
+            final ClassmateIndex.FreeBean freeBeans = freeBean.getFreeBeans();
             final List<ClassmateIndex.FreeBean.ListBeanX> list = freeBeans.getList();
             PerClassmateInsFreeAdapter adapter = new PerClassmateInsFreeAdapter(activity, list);
             binding.tvTitle.setText(freeBeans.getTitle());
