@@ -41,9 +41,9 @@ public class KnowMenu extends FrameLayout {
         //获取自定义的样式集
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.item_category);
         //获取在自定义样式值
-        int cateIvResId = attributes.getResourceId(0, 0);
-        String cateTextContent = attributes.getString(1);
-        boolean hotDisplay = attributes.getBoolean(2, false);
+        int cateIvResId = attributes.getResourceId(R.styleable.item_category_cate_icon, 0);
+        String cateTextContent = attributes.getString(R.styleable.item_category_cate_text);
+        boolean hotDisplay = attributes.getBoolean(R.styleable.item_category_hot_display, false);
         attributes.recycle();
         // A resource id of 0 means the attribute is absent, and the layout's own icon is kept.
         if (cateIvResId != 0) {

@@ -46,7 +46,7 @@ public class TicketRecyclerView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SeatRecyclerView);
         // Attribute index 0 of SeatRecyclerView is read as the group tag, defaulting to 0 when
         // absent.
-        int grp_tag = typedArray.getInt(0, 0);
+        int grp_tag = typedArray.getInt(R.styleable.SeatRecyclerView_grp_tag, 0);
         typedArray.recycle();
         init(context, grp_tag);
 
@@ -55,7 +55,7 @@ public class TicketRecyclerView extends FrameLayout {
     public TicketRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SeatRecyclerView);
-        int grp_tag = typedArray.getInt(0, 0);
+        int grp_tag = typedArray.getInt(R.styleable.SeatRecyclerView_grp_tag, 0);
         typedArray.recycle();
         init(context, grp_tag);
     }
