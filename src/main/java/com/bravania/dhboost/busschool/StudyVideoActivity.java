@@ -3,6 +3,7 @@ package com.bravania.dhboost.busschool;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -951,7 +952,7 @@ public class StudyVideoActivity extends BaseVideoActivity {
 
         // Fully transparent; PopupWindow needs a background to dismiss on outside touches on older
         // Android versions.
-        popWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Shifted 50 px to the right of the anchor.
         popWindow.showAsDropDown(view, 50, 0);

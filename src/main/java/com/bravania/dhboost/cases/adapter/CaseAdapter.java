@@ -301,7 +301,7 @@ public class CaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ImageAdapter adapter = new ImageAdapter(list);
             casesItemBannerBinding.banner.setAdapter(adapter);
             casesItemBannerBinding.banner.setIndicator(casesItemBannerBinding.indicator, false);
-            casesItemBannerBinding.banner.setIndicatorSelectedColor(0xFFFFFFFF);
+            casesItemBannerBinding.banner.setIndicatorSelectedColor(Color.WHITE);
             // Alpha 0x59 is 89/255, about 35% opaque white for unselected dots, against the fully
             // opaque white selected dot.
             casesItemBannerBinding.banner.setIndicatorNormalColor(Color.parseColor("#59FFFFFF"));
