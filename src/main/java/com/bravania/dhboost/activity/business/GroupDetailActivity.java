@@ -483,7 +483,7 @@ public class GroupDetailActivity extends BaseActivity {
                 //绑定自定义Tab
                 TabLayout.Tab tab = binding.tabs.getTabAt(i);
                 tab.setCustomView(R.layout.item_find_resource_tab_short);
-                tv_game_fragment = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+                tv_game_fragment = tab.getCustomView().findViewById(R.id.tab_text);
                 tv_game_fragment.setTextAppearance(this, R.style.TabLayoutSizeUnSelected);
                 // Tab 0 is styled as selected by hand. The listener below is attached only after
                 // setup, so it never fires for the first selection.

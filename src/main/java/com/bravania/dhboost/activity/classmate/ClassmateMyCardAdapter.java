@@ -632,7 +632,7 @@ public class ClassmateMyCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public View getView(FlowLayout parent, int position, String item) {
                         TextView view;
-                        view = (TextView) LayoutInflater.from(activity).inflate(R.layout.classmate_tag, null, false).findViewById(R.id.tv);
+                        view = LayoutInflater.from(activity).inflate(R.layout.classmate_tag, null, false).findViewById(R.id.tv);
                         if (item == null || TextUtils.isEmpty(item)) {
                             view.setVisibility(GONE);
                         } else {
