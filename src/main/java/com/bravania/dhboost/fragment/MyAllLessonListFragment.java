@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.activity.AllLessonActivity;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.busStudy.BusVideoBean;
@@ -68,7 +67,7 @@ public class MyAllLessonListFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_lesson_list, null, false);
-        orderListAdapter = new AllLessonListAdapter((BaseActivity) getActivity(), allLists);
+        orderListAdapter = new AllLessonListAdapter(getActivity(), allLists);
         // The RecyclerView's adapter is this wrapper, not orderListAdapter, so list changes are
         // notified through the wrapper.
         mLoadMoreWrapper = new CustomLoadMoreWrapper(orderListAdapter);

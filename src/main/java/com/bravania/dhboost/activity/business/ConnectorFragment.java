@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
@@ -56,7 +55,7 @@ public class ConnectorFragment extends BaseFragment {
 	@Override
 	protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_per_connector, null, false);
-		studyPlanAdapter = new BusNounAdapter((BaseActivity) getActivity(), allLists);
+		studyPlanAdapter = new BusNounAdapter(getActivity(), allLists);
 		mLoadMoreWrapper = new CustomLoadMoreWrapper(studyPlanAdapter);
 		customLoadingView(mLoadMoreWrapper);
 		binding.rv.setAdapter(mLoadMoreWrapper);

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.image.SaveObservable;
@@ -76,7 +75,7 @@ public class FindBusPerFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_find_bus_per, null, false);
-        studyPlanAdapter = new PerBusinessAdapter((BaseActivity) getActivity(), allLists);
+        studyPlanAdapter = new PerBusinessAdapter(getActivity(), allLists);
         mLoadMoreWrapper = new CustomLoadMoreWrapper(studyPlanAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);

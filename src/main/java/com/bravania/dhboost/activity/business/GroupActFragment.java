@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
@@ -54,7 +53,7 @@ public class GroupActFragment extends BaseFragment {
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         // Inflated against the container without attaching, so the root keeps its layout params.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_noun_act, container, false);
-        studyPlanAdapter = new MarketActAdapter((BaseActivity) getActivity(), allLists);
+        studyPlanAdapter = new MarketActAdapter(getActivity(), allLists);
         mLoadMoreWrapper = new CustomLoadMoreWrapper(studyPlanAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);

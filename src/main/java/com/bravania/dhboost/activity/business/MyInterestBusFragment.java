@@ -54,8 +54,7 @@ public class MyInterestBusFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_interest_bus, null, false);
-        // The cast means this fragment must be hosted in BusinessPublishActivity.
-        studyPlanAdapter = new InterestBusinessAdapter((BusinessPublishActivity) getActivity(), allLists);
+        studyPlanAdapter = new InterestBusinessAdapter(getActivity(), allLists);
         mLoadMoreWrapper = new CustomLoadMoreWrapper(studyPlanAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);

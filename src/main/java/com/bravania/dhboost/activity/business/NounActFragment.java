@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
@@ -48,8 +47,7 @@ public class NounActFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_noun_act, null, false);
-        // The host activity must extend BaseActivity or this cast throws.
-        studyPlanAdapter = new MarketActAdapter((BaseActivity) getActivity(), allLists);
+        studyPlanAdapter = new MarketActAdapter(getActivity(), allLists);
         mLoadMoreWrapper = new CustomLoadMoreWrapper(studyPlanAdapter);
         customLoadingView(mLoadMoreWrapper);
         binding.rv.setAdapter(mLoadMoreWrapper);

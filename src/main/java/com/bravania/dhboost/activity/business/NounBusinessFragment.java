@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bravania.dhboost.R;
-import com.bravania.dhboost.base.BaseActivity;
 import com.bravania.dhboost.base.BaseFragment;
 import com.bravania.dhboost.base.bean.BaseResult;
 import com.bravania.dhboost.base.network.ApiClient;
@@ -54,7 +53,7 @@ public class NounBusinessFragment extends BaseFragment {
     @Override
     protected View loadViewLayout(LayoutInflater inflater, ViewGroup root) {
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_bus_detail,null,false);
-        studyPlanAdapter=new NounBusinessAdapter((BaseActivity) getActivity(),allLists);
+        studyPlanAdapter=new NounBusinessAdapter(getActivity(),allLists);
         // The wrapper adds the footer row (progress bar or end text) after the adapter's items, so
         // changes are notified on the wrapper.
         mLoadMoreWrapper=new CustomLoadMoreWrapper(studyPlanAdapter);
