@@ -262,8 +262,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
     protected void setDownloadListener() {
         // Constructing the pager starts downloading pdf_path. It is added to the layout only
         // later, in updateLayout, once onSuccess fires.
-        RemotePDFViewPager pager = new RemotePDFViewPager(StudioPDFActivity.this, pdf_path, this);
-        pdfViewPager = pager;
+        pdfViewPager = new RemotePDFViewPager(StudioPDFActivity.this, pdf_path, this);
         pdfViewPager.setId(R.id.pdfViewPager);
     }
 
@@ -375,8 +374,7 @@ public class StudioPDFActivity extends BaseActivity implements DownloadFile.List
             // Named by epoch seconds, for example 1700000000.pdf. Two saves within the same second
             // get the same name.
             Long currentTime = System.currentTimeMillis()/1000;
-            FileOutputStream fileOutputStream = new FileOutputStream(dirPath + currentTime + fileType);
-            fos = fileOutputStream;
+            fos = new FileOutputStream(dirPath + currentTime + fileType);
             bos = new BufferedOutputStream(fos);//放入缓冲流
             byte[] bytes = new byte[4096];
             int len = bis.read(bytes);

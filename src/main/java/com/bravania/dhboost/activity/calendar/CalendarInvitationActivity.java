@@ -132,8 +132,7 @@ public class CalendarInvitationActivity extends BaseActivity {
             // (1080-691)/2 = 194, and the pager is 798+222 = 1020 tall. For ratios between 173/150
             // (about 1.15) and 1.4, realItemW exceeds itemW, so the side padding is narrower than
             // bannerPadding.
-            int itemH = pagerH;
-            int realItemW = itemH*150/173;
+            int realItemW = pagerH*150/173;
 
             int xOffset = (pagerW-realItemW) / 2;
 

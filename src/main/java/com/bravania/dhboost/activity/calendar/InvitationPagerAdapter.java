@@ -161,8 +161,7 @@ public class InvitationPagerAdapter extends PagerAdapter implements CardAdapter 
             infoView.setText(title);
         }
         // Below API 26 the text keeps the size set in the layout.
-        int id = R.dimen.sp_10;
-        int endSize = infoView.getResources().getDimensionPixelSize(id);
+        int endSize = infoView.getResources().getDimensionPixelSize(R.dimen.sp_10);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // min size 2, max size sp_10, step 1, unit px
             infoView.setAutoSizeTextTypeUniformWithConfiguration(2, endSize, 1, TypedValue.COMPLEX_UNIT_PX);

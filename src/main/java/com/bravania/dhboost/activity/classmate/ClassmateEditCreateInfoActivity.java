@@ -805,8 +805,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         // The public URL is the fixed bucket prefix followed by the object key.
-                        String path = "http://bucket.oss.example/" + request.getObjectKey();
-                        uploadedUrl = path;
+                        uploadedUrl = "http://bucket.oss.example/" + request.getObjectKey();
                         // The progress dialog is dismissed in this callback and in onFailure.
                         dismissDialog();
                     }

@@ -1275,14 +1275,12 @@ public class CreateEnterpriseActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 String tx = "";
-                String classStage = "";
                 if (financeBeanList.size() > 0) {
                     tx = financeBeanList.get(options1).getName();
                 }
                 // development_stage stores the id, while the row shows the name.
-                classStage = financeBeanList.get(options1).getId() + "";
+                development_stage = financeBeanList.get(options1).getId() + "";
                 binding.tvComFunds.setText(tx);
-                development_stage = classStage;
 
             }
         })

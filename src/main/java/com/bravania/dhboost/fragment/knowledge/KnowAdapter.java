@@ -935,8 +935,7 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void setData(KnowStudyPlanBean bean) {
             List<KnowIndex.PlanBean> beanList = bean.getPlans();
             // A new inner adapter is built on every bind from the bean's plan list.
-            PerRecPlanAdapter perLiveAdapter = new PerRecPlanAdapter(activity,beanList);
-            binding.rv.setAdapter(perLiveAdapter);
+            binding.rv.setAdapter(new PerRecPlanAdapter(activity,beanList));
         }
     }
 
@@ -1001,8 +1000,7 @@ public class KnowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             binding.tvCheckAll.setVisibility(View.VISIBLE);
 
-            PerNewsWeeklyAdapter perLiveAdapter = new PerNewsWeeklyAdapter(activity,beanList);
-            binding.rv.setAdapter(perLiveAdapter);
+            binding.rv.setAdapter(new PerNewsWeeklyAdapter(activity,beanList));
 
         }
     }

@@ -61,13 +61,12 @@ public class HomeToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public void bindData(StudioIndexBean.EvalMenuBean bean) {
             String title = bean.getTitle();
-            String newTitle = title;
             // Only the displayed text is rewritten, and the link stays as it is. The title must
             // not be null, or contains throws.
-            if(newTitle.contains("创业五纬")){
-                newTitle = newTitle.replace("创业五纬", "创业五维");
+            if(title.contains("创业五纬")){
+                title = title.replace("创业五纬", "创业五维");
             }
-            binding.tv.setText(newTitle);
+            binding.tv.setText(title);
             binding.sdv.setImageURI(bean.getIcon());
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
