@@ -512,7 +512,7 @@ public class PublishMyResourceActivity extends BaseActivity {
                 addPicBean();
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            Throwable throwable = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             ToastUtils.s(PublishMyResourceActivity.this, throwable.getMessage());
         }
     }

@@ -1080,7 +1080,7 @@ public class PublishMyWantActivity extends BaseActivity {
                     break;
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            Throwable throwable = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             ToastUtils.s(this, throwable.getMessage());
         }
     }

@@ -829,7 +829,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
 
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            Throwable throwable = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             ToastUtils.s(this, throwable.getMessage());
         }
     }

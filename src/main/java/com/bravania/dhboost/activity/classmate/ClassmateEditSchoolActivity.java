@@ -532,9 +532,9 @@ public class ClassmateEditSchoolActivity extends BaseActivity {
             }
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            // Result code 96 carries a Throwable under the ucrop error key; its message is shown
-            // as a toast.
-            Throwable cropError = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            // UCrop.RESULT_ERROR carries a Throwable under the ucrop error key; its message is
+            // shown as a toast.
+            Throwable cropError = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             ToastUtils.s(this, cropError.getMessage());
         }
     }

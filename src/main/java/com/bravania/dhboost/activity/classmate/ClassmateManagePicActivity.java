@@ -547,7 +547,7 @@ public class ClassmateManagePicActivity extends BaseActivity {
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
             // 裁剪出错
-            final Throwable throwable = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            final Throwable throwable = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             ToastUtils.s(this, throwable.getMessage());
         }
     }

@@ -1002,7 +1002,7 @@ public class AddProjectActivity extends BaseActivity {
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             // 裁剪出错
-            final Throwable error = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
+            final Throwable error = (Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR);
             final String errorMessage = error.getMessage();
             ToastUtils.s(this, errorMessage);
         }

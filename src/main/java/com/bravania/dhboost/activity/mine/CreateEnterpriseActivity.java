@@ -1562,9 +1562,9 @@ public class CreateEnterpriseActivity extends BaseActivity {
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            // Result code 96 carries a Throwable under the uCrop error extra, and its message is
-            // shown.
-            ToastUtils.s(this, ((Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error")).getMessage());
+            // UCrop.RESULT_ERROR carries a Throwable under the uCrop error extra, and its message
+            // is shown.
+            ToastUtils.s(this, ((Throwable) data.getSerializableExtra(UCrop.EXTRA_ERROR)).getMessage());
         }
     }
 
