@@ -287,7 +287,7 @@ public class ShareLiveDialog {
      * 分享到微信
      * 生成长图后保存并分享
      */
-    private void shareToWx(LinearLayout shareLl, boolean isQuan) {
+    private void shareToWx(LinearLayout shareLl, boolean isFriends) {
         shareLl.setClickable(false);
         // tvSpace is hidden while the long picture is captured from layoutOut, and both callbacks
         // show it again.
@@ -302,7 +302,7 @@ public class ShareLiveDialog {
                 String cachePath = activity.getExternalFilesDir(null) + "/shareData/cert.png";
                 File imageFile = new File(cachePath);
                 String fileUri = getFileUri(activity, imageFile);
-                WXShareUtil.wxShareLongPic(isQuan, bm, fileUri);
+                WXShareUtil.wxShareLongPic(isFriends, bm, fileUri);
                 // shareDialog is the static instance, so this release() also clears it.
                 shareDialog.release();
                 binding.tvSpace.setVisibility(View.VISIBLE);
