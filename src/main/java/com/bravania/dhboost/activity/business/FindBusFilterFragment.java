@@ -50,7 +50,7 @@ public class FindBusFilterFragment extends BaseFragment {
      * value after the fragment is gone.
      */
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
     public ClassmateLessonFragmentBinding binding;
     private boolean citySelected;//是否选择城市
     private boolean businessSelected;//是否选择行业
@@ -417,7 +417,7 @@ public class FindBusFilterFragment extends BaseFragment {
      * The no-argument Handler uses the Looper of the thread that creates the fragment. The LOAD
      * messages start each loader thread at most once, because the thread field stays set
      * afterwards. The FAILED messages have no case here, so a parse failure leaves isLoaded or
-     * isTreadLoaded false.
+     * isTradeLoaded false.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -428,14 +428,14 @@ public class FindBusFilterFragment extends BaseFragment {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_CITY_DATA:
                     if (thread == null) {
@@ -465,9 +465,9 @@ public class FindBusFilterFragment extends BaseFragment {
      * businessThirdSortList.get(i).get(j) holds the child_list of child j. Every TradeBean must
      * return a non-null getChild(), and every child a non-null getChild_list().
      */
-    private void initTreadData() {
-        String treadData = new GetJsonDataUtil().getJson(getActivity(), "trade.json");
-        originalTradeData = parseTradeData(treadData);
+    private void initTradeData() {
+        String tradeJson = new GetJsonDataUtil().getJson(getActivity(), "trade.json");
+        originalTradeData = parseTradeData(tradeJson);
 
         mHandler.post(new Runnable() {
             @Override
@@ -518,14 +518,14 @@ public class FindBusFilterFragment extends BaseFragment {
     /**
      * 解析行业数据
      *
-     * @param treadData 行业 json 字符串
+     * @param tradeJson 行业 json 字符串
      * @return 行业实体列表
      */
-    public ArrayList<TradeBean> parseTradeData(String treadData) {
+    public ArrayList<TradeBean> parseTradeData(String tradeJson) {
         ArrayList<TradeBean> detail = new ArrayList<>();
         //初始化行业数据,对象是行业实体类
         try {
-            JSONArray data = new JSONArray(treadData);
+            JSONArray data = new JSONArray(tradeJson);
             Gson gson = new Gson();
             for (int i = 0; i < data.length(); i++) {
                 TradeBean entity = gson.fromJson(data.optJSONObject(i).toString(), TradeBean.class);

@@ -113,7 +113,7 @@ public class PublishMyResourceActivity extends BaseActivity {
 
     private Thread thread;
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
 
     private List<com.bravania.dhboost.ucenter.datamodel.LocalBean> cityOptions1Items = new ArrayList<>();
     private ArrayList<List<com.bravania.dhboost.ucenter.datamodel.LocalBean.CityBean>> cityOptions2Items = new ArrayList<>();
@@ -643,7 +643,7 @@ public class PublishMyResourceActivity extends BaseActivity {
 
     }
 
-    private void initTreadData() {//解析数据
+    private void initTradeData() {//解析数据
 
         //获取assets目录下的json文件数据
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");
@@ -696,7 +696,7 @@ public class PublishMyResourceActivity extends BaseActivity {
             switch (msg.what) {
                 case MSG_LOAD_CITY_DATA:
                     // The thread fields make each loader start at most once per activity instance.
-                    // isLoaded and isTreadLoaded are static, so they stay true across later
+                    // isLoaded and isTradeLoaded are static, so they stay true across later
                     // instances.
                     if (thread == null) {//如果已创建就不再重新创建子线程了
                         thread = new Thread(new Runnable() {
@@ -719,14 +719,14 @@ public class PublishMyResourceActivity extends BaseActivity {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_FAILED:
                     break;

@@ -663,7 +663,7 @@ public class PublishMyWantActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 // 写子线程中的操作,解析行业数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
@@ -671,7 +671,7 @@ public class PublishMyWantActivity extends BaseActivity {
 
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_FAILED:
 
@@ -1314,7 +1314,7 @@ public class PublishMyWantActivity extends BaseActivity {
     private Thread thread;
     private Thread thread2;
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
 
     private List<LocalBean> cityOptions1Items = new ArrayList<>();
 
@@ -1358,7 +1358,7 @@ public class PublishMyWantActivity extends BaseActivity {
 
     }
 
-    private void initTreadData() {
+    private void initTradeData() {
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         String json = getJsonDataUtil.getJson(this, "trade.json");
         ArrayList<TradeBean> jsonBean = parseTradeData(json);
@@ -1513,7 +1513,7 @@ public class PublishMyWantActivity extends BaseActivity {
                 }
 
                 // The three level ids are kept for doSubmit. Indexes follow the lists built in
-                // initTreadData.
+                // initTradeData.
                 trade_grade_a = tradeOptions1Items.size() > 0 ?
                         tradeOptions1Items.get(options1).getId() : "";
                 trade_grade_b = tradeOptions2Items.size() > 0 &&

@@ -93,7 +93,7 @@ public class SearchBusFilterFragment extends BaseFragment {
      * here sets them back to false.
      */
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
     private Thread thread;
     private Thread thread2;
 
@@ -161,7 +161,7 @@ public class SearchBusFilterFragment extends BaseFragment {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
@@ -169,7 +169,7 @@ public class SearchBusFilterFragment extends BaseFragment {
                     break;
 
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
 
                 case MSG_LOAD_TRADE_FAILED:
@@ -492,7 +492,7 @@ public class SearchBusFilterFragment extends BaseFragment {
     /**
      * 初始化行业数据
      */
-    private void initTreadData() {
+    private void initTradeData() {
         String TradeJson = new GetJsonDataUtil().getJson(getActivity(), "trade.json");
         originalTradeData = parseTradeData(TradeJson);
         final ArrayList<TradeBean> tradeData = originalTradeData;

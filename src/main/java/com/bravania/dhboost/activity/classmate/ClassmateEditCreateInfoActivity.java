@@ -109,7 +109,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
      * These belong to this instance.
      */
     private boolean isLoaded = false;
-    private boolean isTreadLoaded = false;
+    private boolean isTradeLoaded = false;
 
     /**
      * Created at most once per instance; see MSG_LOAD_TRADE_DATA.
@@ -449,7 +449,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
             public void onClick(View v) {
                 // Until MSG_LOAD_TRADE_SUCCESS arrives the lists may still be empty while the
                 // background thread parses, so only a toast is shown.
-                if (isTreadLoaded) {
+                if (isTradeLoaded) {
                     Utils.hideKeyboard(binding.tvBusinessName);
                     showTradePickerView();
                 } else {
@@ -535,7 +535,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 // 子线程中解析行业数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread.start();
@@ -545,7 +545,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
                 // MSG_LOAD_TRADE_FAILED has no case here, so a failed parse does not set the flag
                 // on its own.
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
 
             }
@@ -558,7 +558,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
      * Runs on the background thread. All three lists are built locally and then replaced
      * together, so their indexes line up.
      */
-    private void initTreadData() {
+    private void initTradeData() {
 
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取json文件数据
 
@@ -603,7 +603,7 @@ public class ClassmateEditCreateInfoActivity extends BaseActivity {
 
     /**
      * On a parse error this returns whatever was parsed so far and posts MSG_LOAD_TRADE_FAILED.
-     * initTreadData still posts MSG_LOAD_TRADE_SUCCESS afterwards.
+     * initTradeData still posts MSG_LOAD_TRADE_SUCCESS afterwards.
      */
     public ArrayList<TradeBean> parseTradeData(String result) {//Gson 解析
         ArrayList<TradeBean> detail = new ArrayList<>();

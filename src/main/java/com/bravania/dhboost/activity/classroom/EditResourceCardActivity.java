@@ -51,7 +51,7 @@ public class EditResourceCardActivity extends BaseActivity {
     private String trade_grade_a;
     private String trade;
     private String trade_ids;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
     private String position;
     private String company_info;
     private String resources;
@@ -83,14 +83,14 @@ public class EditResourceCardActivity extends BaseActivity {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();//初始化行业选择器的数据
+                                initTradeData();//初始化行业选择器的数据
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_FAILED:
 
@@ -207,7 +207,7 @@ public class EditResourceCardActivity extends BaseActivity {
      * level, and for the same i, index c in tradeoptions2Items and tradeoptions3Items points to
      * the same second-level entry. The three-level picker relies on that shape.
      */
-    private void initTreadData() {//解析数据
+    private void initTradeData() {//解析数据
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取assets目录下的json文件数据
 
         final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
@@ -483,7 +483,7 @@ public class EditResourceCardActivity extends BaseActivity {
                 .setContentTextSize(20)
                 .build();
 
-        // Uses the lists filled by initTreadData, in whatever state they are in when the picker
+        // Uses the lists filled by initTradeData, in whatever state they are in when the picker
         // opens.
         pvOptions.setPicker(tradeoptions1Items, tradeoptions2Items, tradeoptions3Items);//三级选择器
         pvOptions.show();

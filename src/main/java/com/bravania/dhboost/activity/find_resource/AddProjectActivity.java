@@ -88,7 +88,7 @@ public class AddProjectActivity extends BaseActivity {
     private static final int SHOW_DIALOG = 0;
     private static final int DISMISS_DIALOG = 70;
     private static boolean isLoaded;
-    private static boolean isTreadLoaded;
+    private static boolean isTradeLoaded;
     public static final int RESULT_CLOSE = 700;
 
 
@@ -308,7 +308,7 @@ public class AddProjectActivity extends BaseActivity {
      * children of trade i, and level three at [i][c] holds child c's child_list, both copied into
      * new lists.
      */
-    private void initTreadData() {//解析数据
+    private void initTradeData() {//解析数据
         GetJsonDataUtil utils = new GetJsonDataUtil();
         String tradeData = utils.getJson(this, "trade.json");
 
@@ -1071,7 +1071,7 @@ public class AddProjectActivity extends BaseActivity {
                     }
                     break;
                 case MSG_LOAD_CITY_SUCCESS:
-                    // isLoaded and isTreadLoaded are static, so once set they stay true for later
+                    // isLoaded and isTradeLoaded are static, so once set they stay true for later
                     // instances in the same process.
                     isLoaded = true;
                     break;
@@ -1082,14 +1082,14 @@ public class AddProjectActivity extends BaseActivity {
                         thread2 = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_FAILED:
                     break;

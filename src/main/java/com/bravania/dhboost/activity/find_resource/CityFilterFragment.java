@@ -60,7 +60,7 @@ public class CityFilterFragment extends BaseFragment {
     private Thread thread;
     private Thread thread2;
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
     private ArrayList<LocalBean> originalCityData;
     private String selectTradeId = "";
     private String selectCityId = "";

@@ -84,7 +84,7 @@ public class ZjtxFilterFragment extends BaseFragment {
     public ClassmateLessonFragmentBinding binding;
     private Thread thread, thread2;
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
 
     private static final int MSG_LOAD_CITY_DATA = 0x0001;
     private static final int MSG_LOAD_CITY_SUCCESS = 0x0002;
@@ -342,14 +342,14 @@ public class ZjtxFilterFragment extends BaseFragment {
                             @Override
                             public void run() {
                                 // 子线程中解析数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
                     }
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 case MSG_LOAD_TRADE_FAILED:
                     break;
@@ -446,7 +446,7 @@ public class ZjtxFilterFragment extends BaseFragment {
     /**
      * 初始化行业数据
      */
-    private void initTreadData() {
+    private void initTradeData() {
         // Runs on a worker thread. If parsing fails, an empty or partial list comes back and only
         // the entries parsed so far are shown.
         originalTradeData = parseTradeData(new GetJsonDataUtil().getJson(getActivity(), "trade.json"));

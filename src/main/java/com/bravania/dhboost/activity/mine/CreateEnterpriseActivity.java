@@ -209,7 +209,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 // 解析数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
@@ -217,7 +217,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
                     break;
                 }
                 case MSG_LOAD_TRADE_SUCCESS: {
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
                 }
                 case SHOW_DIALOG:
@@ -1046,7 +1046,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
      * level-one entry i, and tradeoptions3Items.get(i).get(j) holds the level-three entries of
      * level-two entry j. Each level-three list is copied into a new ArrayList.
      */
-    private void initTreadData() {
+    private void initTradeData() {
         String JsonData = new GetJsonDataUtil().getJson(this, "trade.json");//获取assets目录下的json文件数据
         final ArrayList<TradeBean> jsonBean = parseTradeData(JsonData);//用Gson 转成实体
         final ArrayList<List<TradeBean.ChildBean>> options2Items = new ArrayList<>();
@@ -1175,7 +1175,7 @@ public class CreateEnterpriseActivity extends BaseActivity {
     private static final int MSG_LOAD_TRADE_DATA = 4;
     private static final int MSG_LOAD_TRADE_SUCCESS = 5;
     private static final int MSG_LOAD_TRADE_FAILED = 6;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
 
     private void showTradePickerView() {// 弹出选择器
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {

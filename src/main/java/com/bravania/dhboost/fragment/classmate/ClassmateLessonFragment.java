@@ -42,7 +42,7 @@ public class ClassmateLessonFragment extends BaseFragment {
      * nothing here sets them back to false.
      */
     private static boolean isLoaded = false;
-    private static boolean isTreadLoaded = false;
+    private static boolean isTradeLoaded = false;
     public ClassmateLessonFragmentBinding binding;
     private static final int MSG_LOAD_CITY_DATA = 0X0001;
     private static final int MSG_LOAD_CITY_SUCCESS = 0X0002;
@@ -304,7 +304,7 @@ public class ClassmateLessonFragment extends BaseFragment {
             }
         });
         // Both loads are queued rather than run directly, so they start only after processLogic
-        // returns. This must stay below the adapter setup, because initTreadData and initCityData
+        // returns. This must stay below the adapter setup, because initTradeData and initCityData
         // call notifyDataSetChanged on those adapters.
         mHandler.sendEmptyMessage(MSG_LOAD_TRADE_DATA);
         mHandler.sendEmptyMessage(MSG_LOAD_CITY_DATA);
@@ -408,7 +408,7 @@ public class ClassmateLessonFragment extends BaseFragment {
         classmateLessonActivity.getList(map);
         classmateLessonActivity.binding.llFilter.setVisibility(View.GONE);
     }
-    private void initTreadData() {
+    private void initTradeData() {
         originalTradeData = parseTradeData(new GetJsonDataUtil().getJson(getActivity(), "trade.json"));
         final ArrayList<TradeBean> tradeData = originalTradeData;
         mHandler.post(new Runnable() {
@@ -508,7 +508,7 @@ public class ClassmateLessonFragment extends BaseFragment {
                             @Override
                             public void run() {
                                 //                         子线程中解析行业数据
-                                initTreadData();
+                                initTradeData();
                             }
                         });
                         thread2.start();
@@ -534,7 +534,7 @@ public class ClassmateLessonFragment extends BaseFragment {
                 case MSG_LOAD_TRADE_FAILED:
                     break;
                 case MSG_LOAD_TRADE_SUCCESS:
-                    isTreadLoaded = true;
+                    isTradeLoaded = true;
                     break;
             }
         }
