@@ -162,7 +162,6 @@ public class FileViewerActivity extends BaseActivity {
                     ActivityCompat.requestPermissions(FileViewerActivity.this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
 
                 } else {
-                    // 0 is SHOW_DIALOG.
                     mHandler.sendEmptyMessage(SHOW_DIALOG);
 
                     // Target folder under external storage, created if it does not exist yet.

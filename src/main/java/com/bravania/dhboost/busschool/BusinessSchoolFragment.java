@@ -205,8 +205,7 @@ public class BusinessSchoolFragment extends BaseFragment {
                     LinearLayoutManager manager = new LinearLayoutManager(getActivity()) {
                         @Override
                         public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: rows fill the width and
-                            // take their height from content.
+                            // Rows fill the width and take their height from content.
                             return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         }
 

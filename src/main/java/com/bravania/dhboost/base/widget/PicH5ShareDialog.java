@@ -296,8 +296,8 @@ public class PicH5ShareDialog {
             });
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.bottom_share_dialog);
-        // -1 is MATCH_PARENT for both width and height. The window covers the screen, and the
-        // transparent space views take the taps outside the content.
+        // The window covers the screen, and the transparent space views take the taps outside
+        // the content.
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setContentView(binding.getRoot());
     }

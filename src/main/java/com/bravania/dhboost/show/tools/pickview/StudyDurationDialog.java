@@ -82,8 +82,7 @@ public class StudyDurationDialog implements View.OnClickListener, PickerView.OnS
         if (dialogWindow != null) {
             WindowManager.LayoutParams params = dialogWindow.getAttributes();
             params.gravity = Gravity.BOTTOM;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width sheet as tall as
-            // its content.
+            // A full-width sheet as tall as its content.
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialogWindow.setAttributes(params);

@@ -16,8 +16,8 @@ public class TCVideoView extends TXCloudVideoView {
 
     public TCVideoView(Context context, AttributeSet attrs){
         super(context, attrs);
-        // The log overlay fills the video view, since -1 is MATCH_PARENT. It starts hidden, so
-        // logs show only after disableLog(false).
+        // The log overlay fills the video view. It starts hidden, so logs show only after
+        // disableLog(false).
         mTXLogView = new TCLogView(context);
         addView(mTXLogView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         mTXLogView.setVisibility(GONE);
