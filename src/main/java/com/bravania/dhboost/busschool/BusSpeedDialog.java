@@ -31,7 +31,7 @@ public class BusSpeedDialog {
      * Shared instance. It keeps the activity it was built with until release runs or
      * getInstance replaces it for another activity.
      */
-    private static BusSpeedDialog joinHmhCertDialog;
+    private static BusSpeedDialog instance;
     Activity activity;
 
     Bitmap layout_bitmap;
@@ -60,11 +60,11 @@ public class BusSpeedDialog {
     public static BusSpeedDialog getInstance(Activity activity) {
         // Later calls return the existing dialog while it belongs to the same activity and that
         // activity is still alive. Otherwise a new dialog is built for the activity passed in.
-        if (joinHmhCertDialog == null || joinHmhCertDialog.activity != activity
-                || joinHmhCertDialog.activity.isFinishing() || joinHmhCertDialog.activity.isDestroyed()) {
-            joinHmhCertDialog = new BusSpeedDialog(activity);
+        if (instance == null || instance.activity != activity
+                || instance.activity.isFinishing() || instance.activity.isDestroyed()) {
+            instance = new BusSpeedDialog(activity);
         }
-        return joinHmhCertDialog;
+        return instance;
     }
 
 
@@ -135,7 +135,7 @@ public class BusSpeedDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            joinHmhCertDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -55,7 +55,7 @@ public class BusinessSchoolFragment extends BaseFragment {
 
 
     public BusinessSchoolFragmentBinding binding;
-    static BusinessSchoolFragment casesFragment = null;
+    static BusinessSchoolFragment instance = null;
     static int index = 1;
 
     public BusinessSchoolFragment() {
@@ -92,10 +92,10 @@ public class BusinessSchoolFragment extends BaseFragment {
      * has been destroyed.
      */
     public static BusinessSchoolFragment getInstance() {
-        if (casesFragment == null) {
-            casesFragment = new BusinessSchoolFragment();
+        if (instance == null) {
+            instance = new BusinessSchoolFragment();
         }
-        return casesFragment;
+        return instance;
     }
 
 

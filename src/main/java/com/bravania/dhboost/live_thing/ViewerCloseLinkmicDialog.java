@@ -16,7 +16,7 @@ import com.bravania.dhboost.databinding.DialogViewerCloseLinkmicBinding;
 public class ViewerCloseLinkmicDialog {
     private static DialogViewerCloseLinkmicBinding dialogBinding;
     private static OnCloseLinkMicListener mOnCloseLinkMicListener;
-    private static ViewerCloseLinkmicDialog liveEndDialog;
+    private static ViewerCloseLinkmicDialog instance;
     MyNoFullDialog dialog = null;
     private boolean isJoinedRoom;
     int retryTime = 0;
@@ -32,10 +32,10 @@ public class ViewerCloseLinkmicDialog {
      */
     public static ViewerCloseLinkmicDialog getInstance(Activity activity,OnCloseLinkMicListener closeLinkMicListener) {
         mOnCloseLinkMicListener = closeLinkMicListener;
-        if (liveEndDialog == null) {
-            liveEndDialog = new ViewerCloseLinkmicDialog(activity);
+        if (instance == null) {
+            instance = new ViewerCloseLinkmicDialog(activity);
         }
-        return liveEndDialog;
+        return instance;
     }
 
     public void show() {
@@ -66,7 +66,7 @@ public class ViewerCloseLinkmicDialog {
         dialogBinding.cancleTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                liveEndDialog.dismiss();
+                instance.dismiss();
             }
         });
         dialogBinding.okTv.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class ViewerCloseLinkmicDialog {
             public void onClick(View view) {
                 // The dialog is dismissed before the listener runs, so the listener sees it
                 // already closed.
-                liveEndDialog.dismiss();
+                instance.dismiss();
                 mOnCloseLinkMicListener.onClose();
             }
         });
@@ -91,7 +91,7 @@ public class ViewerCloseLinkmicDialog {
             dialog = null;
             // Clearing the singleton makes the next getInstance build a fresh dialog. If dialog
             // was already null, the singleton is kept.
-            liveEndDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

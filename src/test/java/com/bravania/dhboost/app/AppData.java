@@ -68,7 +68,7 @@ final class AppData {
     static void freshPopups() throws Exception {
         for (Class<?> type : new Class<?>[]{com.bravania.dhboost.base.widget.RegisterCouponDialog.class,
                 com.bravania.dhboost.base.widget.WelCzgfDialog.class}) {
-            java.lang.reflect.Field holder = type.getDeclaredField("myCenterQRDialog");
+            java.lang.reflect.Field holder = type.getDeclaredField("instance");
             holder.setAccessible(true);
             holder.set(null, null);
         }

@@ -50,7 +50,7 @@ public class TestingCasesTest {
     @After
     public void close() throws Exception {
         // BusSpeedDialog keeps its one dialog (and the screen it was made on) in a static holder
-        Field holder = com.bravania.dhboost.busschool.BusSpeedDialog.class.getDeclaredField("joinHmhCertDialog");
+        Field holder = com.bravania.dhboost.busschool.BusSpeedDialog.class.getDeclaredField("instance");
         holder.setAccessible(true);
         holder.set(null, null);
         CoursesData.close();

@@ -90,7 +90,7 @@ final class KnowData {
      * the next test) without the one that an earlier test's HomeActivity held.
      */
     static void newProcess() throws Exception {
-        Field instance = StudyKnowledgeFragment.class.getDeclaredField("casesFragment");
+        Field instance = StudyKnowledgeFragment.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }

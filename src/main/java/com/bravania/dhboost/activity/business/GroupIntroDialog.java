@@ -21,7 +21,7 @@ public class GroupIntroDialog {
      * One shared instance, along with its binding. Only release() clears it; until then
      * getInstance returns the same object and ignores its arguments.
      */
-    private static GroupIntroDialog awardRuleDialog;
+    private static GroupIntroDialog instance;
     private static GroupIntroDialogBinding dialogBinding;
 
     private GroupIntroDialog(Activity activity, String desc) {
@@ -30,10 +30,10 @@ public class GroupIntroDialog {
     }
 
     public static GroupIntroDialog getInstance(Activity activity, String desc) {
-        if (awardRuleDialog == null) {
-            awardRuleDialog = new GroupIntroDialog(activity, desc);
+        if (instance == null) {
+            instance = new GroupIntroDialog(activity, desc);
         }
-        return awardRuleDialog;
+        return instance;
     }
 
     public void show() {
@@ -82,7 +82,7 @@ public class GroupIntroDialog {
             // Clearing the static field too lets the next getInstance build a new dialog for the
             // current activity and text.
             dialog = null;
-            awardRuleDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

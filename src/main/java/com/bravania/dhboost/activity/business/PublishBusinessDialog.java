@@ -29,7 +29,7 @@ import retrofit2.Response;
  */
 public class PublishBusinessDialog {
 
-    private static PublishBusinessDialog shareDialog = null;
+    private static PublishBusinessDialog instance = null;
     public MyNoFullDialog dialog = null;
     Activity activity;
     /**
@@ -71,22 +71,22 @@ public class PublishBusinessDialog {
      * unchanged, even for a different activity.
      */
     public static PublishBusinessDialog getInstance(Activity activity) {
-        if (shareDialog == null) {
-            shareDialog = new PublishBusinessDialog(activity);
+        if (instance == null) {
+            instance = new PublishBusinessDialog(activity);
             posterEnable = false;
         }
-        return shareDialog;
+        return instance;
     }
 
     /**
      * Same as getInstance, but a newly created instance gets posterEnable true.
      */
     public static PublishBusinessDialog getInstance2(Activity activity) {
-        if (shareDialog == null) {
-            shareDialog = new PublishBusinessDialog(activity);
+        if (instance == null) {
+            instance = new PublishBusinessDialog(activity);
             posterEnable = true;
         }
-        return shareDialog;
+        return instance;
     }
 
     /**
@@ -180,12 +180,12 @@ public class PublishBusinessDialog {
      * 释放当前类实例
      */
     public void release() {
-        // A second call does nothing because dialog is already null. Clearing shareDialog lets
+        // A second call does nothing because dialog is already null. Clearing instance lets
         // getInstance create a new instance.
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            shareDialog = null;
+            instance = null;
             dialogBinding = null;
             posterEnable = false;
         }

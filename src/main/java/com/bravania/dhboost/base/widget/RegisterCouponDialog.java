@@ -33,7 +33,7 @@ import retrofit2.Response;
  */
 public class RegisterCouponDialog {
 
-    private static RegisterCouponDialog myCenterQRDialog;
+    private static RegisterCouponDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     private static DialogRegisterCouponBinding dialogBinding;
@@ -49,22 +49,22 @@ public class RegisterCouponDialog {
     }
 
     public static RegisterCouponDialog getInstance(Activity activity) {
-        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
-                || myCenterQRDialog.activity.isDestroyed()) {
-            myCenterQRDialog = new RegisterCouponDialog(activity);
+        if (instance == null || instance.activity.isFinishing()
+                || instance.activity.isDestroyed()) {
+            instance = new RegisterCouponDialog(activity);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     /**
      * Like the one-argument overload, this returns the existing instance while one is live.
      */
     public static RegisterCouponDialog getInstance(Activity activity, ConfigPull.CampIndexBean campIndexBean) {
-        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
-                || myCenterQRDialog.activity.isDestroyed()) {
-            myCenterQRDialog = new RegisterCouponDialog(activity);
+        if (instance == null || instance.activity.isFinishing()
+                || instance.activity.isDestroyed()) {
+            instance = new RegisterCouponDialog(activity);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
 
@@ -179,7 +179,7 @@ public class RegisterCouponDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            myCenterQRDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

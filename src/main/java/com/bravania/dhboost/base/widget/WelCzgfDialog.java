@@ -26,7 +26,7 @@ public class WelCzgfDialog {
      * with another activity return it unchanged until release() clears it or that activity is
      * finishing or destroyed.
      */
-    private static WelCzgfDialog myCenterQRDialog;
+    private static WelCzgfDialog instance;
     MyNoFullDialog dialog = null;
 
     Activity activity;
@@ -43,19 +43,19 @@ public class WelCzgfDialog {
     }
 
     public static WelCzgfDialog getInstance(Activity activity) {
-        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
-                || myCenterQRDialog.activity.isDestroyed()) {
-            myCenterQRDialog = new WelCzgfDialog(activity);
+        if (instance == null || instance.activity.isFinishing()
+                || instance.activity.isDestroyed()) {
+            instance = new WelCzgfDialog(activity);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     public static WelCzgfDialog getInstance(Activity activity, ConfigPull.CampIndexBean campIndexBean) {
-        if (myCenterQRDialog == null || myCenterQRDialog.activity.isFinishing()
-                || myCenterQRDialog.activity.isDestroyed()) {
-            myCenterQRDialog = new WelCzgfDialog(activity, campIndexBean);
+        if (instance == null || instance.activity.isFinishing()
+                || instance.activity.isDestroyed()) {
+            instance = new WelCzgfDialog(activity, campIndexBean);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     /**
@@ -137,7 +137,7 @@ public class WelCzgfDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            myCenterQRDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -38,7 +38,7 @@ import rx.schedulers.Schedulers;
  */
 public class BusinessShowWXDialog {
 
-    private static BusinessShowWXDialog myCenterQRDialog;
+    private static BusinessShowWXDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     private static DialogBusinessAdviserBinding dialogBinding;
@@ -54,10 +54,10 @@ public class BusinessShowWXDialog {
      * ignored until release() clears it.
      */
     public static BusinessShowWXDialog getInstance(Activity context, String qrcode) {
-        if (myCenterQRDialog == null) {
-            myCenterQRDialog = new BusinessShowWXDialog(context,qrcode);
+        if (instance == null) {
+            instance = new BusinessShowWXDialog(context,qrcode);
         }
-        return myCenterQRDialog;
+        return instance;
     }
 
     /**
@@ -144,13 +144,13 @@ public class BusinessShowWXDialog {
             public void onClick(View v) {
                 // release() clears the static instance, so the next getInstance builds a fresh
                 // dialog with its new qrcode.
-                myCenterQRDialog.release();
+                instance.release();
             }
         });
         dialogBinding.layoutOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myCenterQRDialog.release();
+                instance.release();
             }
         });
 
@@ -238,7 +238,7 @@ public class BusinessShowWXDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog=null;
-            myCenterQRDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -15,7 +15,7 @@ import com.bravania.dhboost.databinding.DialogDhMemberEntBinding;
 
 public class DHMemberEntDialog {
 
-    private static DHMemberEntDialog awardRuleDialog;
+    private static DHMemberEntDialog instance;
     MyNoFullDialog dialog = null;
     Activity activity;
     private static DialogDhMemberEntBinding dialogBinding;
@@ -25,10 +25,10 @@ public class DHMemberEntDialog {
      * Later calls return the held instance and ignore their context until release() clears it.
      */
     public static DHMemberEntDialog getInstance(Activity context) {
-        if (awardRuleDialog == null) {
-            awardRuleDialog = new DHMemberEntDialog(context);
+        if (instance == null) {
+            instance = new DHMemberEntDialog(context);
         }
-        return awardRuleDialog;
+        return instance;
     }
 
     /**
@@ -88,7 +88,7 @@ public class DHMemberEntDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            awardRuleDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

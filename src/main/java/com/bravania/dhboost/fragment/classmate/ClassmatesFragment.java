@@ -55,7 +55,7 @@ public class ClassmatesFragment extends BaseFragment {
     /**
      * Shared instance handed out by getInstance.
      */
-    static ClassmatesFragment casesFragment;
+    static ClassmatesFragment instance;
     public ClassmatesFragmentBinding binding;
     private CasesVm casesVm;
     int page = 1;
@@ -145,10 +145,10 @@ public class ClassmatesFragment extends BaseFragment {
      */
     public static ClassmatesFragment getInstance(){
 
-        if(casesFragment == null){
-            casesFragment = new ClassmatesFragment();
+        if(instance == null){
+            instance = new ClassmatesFragment();
         }
-        return casesFragment;
+        return instance;
 
 
     }
@@ -345,8 +345,8 @@ public class ClassmatesFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         log("TestFragment.onDestroy:" + curIndex);
-        if (casesFragment == this) {
-            casesFragment = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 

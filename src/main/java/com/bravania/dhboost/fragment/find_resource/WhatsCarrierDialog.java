@@ -23,7 +23,7 @@ import com.bravania.dhboost.login.LoginActivity;
  */
 public class WhatsCarrierDialog {
 
-    private static WhatsCarrierDialog awardRuleDialog;
+    private static WhatsCarrierDialog instance;
     private static WhatsCarrierDialogBinding dialogBinding;
     MyNoFullDialog dialog = null;
     Activity activity;
@@ -38,10 +38,10 @@ public class WhatsCarrierDialog {
      * the first activity until release() clears it.
      */
     public static WhatsCarrierDialog getInstance(Activity activity) {
-        if (awardRuleDialog == null) {
-            awardRuleDialog = new WhatsCarrierDialog(activity);
+        if (instance == null) {
+            instance = new WhatsCarrierDialog(activity);
         }
-        return awardRuleDialog;
+        return instance;
     }
 
 
@@ -107,7 +107,7 @@ public class WhatsCarrierDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            awardRuleDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

@@ -18,7 +18,7 @@ import com.bravania.dhboost.databinding.WhatsBoostDialogBinding;
  */
 public class WhatsDhCityBoostDialog {
 
-    private static WhatsDhCityBoostDialog awardRuleDialog;
+    private static WhatsDhCityBoostDialog instance;
     private static WhatsBoostDialogBinding dialogBinding;
     MyNoFullDialog dialog = null;
     Activity activity;
@@ -33,10 +33,10 @@ public class WhatsDhCityBoostDialog {
      * activity until release().
      */
     public static WhatsDhCityBoostDialog getInstance(Activity activity) {
-        if (awardRuleDialog == null) {
-            awardRuleDialog = new WhatsDhCityBoostDialog(activity);
+        if (instance == null) {
+            instance = new WhatsDhCityBoostDialog(activity);
         }
-        return awardRuleDialog;
+        return instance;
     }
 
 
@@ -87,7 +87,7 @@ public class WhatsDhCityBoostDialog {
                 dialog.dismiss();
             }
             dialog = null;
-            awardRuleDialog = null;
+            instance = null;
             dialogBinding = null;
         }
     }

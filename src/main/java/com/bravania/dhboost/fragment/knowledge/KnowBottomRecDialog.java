@@ -39,7 +39,7 @@ import retrofit2.Response;
  */
 public class KnowBottomRecDialog {
 
-    private static KnowBottomRecDialog shareDialog;
+    private static KnowBottomRecDialog instance;
     MyNoFullDialog dialog;
     Activity activity;
     private  String dirRecord = "";
@@ -78,11 +78,11 @@ public class KnowBottomRecDialog {
      */
     public static KnowBottomRecDialog getInstance(Activity activity, ArrayList<KnowRemRecordBean> followDirRecord, ArrayList<KnowRemRecordBean> followMentorRecord) {
 
-        if (shareDialog == null) {
-            shareDialog = new KnowBottomRecDialog(activity, followDirRecord, followMentorRecord);
+        if (instance == null) {
+            instance = new KnowBottomRecDialog(activity, followDirRecord, followMentorRecord);
         }
 
-        return shareDialog;
+        return instance;
     }
 
 
@@ -355,7 +355,7 @@ public class KnowBottomRecDialog {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            shareDialog = null;
+            instance = null;
             dialogBinding = null;
             WXShareUtil.release();
 

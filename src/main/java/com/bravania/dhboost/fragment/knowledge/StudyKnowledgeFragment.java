@@ -66,7 +66,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class StudyKnowledgeFragment extends BaseFragment {
-    static StudyKnowledgeFragment casesFragment;
+    static StudyKnowledgeFragment instance;
     public KnowFragmentBinding binding;
     /**
      * 1 hides the top spacer
@@ -149,10 +149,10 @@ public class StudyKnowledgeFragment extends BaseFragment {
      * constructor.
      */
     public static StudyKnowledgeFragment getInstance() {
-        if (null == casesFragment) {
-            casesFragment = new StudyKnowledgeFragment();
+        if (null == instance) {
+            instance = new StudyKnowledgeFragment();
         }
-        return casesFragment;
+        return instance;
 
     }
 
@@ -452,8 +452,8 @@ public class StudyKnowledgeFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (casesFragment == this) {
-            casesFragment = null;
+        if (instance == this) {
+            instance = null;
         }
         // Releases the reused permission dialog when the fragment is destroyed.
         if (notifyPemissionDialog != null) {
