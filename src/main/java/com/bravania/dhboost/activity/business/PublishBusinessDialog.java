@@ -33,7 +33,7 @@ public class PublishBusinessDialog {
     public MyNoFullDialog dialog = null;
     Activity activity;
     /**
-     * Static binding, replaced each time generateShareDialog runs.
+     * Static binding, replaced each time generateDialog runs.
      */
     private static PublishBusinessBottomBinding dialogBinding;
     private PicH5ShareDialog picShareDialog;
@@ -63,7 +63,7 @@ public class PublishBusinessDialog {
 
     private PublishBusinessDialog(Activity activity) {
         this.activity = activity;
-        generateShareDialog();
+        generateDialog();
     }
 
     /**
@@ -131,7 +131,7 @@ public class PublishBusinessDialog {
         });
     }
 
-    public void generateShareDialog() {
+    public void generateDialog() {
         // The decor view is given as parent only for layout parameters. The root is not attached
         // to it.
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.publish_business_bottom, (ViewGroup) activity.getWindow().getDecorView(), false);

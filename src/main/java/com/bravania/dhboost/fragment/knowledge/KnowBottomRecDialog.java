@@ -53,7 +53,7 @@ public class KnowBottomRecDialog {
 
     private KnowBottomRecDialog(Activity activity, ArrayList<KnowRemRecordBean> followDirRecord, ArrayList<KnowRemRecordBean> followMentorRecord) {
         this.activity = activity;
-        generateShareDialog(followDirRecord, followMentorRecord);
+        generateDialog(followDirRecord, followMentorRecord);
 
     }
 
@@ -105,7 +105,7 @@ public class KnowBottomRecDialog {
         }
     }
 
-    public void generateShareDialog(ArrayList<KnowRemRecordBean> followDirRecord, ArrayList<KnowRemRecordBean> followMentorRecord) {
+    public void generateDialog(ArrayList<KnowRemRecordBean> followDirRecord, ArrayList<KnowRemRecordBean> followMentorRecord) {
 
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_know_bottom_rec, ((ViewGroup) activity.getWindow().getDecorView()), false);
         // three tags per row
@@ -363,7 +363,7 @@ public class KnowBottomRecDialog {
     }
 
     /**
-     * The window fills the screen in both directions. Gravity.BOTTOM in generateShareDialog places
+     * The window fills the screen in both directions. Gravity.BOTTOM in generateDialog places
      * the content.
      */
     public void setWidth() {
