@@ -223,7 +223,7 @@ public class BigCourseActivity extends BaseActivity {
               initViewPager(courseTabBean.getIntroduction(),
                   courseTabBean.getArrange(),
                   (ArrayList<String>) courseTabBean.getHistory_banner(),
-                  courseTabBean.getArrange());
+                  "");
             }
           }
 
@@ -243,7 +243,8 @@ public class BigCourseActivity extends BaseActivity {
   }
 
   /**
-   * Tabs are added only for non-empty texts, always in the order intro, schedule, history.
+   * Tabs are added only for non-empty texts (the history tab for a non-empty history banner),
+   * always in the order intro, schedule, history.
    * fragments and mTitles grow together, so their indices stay aligned for the pager adapter and
    * the indicator loop.
    */
@@ -267,7 +268,7 @@ public class BigCourseActivity extends BaseActivity {
       mTitles.add("课程安排");
     }
 
-    if (!isEmpty(history_text)) {
+    if (history_banner != null && !history_banner.isEmpty()) {
       //往期风采
       CourseBottomFragment courseBottomFragment =
           CourseBottomFragment.newInstance(history_text, history_banner);

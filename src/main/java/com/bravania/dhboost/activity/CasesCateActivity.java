@@ -354,6 +354,10 @@ public class CasesCateActivity extends BaseActivity  {
         binding.videoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // There is no list to reload until the categories have loaded.
+                if (testingCateListFragment == null) {
+                    return;
+                }
                 if (b) {
                     testingCateListFragment.getListForSelect(1);
                 } else {
@@ -547,10 +551,12 @@ public class CasesCateActivity extends BaseActivity  {
 
     /**
      * Sends the current category and all three filters together, so each selection keeps the
-     * others.
+     * others. Before the categories have loaded there is no list, and nothing is sent.
      */
     public void refreshList() {
-        testingCateListFragment.getListForSelect(module_id, period, finance, mentor);
+        if (testingCateListFragment != null) {
+            testingCateListFragment.getListForSelect(module_id, period, finance, mentor);
+        }
     }
 
     private void actualDismissFinancial() {
@@ -561,8 +567,8 @@ public class CasesCateActivity extends BaseActivity  {
         // intrinsic size first. Without this the arrow has zero size.
         right.setBounds(0, 0, right.getIntrinsicWidth(), right.getIntrinsicHeight());
         binding.tvFinancial.setCompoundDrawables(null, null, right, null);
-        if (listPopupWindow != null) {
-            listPopupWindow.dismiss();
+        if (listPopupWindow2 != null) {
+            listPopupWindow2.dismiss();
         }
         isShowFinancial = false;
     }
@@ -573,8 +579,8 @@ public class CasesCateActivity extends BaseActivity  {
         Drawable right = getResources().getDrawable(R.drawable.case_cate_open);
         right.setBounds(0, 0, right.getIntrinsicWidth(), right.getIntrinsicHeight());
         binding.tvPeriod.setCompoundDrawables(null, null, right, null);
-        if (listPopupWindow2 != null) {
-            listPopupWindow2.dismiss();
+        if (listPopupWindow != null) {
+            listPopupWindow.dismiss();
         }
         isShowPeriod = false;
     }

@@ -1,10 +1,13 @@
 package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +25,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.time.Duration;
 
 import stubserver.LocalServer;
 
@@ -72,6 +77,43 @@ public class BigCourseTest {
         Intent pay = CoursesData.started(detail);
         assertEquals(H5WebActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("http://m.shop.example/pay/course/3", pay.getExtras().getString("link"));
+    }
+
+    @Test
+    public void detailWithAScheduleAndNoHistoryShowsNoHistoryTab() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "services/course-detail", "{\"title\":\"经营大课\",\"pay_status\":\"1\",\"pay_url\":\"\","
+                + "\"introduction\":\"课程简介文字\",\"arrange\":\"课程安排文字\",\"history_banner\":[],\"video_url\":\"\",\"banner\":[],\"teacher_list\":[],\"service_rights\":[],"
+                + "\"share\":{\"share_title\":\"\",\"share_desc\":\"\",\"share_image\":\"\",\"share_link\":\"\"}}");
+        server = new LocalServer(data).startForApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.bravania.dhboost.activity.BigCourseActivity.class);
+        intent.putExtra("course_id", "3");
+        Activity detail = CoursesData.open(intent, server);
+        assertTrue(StartApp.texts(detail).toString(), StartApp.texts(detail).contains("课程安排"));
+        assertFalse(StartApp.texts(detail).toString(), StartApp.texts(detail).contains("往期风采"));
+    }
+
+    @Test
+    public void refreshingPastCoursesShowsTheNewOnesWithoutHoldingTheScreen() throws Exception {
+        File data = folder.newFolder("data");
+        String course = "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[{\"course_id\":\"3\",\"cover\":\"\",\"attend_value\":\"\","
+                + "\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"往期经营大课\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"\"}]}";
+        CoursesData.write(data, "services/course", course);
+        server = new LocalServer(data).startForApp();
+        Activity list = CoursesData.link("hmcloudscheme://course/list", server);
+        CoursesData.scroll(list, R.id.recycler_view, 2, server);
+        CoursesData.write(data, "services/course", course.replace("往期经营大课", "往期增长大课"));
+
+        CoursesData.tap(list, "换一批");
+        long longest = 0;
+        for (int i = 0; i < 50 && !StartApp.texts(list).contains("往期增长大课"); i++) {
+            long start = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            longest = Math.max(longest, (System.nanoTime() - start) / 1_000_000);
+            Thread.sleep(100);
+        }
+        assertTrue(StartApp.texts(list).toString(), StartApp.texts(list).contains("往期增长大课"));
+        assertTrue("the screen was held for " + longest + " ms", longest < 1900);
     }
 
     @Test

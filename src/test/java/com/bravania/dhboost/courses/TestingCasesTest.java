@@ -1,6 +1,7 @@
 package com.bravania.dhboost.courses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.widget.ListPopupWindow;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -19,6 +22,7 @@ import com.bravania.dhboost.activity.TestingModesActivity;
 import com.bravania.dhboost.activity.know.CasesActivity;
 import com.bravania.dhboost.activity.know.TestingActivity;
 import com.bravania.dhboost.base.H5WebActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -216,6 +221,66 @@ public class TestingCasesTest {
         StartApp.settle(server);
         assertEquals("1", server.last("cases/list").query.get("is_video"));
         assertEquals("1", server.last("cases/list").query.get("page"));
+    }
+
+    @Test
+    public void tappingAnOpenSelectorTabClosesItsPopup() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"video_list\":[],\"recommend_list\":[]}");
+        CoursesData.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"},{\"type\":\"3\",\"type_name\":\"新消费\"}]");
+        CoursesData.write(data, "cases/list", "[]");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
+        CoursesData.scroll(cases, R.id.rv_top, 1, server);
+        CoursesData.tap(cases, "新消费");
+        Activity cate = CoursesData.next(cases, server);
+
+        String[][] tabs = {{"领域", "listPopupWindow"}, {"轮次", "listPopupWindow2"}};
+        for (String[] tab : tabs) {
+            Field field = CasesCateActivity.class.getDeclaredField(tab[1]);
+            field.setAccessible(true);
+            ListPopupWindow popup = (ListPopupWindow) field.get(cate);
+            CoursesData.tap(cate, tab[0]);
+            StartApp.settle(server);
+            assertTrue(tab[0] + " opens its popup", popup.isShowing());
+            CoursesData.tap(cate, tab[0]);
+            StartApp.settle(server);
+            assertFalse(tab[0] + " closes its popup", popup.isShowing());
+        }
+    }
+
+    @Test
+    public void filtersBeforeTheCategoriesLoadDoNotCrash() throws Exception {
+        // no categories: the stand-in answers code 404, so no case list is made
+        server = new LocalServer(folder.newFolder("data")).startForApp();
+        CoursesData.user(true);
+        Activity cate = CoursesData.open(new Intent(RuntimeEnvironment.getApplication(), CasesCateActivity.class), server);
+        CoursesData.tap(cate, "领域");
+        StartApp.settle(server);
+        Field field = CasesCateActivity.class.getDeclaredField("listPopupWindow");
+        field.setAccessible(true);
+        ((ListPopupWindow) field.get(cate)).getListView().findViewById(R.id.tv_reset).performClick();
+        cate.findViewById(R.id.video_switch).performClick();
+        StartApp.settle(server);
+        assertNull(server.last("cases/list"));
+    }
+
+    @Test
+    public void pullingToRefreshAModuleReloadsThatModule() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "evaluation/module-list", "[{\"module_id\":\"1\",\"module_name\":\"商业测评\"},{\"module_id\":\"2\",\"module_name\":\"精品测评\"}]");
+        CoursesData.write(data, "evaluation/list", "[{\"title\":\"领导力测评\",\"slogan\":\"\",\"cover\":\"\",\"detail_url\":\"http://tests.example/e/4\"}]");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        Activity cate = CoursesData.open(new Intent(RuntimeEnvironment.getApplication(), TestingCateActivity.class), server);
+        CoursesData.tap(cate, "精品测评");
+        StartApp.settle(server);
+
+        ((SmartRefreshLayout) cate.findViewById(R.id.smart)).autoRefresh();
+        StartApp.settle(server);
+        assertEquals("1", server.last("evaluation/list").query.get("page"));
+        assertEquals("2", server.last("evaluation/list").query.get("module_id"));
     }
 
     private static void assertSpeedDialogSellsVip(Activity screen) {

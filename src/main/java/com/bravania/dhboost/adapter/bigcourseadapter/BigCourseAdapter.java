@@ -311,12 +311,14 @@ public class BigCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 mdatas.addAll(response.body().getData().getHistory_list());
                                 bigCourseOldAdapter.notifyDataSetChanged();
 
-                                try {
-                                    Thread.sleep(2000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                                objectAnimator.cancel();
+                                // The icon keeps turning for another 2000 ms without holding up
+                                // the main thread.
+                                refresh_img.postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        objectAnimator.cancel();
+                                    }
+                                }, 2000);
                             }
 
                         }

@@ -93,9 +93,15 @@ public class TestingCateListFragment extends BaseFragment {
                 // the wrapper's footer.
                 refreshlayout.setNoMoreData(true);
                 page = 1;
-                // Refresh always reloads the unfiltered first page, whatever module_id or
-                // search_str hold. The fields themselves are left unchanged.
-                getList();
+                // Refresh reloads the first page of the filter that load-more uses, so search_str
+                // wins over module_id, and with neither set the list is unfiltered.
+                if (!TextUtils.isEmpty(search_str)) {
+                    getListForSearch(search_str);
+                } else if (!TextUtils.isEmpty(module_id)) {
+                    getList(module_id);
+                } else {
+                    getList();
+                }
             }
         });
     }
