@@ -69,6 +69,7 @@ public class SdvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         public void bindData(String url) {
+            binding.sdv.setImageURI(url);
             // Passing the old controller lets Fresco reuse it when a recycled holder loads a new
             // URL.
             AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
@@ -107,7 +108,6 @@ public class SdvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     .setUri(Uri.parse(url))
                     .build();
             binding.sdv.setController(controller);
-            binding.sdv.setImageURI(url);
         }
     }
 

@@ -12,6 +12,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.find_resource.SelectCityActivity;
 import com.bravania.dhboost.fragment.find_resource.FindCityFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -104,5 +105,17 @@ public class CityResourceTest {
         View city = ResourceData.page(resourceTab("{\"city\":[],\"banner\":[]}"), 0, FindCityFragment.class);
         assertEquals(View.VISIBLE, city.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, city.findViewById(R.id.ll_data).getVisibility());
+    }
+
+    @Test
+    public void aRefreshWithDataAfterAnEmptyPageShowsTheData() throws Exception {
+        Activity home = resourceTab("{\"city\":[],\"banner\":[]}");
+        View city = ResourceData.page(home, 0, FindCityFragment.class);
+        ResourceData.write(data, "city/index", 0, "", "{\"city\":[{\"city_name\":\"苏州\",\"tags\":[]}]}");
+        ((SmartRefreshLayout) city.findViewById(R.id.smart)).autoRefresh();
+        StartApp.settle(server);
+        assertEquals(View.GONE, city.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.VISIBLE, city.findViewById(R.id.ll_data).getVisibility());
+        assertNotNull("no hot city shown", ResourceData.text(home, "苏州"));
     }
 }

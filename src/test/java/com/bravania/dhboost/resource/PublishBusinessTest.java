@@ -6,23 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.business.PublishMyResourceActivity;
 import com.bravania.dhboost.activity.business.PublishMyWantActivity;
+import com.bravania.dhboost.base.bean.PublishFailed;
 import com.bravania.dhboost.utils.PageRouter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -110,6 +118,42 @@ public class PublishBusinessTest {
         StartApp.settle(server);
         assertEquals("请同意阅读并遵守示例平台隐私政策", ResourceData.toast());
         assertNull(server.last("business/add-business"));
+    }
+
+    @Test
+    public void aRetryAfterAFailedUploadStillSendsThePicture() throws Exception {
+        File data = folder.newFolder("data");
+        ResourceData.write(data, "business/add-business", 0, "", "null");
+        server = new LocalServer(data).startForApp();
+        ResourceData.user(true);
+        Activity home = screens.home();
+        StartApp.settle(server);
+        // PublishMyResourceActivity, the older sibling of PublishMyWantActivity: no screen opens it today
+        Activity form = screens.open(new Intent(home, PublishMyResourceActivity.class));
+        StartApp.settle(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView pictures = form.findViewById(R.id.rv);
+        pictures.getLayoutManager().findViewByPosition(0).findViewById(R.id.add_pic).performClick();
+        File picture = folder.newFile("cover.jpg");
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ((TextView) form.findViewById(R.id.et_title)).setText("闲置厂房出租");
+        ((TextView) form.findViewById(R.id.et_desc)).setText("两千平米");
+        ((TextView) form.findViewById(R.id.tv_trade)).setText("制造-机械-零件");
+        ((TextView) form.findViewById(R.id.tv_location)).setText("安徽-合肥");
+        ((CheckBox) form.findViewById(R.id.checkbox)).setChecked(true);
+
+        form.findViewById(R.id.tv_publish).performClick();
+        assertNotNull("the picture was not handed to the upload service", shadowOf(form).getNextStartedService());
+        // the upload service reports a failed upload on the EventBus
+        EventBus.getDefault().post(new PublishFailed(0));
+        form.findViewById(R.id.tv_publish).performClick();
+        StartApp.settle(server);
+        Intent retry = shadowOf(form).getNextStartedService();
+        assertNotNull("the retry did not upload the picture", retry);
+        assertEquals(1, retry.getParcelableArrayListExtra("dynamic_pic_list").size());
+        assertNull("sent without the cover", server.last("business/add-business"));
+        assertEquals("no tile to add a picture", 2, pictures.getAdapter().getItemCount());
     }
 
     @Test

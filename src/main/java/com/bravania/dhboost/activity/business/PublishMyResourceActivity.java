@@ -225,10 +225,11 @@ public class PublishMyResourceActivity extends BaseActivity {
     /**
      * Hands the picture list to PublishDynamicService and shows the waiting dialog. The service
      * reports back only through the PublishSuccess and PublishFailed EventBus events handled
-     * below. The list passed in is the `lists` field itself, so removing the placeholder here also
-     * changes what the adapter holds.
+     * below. The placeholder is removed from a copy, so the `lists` field and the adapter keep it
+     * for a retry after a failed upload.
      */
     private void openService(List<ManagePicBean> lists) {
+        lists = new ArrayList<>(lists);
         // 仅在末尾是“添加”占位项时移除
         if (!lists.isEmpty() && -1 == lists.get(lists.size() - 1).getIsChecked()) {
             lists.remove(lists.size() - 1);
@@ -236,7 +237,7 @@ public class PublishMyResourceActivity extends BaseActivity {
         Intent intent = new Intent(this, PublishDynamicService.class);
         Bundle bundle = new Bundle();
         bundle.putInt("dynamic_type", 209);
-        // The cast holds because `lists` is always an ArrayList, created in its field initializer.
+        // The cast holds because `lists` is the ArrayList copy made above.
         bundle.putParcelableArrayList("dynamic_pic_list", (ArrayList<? extends Parcelable>) lists);
         intent.putExtras(bundle);
         startService(intent);

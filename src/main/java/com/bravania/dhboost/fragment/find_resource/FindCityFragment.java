@@ -309,11 +309,14 @@ public class FindCityFragment extends BaseFragment {
                     }
 
                     // A flag of 1 means that section came back null or empty and was hidden. The
-                    // empty view is shown only when all seven sections are empty. Nothing in this
-                    // method sets it back to hidden.
+                    // empty view is shown only when all seven sections are empty, and hidden again
+                    // once a later load brings data.
                     if (isMenuEmpty == 1 && isBannerEmpty == 1 && isCityEmpty == 1 && isAdviserEmpty == 1 && isSiteEmpty == 1 && isEnterpriseEmpty == 1 && isAdEmpty == 1) {
                         binding.llEmpty.setVisibility(View.VISIBLE);
                         binding.llData.setVisibility(View.GONE);
+                    } else {
+                        binding.llEmpty.setVisibility(View.GONE);
+                        binding.llData.setVisibility(View.VISIBLE);
                     }
                 }
             }
