@@ -165,11 +165,12 @@ public class BusinessSchoolAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     /**
-     * While a finger is down or moving on the inner list, the parent may not intercept, so the
-     * nested list keeps the scroll. Lifting the finger gives the gesture back to the parent.
+     * While a finger is down or moving on the fragment's case list (allRv), the parent may not
+     * intercept, so that list keeps the scroll. Lifting the finger gives the gesture back to the
+     * parent.
      */
     public void disallowParent(){
-        casesItemAllBinding.allRv.setOnTouchListener(new View.OnTouchListener() {
+        binding.allRv.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_MOVE) {

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import com.bravania.dhboost.base.busStudy.BusStudyIndex;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DensityUtils;
 import com.bravania.dhboost.base.widget.CustomLoadMoreWrapper;
+import com.bravania.dhboost.cases.adapter.CaseAllItemAdapter;
 import com.bravania.dhboost.home.viewmodel.CasesVm;
 import com.bravania.dhboost.databinding.BusinessSchoolFragmentBinding;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -322,6 +324,8 @@ public class BusinessSchoolFragment extends BaseFragment {
         };
         manager.setOrientation(RecyclerView.VERTICAL);
         binding.allRv.setLayoutManager(manager);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(new CaseAllItemAdapter(getActivity(), bottomLists, 1));
+        casesVm = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CasesVm.class);
         smartRefreshView();
 
         return binding.getRoot();

@@ -9,11 +9,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.service.dialog.MyNoFullDialog;
-import com.bravania.dhboost.databinding.BusSpeedDialogBinding;
 
 /**
  * Bottom dialog shared through a static field. The field is kept until release clears it.
@@ -21,7 +18,7 @@ import com.bravania.dhboost.databinding.BusSpeedDialogBinding;
 public class BuyVipDialog {
 
     private static BuyVipDialog joinHmhCertDialog = null;
-    private static BusSpeedDialogBinding dialogBinding;
+    private static View dialogView;
     private int packetHeight;
     MyNoFullDialog dialog = null;
 
@@ -67,10 +64,10 @@ public class BuyVipDialog {
 
     public void generateDialog(Activity contexts) {
         packetHeight = 0;
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(contexts),
+        dialogView = LayoutInflater.from(contexts).inflate(
                 R.layout.buy_vip_dialog, (ViewGroup) contexts.getWindow().getDecorView(), false);
 
-        dialogBinding.flClose.setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.fl_close).setOnClickListener(new View.OnClickListener() {
                                                      @Override
                                                      public void onClick(View v) {
 
@@ -81,12 +78,12 @@ public class BuyVipDialog {
         );
 
 
-        dialog = new MyNoFullDialog(contexts, dialogBinding.getRoot(), R.style.dialog_diag_style);
+        dialog = new MyNoFullDialog(contexts, dialogView, R.style.dialog_diag_style);
         dialog.setCanceledOnTouchOutside(false);//空白区域点击不消失
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.bottom_share_dialog); //添加动画
-        dialog.setContentView(dialogBinding.getRoot());
+        dialog.setContentView(dialogView);
 
         setWidth();
 
@@ -101,7 +98,7 @@ public class BuyVipDialog {
             dialog.dismiss();
             dialog = null;
             joinHmhCertDialog = null;
-            dialogBinding = null;
+            dialogView = null;
         }
 
     }

@@ -132,6 +132,7 @@ public class CasesFragment extends BaseFragment {
         };
         lm.setOrientation(RecyclerView.VERTICAL);
         binding.allRv.setLayoutManager(lm);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(new CaseAllItemAdapter(getActivity(), bottomLists, 1));
         caseAdapterTop = new CaseAdapter((BaseActivity)getActivity(),caseBaseBeansTop);
         caseAdapterTop.setFragment(CasesFragment.this);
         caseAdapterTop.setBinding(binding);

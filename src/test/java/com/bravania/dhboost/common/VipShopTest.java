@@ -1,7 +1,9 @@
 package com.bravania.dhboost.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.content.Intent;
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.base.H5WebActivity;
+import com.bravania.dhboost.busschool.BuyVipDialog;
 import com.bravania.dhboost.enterprisejobs.EntData;
 import com.bravania.dhboost.fragment.business.BeBusinessVipDialog;
 import com.bravania.dhboost.utils.PageRouter;
@@ -72,5 +75,18 @@ public class VipShopTest {
         Intent shop = shadowOf(home).getNextStartedActivity();
         assertEquals(H5WebActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("https://m.shop.example/vip", shop.getExtras().getString("link"));
+    }
+
+    @Test
+    public void theBuyVipDialogShowsAndItsCloseButtonClosesIt() throws Exception {
+        server = new LocalServer(folder.newFolder("data")).startForApp();
+        EntData.user(false);
+        home = app.home(server);
+
+        BuyVipDialog.getInstance(home).show();
+        Dialog buy = ShadowDialog.getLatestDialog();
+        assertTrue(buy.isShowing());
+        buy.findViewById(R.id.fl_close).performClick();
+        assertFalse(buy.isShowing());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravania.dhboost.R;
@@ -90,5 +91,20 @@ public class AlumniTest {
         CommunityData.click(CommunityData.text(page, "关注他"));
         StartApp.settle(server);
         assertEquals("7", server.last("alumna/follow").form.get("user_id"));
+    }
+
+    @Test
+    public void theHottestAndNewestSortsAskForTheCasesInThatOrder() throws Exception {
+        File data = folder.newFolder("data");
+        CommunityData.write(data, "cases/list", 0, "", "[]");
+        ClassmatesFragment page = FragmentManager.findFragment(alumni(data));
+
+        page.onHottestClick();
+        StartApp.settle(server);
+        assertEquals("1", server.last("cases/list").query.get("sort"));
+        assertEquals(View.VISIBLE, page.binding.llEmpty.getVisibility());
+        page.onNewestClick();
+        StartApp.settle(server);
+        assertEquals("2", server.last("cases/list").query.get("sort"));
     }
 }

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.business.ConnectedListActivity;
 import com.bravania.dhboost.enterprise.StudyListActivity;
+import com.bravania.dhboost.fragment.knowledge.StudyKnowledgeFragment;
 import com.bravania.dhboost.login.LoginActivity;
 import com.bravania.dhboost.utils.PageRouter;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,5 +118,34 @@ public class KnowHomeTest {
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull(toast);
         assertEquals("请稍后重试", ((TextView) toast.getView().findViewById(R.id.tvTextToast)).getText().toString());
+    }
+
+    @Test
+    public void theHottestAndNewestSortsAskForTheCasesInThatOrder() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "cases/list", "[]");
+        server = new LocalServer(data).startForApp();
+        KnowData.knowTab(data, server, true);
+        StudyKnowledgeFragment know = StudyKnowledgeFragment.getInstance();
+
+        know.onHottestClick();
+        StartApp.settle(server);
+        assertEquals("1", server.last("cases/list").query.get("sort"));
+        assertEquals(View.VISIBLE, know.binding.llEmpty.getVisibility());
+        know.onNewestClick();
+        StartApp.settle(server);
+        assertEquals("2", server.last("cases/list").query.get("sort"));
+    }
+
+    @Test
+    public void theConnectedListScreenShowsTheLearningHome() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "study-new/index", KnowData.INDEX);
+        KnowData.write(data, "study-new/follow-data", KnowData.FOLLOW);
+        server = new LocalServer(data).startForApp();
+        KnowData.user(true);
+        Activity list = StartApp.open(new Intent(RuntimeEnvironment.getApplication(), ConnectedListActivity.class)).get();
+        StartApp.settle(server);
+        assertTrue(StartApp.texts(list).toString(), StartApp.texts(list).contains("门店扩张的三个关键"));
     }
 }

@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.base.BaseActivity;
-import com.bravania.dhboost.databinding.ActivityTestBinding;
+import com.bravania.dhboost.databinding.ActivityConnectedListBinding;
 import com.bravania.dhboost.fragment.knowledge.StudyKnowledgeFragment;
 
 /**
  * Hosts a StudyKnowledgeFragment in the R.id.fl container.
  */
 public class ConnectedListActivity extends BaseActivity {
-	private ActivityTestBinding binding;
+	private ActivityConnectedListBinding binding;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import com.bravania.dhboost.base.bean.CasesList;
 import com.bravania.dhboost.base.network.ApiClient;
 import com.bravania.dhboost.base.utils.DensityUtils;
 import com.bravania.dhboost.base.widget.CustomLoadMoreWrapper;
+import com.bravania.dhboost.cases.adapter.CaseAllItemAdapter;
 import com.bravania.dhboost.bean.business.CommunityBean;
 import com.bravania.dhboost.bean.classmate.AlumnaIndex;
 import com.bravania.dhboost.bean.classmate.ClassmateBannerBean;
@@ -109,6 +111,8 @@ public class ClassmatesFragment extends BaseFragment {
 
         //设置RecyclerView 布局管理器
         binding.allRv.setLayoutManager(layoutManager);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(new CaseAllItemAdapter(getActivity(), bottomLists, 1));
+        casesVm = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CasesVm.class);
         binding.topBar.hideMsgIcon();
         smartRefreshView();
         return binding.getRoot();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import com.bravania.dhboost.base.utils.DoubleClickUtil;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.base.utils.StartActivityUtil;
 import com.bravania.dhboost.base.widget.CustomLoadMoreWrapper;
+import com.bravania.dhboost.cases.adapter.CaseAllItemAdapter;
 import com.bravania.dhboost.base.widget.dialog.ApplyNotifyPermissionDialog;
 import com.bravania.dhboost.home.viewmodel.CasesVm;
 import com.bravania.dhboost.databinding.KnowFragmentBinding;
@@ -467,6 +469,8 @@ public class StudyKnowledgeFragment extends BaseFragment {
         // With a null parent and attachToRoot false, the root's layout parameters from XML are not
         // applied here; the view is returned unattached.
         binding = DataBindingUtil.inflate(inflater, R.layout.know_fragment, null, false);
+        casesVm = new ViewModelProvider(getActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CasesVm.class);
+        mLoadMoreWrapper = new CustomLoadMoreWrapper(new CaseAllItemAdapter(getActivity(), bottomLists, 1));
         smartRefreshView();
 
         binding.etSearch.setOnClickListener(new View.OnClickListener() {
