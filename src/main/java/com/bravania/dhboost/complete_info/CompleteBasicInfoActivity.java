@@ -202,14 +202,14 @@ public class CompleteBasicInfoActivity extends BasicCompleteActivity {
                 // open and shows no toast.
                 if(response!=null && response.body()!=null){
                     BaseResult result = response.body();
-                    // Code 0 means saved. Any other code shows the server's message, and the
-                    // screen closes in both cases.
+                    // Code 0 means saved and closes the screen. Any other code shows the server's
+                    // message and keeps the form open, so the user can correct it and submit again.
                     if(result.getCode()==0){
                         MyToastUtils.showToastCenterSingleString("保存成功");
+                        finish();
                     }else{
                         MyToastUtils.showToastCenterSingleString(result.getMsg());
                     }
-                    finish();
                 }
             }
 

@@ -36,6 +36,10 @@ public class UpdateVersionDialog extends Dialog {
 
 
     private void initView() {
+        updateInfo = findViewById(R.id.update_info);
+        updateBtnText = findViewById(R.id.update_btn_text);
+        close = findViewById(R.id.close);
+        close_line = findViewById(R.id.close_line);
         setCanceledOnTouchOutside(false);
         updateInfo.setText("新版本来啦！快去安装更新，提升阅读体验~");
     }

@@ -150,4 +150,24 @@ public class AccountTest {
         assertEquals("您已退出登录", ShadowToast.getTextOfLatestToast());
         assertTrue(settings.isFinishing());
     }
+
+    @Test
+    public void thePushSwitchStoresThePushSetting() throws Exception {
+        PreferenceUtil.setEnterpriseMode(1);
+        Activity home = AppData.launchToHome().get();
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        home.findViewById(R.id.rl_mine_setting).performClick();
+        Activity settings = StartApp.open(shadowOf(home).getNextStartedActivity()).get();
+
+        // push is allowed until the user turns it off; the recommendation switch stays as it was
+        android.widget.CompoundButton push = settings.findViewById(R.id.push_switch_button);
+        assertTrue(push.isChecked());
+        push.performClick();
+        assertFalse(PreferenceUtil.isAllowPush());
+        assertEquals("已关闭个性化推送服务", ShadowToast.getTextOfLatestToast());
+        assertFalse(PreferenceUtil.isAllowRec());
+        assertFalse(((android.widget.CompoundButton) settings.findViewById(R.id.rec_switch_button)).isChecked());
+    }
 }

@@ -19,6 +19,8 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.login.LoginActivity;
 import com.bravania.dhboost.update.UpdateService;
+import com.bravania.dhboost.update.UpdateVersionDialog;
+import com.bravania.dhboost.update.VersionUpdateUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +170,20 @@ public class HomePopupTest {
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals("http://dl/app-1.2.0.apk", download.getStringExtra("Key_Down_Url"));
         assertTrue("a forced offer stays", offer.isShowing());
+    }
+
+    /** The update dialog of VersionUpdateUtil (the dialog way of UpdateService) shows the server's tips. */
+    @Test
+    public void theForcedUpdateDialogShowsTheTipsWithoutAClose() throws Exception {
+        AppData.start(data, "{\"wechat\":{\"appid\":\"wx1\"},\"vip_alert\":\"0\"," + OSS + ",\"update\":{\"code\":110646,"
+                + "\"name\":\"1.1.9.6\",\"tips\":\"修复已知问题\",\"apk_down\":\"http://dl/app.apk\",\"type\":2}}");
+        Activity home = AppData.launchToHome().get();
+        VersionUpdateUtil.getInstance().showForceDialog(home);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update instanceof UpdateVersionDialog && update.isShowing());
+        assertEquals("修复已知问题", ((android.widget.TextView) update.findViewById(R.id.update_info)).getText().toString());
+        assertEquals("马上更新", ((android.widget.TextView) update.findViewById(R.id.update_btn_text)).getText().toString());
+        assertEquals(View.GONE, update.findViewById(R.id.close).getVisibility());
     }
 
     @Test

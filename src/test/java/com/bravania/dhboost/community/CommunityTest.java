@@ -18,6 +18,7 @@ import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.business.CommunityListActivity;
 import com.bravania.dhboost.base.dao.DbController;
 import com.bravania.dhboost.community.CommunityApplySuccessActivity;
+import com.bravania.dhboost.complete_info.CompleteBasicInfoActivity;
 import com.bravania.dhboost.complete_info.CompleteResourceInfoActivity;
 import com.bravania.dhboost.community.CommunityDetailActivity;
 import com.bravania.dhboost.community.CommunitySearchActivity;
@@ -57,10 +58,14 @@ public class CommunityTest {
 
     /** The community 5's detail, reached from the group/index link and a tap on its row. */
     private Activity detail(File data, String isComplete) throws Exception {
+        return detail(data, isComplete, "1");
+    }
+
+    private Activity detail(File data, String isComplete, String isBaseComplete) throws Exception {
         CommunityData.write(data, "community/community-list", 0, "", "[{\"community_id\":\"5\",\"title\":\"智造社群\","
                 + "\"member_count\":\"12\",\"business_count\":\"3\"}]");
         CommunityData.write(data, "community/community-detail", 0, "", "{\"auth\":\"0\",\"title\":\"智造社群\",\"info\":\"制造业交流\","
-                + "\"is_alumna\":\"0\",\"is_commit\":\"0\",\"is_base_complete\":\"1\",\"is_complete\":\"" + isComplete + "\","
+                + "\"is_alumna\":\"0\",\"is_commit\":\"0\",\"is_base_complete\":\"" + isBaseComplete + "\",\"is_complete\":\"" + isComplete + "\","
                 + "\"master_avatar\":\"\",\"member_img\":\"\",\"share_bg\":\"\",\"mini_code\":\"\"}");
         CommunityData.write(data, "community/community-sources-list", 0, "", "[]");
         CommunityData.write(data, "business/community-business-list", 0, "", "[]");
@@ -114,6 +119,23 @@ public class CommunityTest {
         Activity complete = screens.next(detail);
         assertEquals(CompleteResourceInfoActivity.class, complete.getClass());
         assertEquals("5", complete.getIntent().getExtras().getString("community_id"));
+    }
+
+    /** The basic-info form that a member without it is sent to stays open when the server refuses the save. */
+    @Test
+    public void aRefusedBasicInfoStaysOpenToBeCorrected() throws Exception {
+        File data = folder.newFolder("data");
+        CommunityData.write(data, "class/edit-alumna-detail", 1, "公司名称不合规", "null");
+        Activity basic = screens.next(detail(data, "1", "0"));
+        assertEquals(CompleteBasicInfoActivity.class, basic.getClass());
+        ((EditText) basic.findViewById(R.id.et_username)).setText("张三");
+        ((EditText) basic.findViewById(R.id.et_company)).setText("甲公司");
+        ((android.widget.TextView) basic.findViewById(R.id.tv_select_pos)).setText("总经理");
+        ((android.widget.TextView) basic.findViewById(R.id.tv_select_trade)).setText("制造");
+        basic.findViewById(R.id.tv_submit).performClick();
+        StartApp.settle(server);
+        assertEquals("甲公司", server.last("class/edit-alumna-detail").form.get("company"));
+        assertFalse(basic.isFinishing());
     }
 
     /** J41: a search inside the community lists its matching members. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
@@ -21,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -81,5 +83,32 @@ public class MsgTest {
         msg.binding.llMsgClear.performClick();
         StartApp.settle(server);
         assertNotNull("all read not asked", server.last("msg/batch-read"));
+    }
+
+    /** J12: the adviser's QR, closed by the back key, shows the next home's adviser. */
+    @Test
+    public void theAdviserQrClosedByBackShowsTheCurrentAdviserNextTime() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", HomeStudioTest.STUDIO);
+        server = new LocalServer(data).startForApp();
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        home.findViewById(R.id.ll_service).performClick();
+        android.app.Dialog qr = ShadowDialog.getLatestDialog();
+        assertEquals("王顾问", ((TextView) qr.findViewById(R.id.wechat_name_tv)).getText().toString());
+        qr.onBackPressed();
+        StartApp.settle(server);
+
+        HomeData.write(data, "studio/index", 0, "", HomeStudioTest.STUDIO.replace("王顾问", "李顾问"));
+        home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        home.findViewById(R.id.ll_service).performClick();
+        qr = ShadowDialog.getLatestDialog();
+        assertTrue(qr.isShowing());
+        assertEquals("李顾问", ((TextView) qr.findViewById(R.id.wechat_name_tv)).getText().toString());
     }
 }

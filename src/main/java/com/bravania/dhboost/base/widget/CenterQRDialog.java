@@ -46,10 +46,14 @@ public class CenterQRDialog {
     }
 
     /**
-     * The activity and bean are used only when no instance exists. Later calls ignore them and
-     * return the current dialog with its old content.
+     * The activity and bean are used only when no instance exists. While the dialog is showing,
+     * later calls ignore them and return it. A dialog closed by touch, back key, hide() or
+     * dismiss() is released first, so the call builds one with its own activity and bean.
      */
     public static CenterQRDialog getInstance(Activity activity,CaseDetailBean.MoreBean moreBean) {
+        if (myCenterQRDialog != null && !myCenterQRDialog.dialog.isShowing()) {
+            myCenterQRDialog.release();
+        }
         if (myCenterQRDialog == null) {
             myCenterQRDialog = new CenterQRDialog(activity,moreBean);
         }

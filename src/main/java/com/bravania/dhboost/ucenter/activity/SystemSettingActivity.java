@@ -74,15 +74,16 @@ public class SystemSettingActivity extends BaseActivity {
             }
         });
 
+        binding.pushSwitchButton.setChecked(PreferenceUtil.isAllowPush());
         binding.pushSwitchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    binding.recSwitchButton.setChecked(true);
-                    PreferenceUtil.setAllowRec(true);
+                    binding.pushSwitchButton.setChecked(true);
+                    PreferenceUtil.setAllowPush(true);
                 } else {
-                    binding.recSwitchButton.setChecked(false);
-                    PreferenceUtil.setAllowRec(false);
+                    binding.pushSwitchButton.setChecked(false);
+                    PreferenceUtil.setAllowPush(false);
                     Toasty.normal(SystemSettingActivity.this, "已关闭个性化推送服务").show();
                 }
             }
