@@ -536,6 +536,9 @@ public class HomeStudioFragment extends Fragment {
     public void onResume() {
         super.onResume();
         setData();
+        if (!isHidden() && !mHandler.hasMessages(WHAT_LOOP_MSG)) {
+            mHandler.sendEmptyMessageDelayed(WHAT_LOOP_MSG, 3000);
+        }
     }
 
     @Override
@@ -545,7 +548,7 @@ public class HomeStudioFragment extends Fragment {
         }
         if (hidden) {
             mHandler.removeMessages(WHAT_LOOP_MSG);
-        } else {
+        } else if (!mHandler.hasMessages(WHAT_LOOP_MSG)) {
             mHandler.sendEmptyMessageDelayed(WHAT_LOOP_MSG, 3000);
         }
     }
@@ -674,15 +677,17 @@ public class HomeStudioFragment extends Fragment {
                             } else {
                                 binding.llTools.setVisibility(View.GONE);
                             }
-                            List<StudioIndexBean.RecommendBean.BusinessListBean> businessList = data.getRecommend().getBusiness_list();
-                            busList.clear();
-                            busList.addAll(businessList);
-                            homeHotBusinessAdapter.notifyDataSetChanged();
+                            if (recommendBean != null) {
+                                List<StudioIndexBean.RecommendBean.BusinessListBean> businessList = data.getRecommend().getBusiness_list();
+                                busList.clear();
+                                busList.addAll(businessList);
+                                homeHotBusinessAdapter.notifyDataSetChanged();
 
-                            List<StudioIndexBean.RecommendBean.AlumnaListBean> alumnaListBeans = data.getRecommend().getAlumna_list();
-                            alumnaList.clear();
-                            alumnaList.addAll(alumnaListBeans);
-                            homeAlumnaAdapter.notifyDataSetChanged();
+                                List<StudioIndexBean.RecommendBean.AlumnaListBean> alumnaListBeans = data.getRecommend().getAlumna_list();
+                                alumnaList.clear();
+                                alumnaList.addAll(alumnaListBeans);
+                                homeAlumnaAdapter.notifyDataSetChanged();
+                            }
 
                             //个人信息
                             StudioIndexBean.SpeedInfoBean speed_info = data.getSpeed_info();

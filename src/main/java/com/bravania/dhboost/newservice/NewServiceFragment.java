@@ -86,6 +86,14 @@ public class NewServiceFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden() && !mHandler.hasMessages(WHAT_LOOP_MSG)) {
+            mHandler.sendEmptyMessageDelayed(WHAT_LOOP_MSG, 3 * 1000);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mHandler.removeMessages(WHAT_LOOP_MSG);

@@ -60,6 +60,7 @@ public class WeBankFragment extends BaseFragment {
     private TextView textView;
     private TextView log;
     private RefreshableFragmentVP fragmentAdapter;
+    private Call<BaseResult<WeBankIndexBean>> weBank;
 
     private ArrayList<String> mTitles;
     private ArrayList<BaseFragment> mFragments;
@@ -155,7 +156,7 @@ public class WeBankFragment extends BaseFragment {
     }
 
     private void setData() {
-        final Call<BaseResult<WeBankIndexBean>> weBank = ApiClient.getInstance().getApiService().weBankIndex();
+        weBank = ApiClient.getInstance().getApiService().weBankIndex();
         weBank.enqueue(new Callback<BaseResult<WeBankIndexBean>>() {
             @Override
             public void onResponse(Call<BaseResult<WeBankIndexBean>> call, Response<BaseResult<WeBankIndexBean>> response) {
@@ -384,6 +385,9 @@ public class WeBankFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (weBank != null) {
+            weBank.cancel();
+        }
     }
 
     @Override

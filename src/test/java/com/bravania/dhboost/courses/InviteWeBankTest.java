@@ -16,6 +16,7 @@ import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.calendar.InvitationActivity;
 import com.bravania.dhboost.base.H5WebActivity;
+import com.bravania.dhboost.utils.PageRouter;
 import com.bravania.dhboost.webank.WeBankActivity;
 import com.bravania.dhboost.webank.WeBankVideosActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -25,8 +26,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -101,6 +104,21 @@ public class InviteWeBankTest {
         Intent page = CoursesData.started(bank);
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://m.example/wb/1", page.getExtras().getString("link"));
+    }
+
+    @Test
+    public void leavingWeBankBeforeItsIndexArrivesClosesIt() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "we-bank/index", "{\"banner\":[],\"video\":[],\"sort\":[{\"sort_name\":\"创业资讯\",\"sort_id\":\"7\"}]}");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        PageRouter.go("hmcloudscheme://webank/index", host.get());
+        // the user goes back before the index has come (the looper runs no task in between): its answer, if any, must not
+        // reach the closed screen
+        Robolectric.buildActivity(WeBankActivity.class, CoursesData.started(host.get())).create().start().resume().pause().stop().destroy();
+        StartApp.settle(server);
+        host.close();
     }
 
     @Test

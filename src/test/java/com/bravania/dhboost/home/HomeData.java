@@ -52,6 +52,11 @@ final class HomeData {
 
     private static ActivityController<? extends Activity> home;
 
+    /** The user opens another screen over home and comes back to it. */
+    static void leaveAndComeBack() {
+        home.pause().resume();
+    }
+
     /** Closes the HomeActivity of the last test, so that its tab fragments (singletons) can be added again. */
     static void close() {
         if (home != null) {

@@ -108,6 +108,40 @@ public class HomeStudioTest {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aStudioWithoutRecommendationsStillShowsTheUser() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", STUDIO.substring(0, STUDIO.indexOf("\"recommend\""))
+                + STUDIO.substring(STUDIO.indexOf("\"camp\"")));
+        server = new LocalServer(data).startForApp();
+
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        assertEquals("张三", ((TextView) home.findViewById(R.id.tv_username)).getText().toString());
+        assertEquals("12", ((TextView) home.findViewById(R.id.tv_speed_duration)).getText().toString());
+    }
+
+    @Test
+    public void theBadgeIsPolledAgainAfterTheUserComesBack() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", STUDIO);
+        HomeData.write(data, "msg/loop-read", 0, "", "{\"unread_count\":\"3\"}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        HomeData.leaveAndComeBack();
+        StartApp.settle(server);
+        long polled = loopReads();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StartApp.settle(server);
+        assertTrue("msg/loop-read not polled after coming back", loopReads() > polled);
+    }
+
     private long loopReads() {
         return server.requests().stream().filter(r -> r.path.equals("msg/loop-read")).count();
     }

@@ -100,6 +100,15 @@ public class CampRecordsTest {
     }
 
     @Test
+    public void aRankingErrorShowsTheEmptyView() throws Exception {
+        File data = start();
+        ServiceData.write(data, "study/rank-list", 1001, "营期不存在", "null");
+
+        Activity rank = ServiceData.campTile(data, server, R.id.ll_rating);
+        assertEquals(View.VISIBLE, rank.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    @Test
     public void replayTileListsReplaysAndPlaysOne() throws Exception {
         File data = start();
         ServiceData.write(data, "class/video-list", 0, "", "[{\"module_name\":\"第一单元\",\"title\":\"开营直播\",\"video_cover\":\"\","

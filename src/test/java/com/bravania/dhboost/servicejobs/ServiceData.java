@@ -85,6 +85,11 @@ final class ServiceData {
         return controller.get();
     }
 
+    /** The user opens another screen over the one the test opened last and comes back to it. */
+    static void leaveAndComeBack() {
+        opened.get(opened.size() - 1).pause().resume();
+    }
+
     /** Closes every screen a test opened, the last first. */
     static void close() {
         for (int i = opened.size() - 1; i >= 0; i--) {

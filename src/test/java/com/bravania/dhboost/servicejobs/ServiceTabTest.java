@@ -2,10 +2,12 @@ package com.bravania.dhboost.servicejobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 
 import stubserver.LocalServer;
 
@@ -72,5 +75,28 @@ public class ServiceTabTest {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(H5WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://m.example/s/2", page.getStringExtra("link"));
+    }
+
+    @Test
+    public void theBadgeIsPolledAgainAfterTheUserComesBack() throws Exception {
+        File data = folder.newFolder("data");
+        ServiceData.write(data, "services/index", 0, "", "{\"banner\":[],\"service_list\":[]}");
+        ServiceData.write(data, "msg/loop-read", 0, "", "{\"unread_count\":\"3\"}");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_service).performClick();
+        StartApp.settle(server);
+        ServiceData.leaveAndComeBack();
+        StartApp.settle(server);
+        long polled = loopReads();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StartApp.settle(server);
+        assertTrue("msg/loop-read not polled after coming back", loopReads() > polled);
+    }
+
+    private long loopReads() {
+        return server.requests().stream().filter(r -> r.path.equals("msg/loop-read")).count();
     }
 }

@@ -117,10 +117,9 @@ public class StudyRankActivity extends BaseActivity {
                     return;
                 }
                 int code = body.getCode();
-                // getData() is read before the code is checked, so any present body is expected to
-                // carry data.
-                List<RankListResBean.RankListBean> rank_list = body.getData().getRank_list();
+                // getData() is read only for code 0: an error reply may carry no data.
                 if (code == 0) {
+                    List<RankListResBean.RankListBean> rank_list = body.getData().getRank_list();
                     binding.myRankTv.setText(body.getData().getMy_info().getRank());
                     binding.myCompanyTv.setText(body.getData().getMy_info().getCompany());
                     binding.myNameTv.setText(body.getData().getMy_info().getTruename());
