@@ -432,14 +432,14 @@ public class CompleteResourceInfoActivity extends BasicCompleteActivity {
                     return;
                 }
                 BaseResult baseResult = response.body();
+                // Code 0 closes the screen. A server error code shows its message and keeps the
+                // form open to be corrected. With no body it stays open without a message.
                 if (baseResult.getCode() == 0) {
                     MyToastUtils.showToastCenterSingleString("保存成功");
+                    finish();
                 } else {
                     MyToastUtils.showToastCenterSingleString(baseResult.getMsg());
                 }
-                // The screen closes whenever a body arrives, for both success and a server error
-                // code. With no body it stays open without a message.
-                finish();
             }
 
             @Override

@@ -121,6 +121,29 @@ public class CommunityTest {
         assertEquals("5", complete.getIntent().getExtras().getString("community_id"));
     }
 
+    /** The resource card form stays open when the server refuses the save. */
+    @Test
+    public void aRefusedResourceCardStaysOpenToBeCorrected() throws Exception {
+        File data = folder.newFolder("data");
+        CommunityData.write(data, "class/edit-alumna-detail", 1, "资源描述不合规", "null");
+        Activity detail = detail(data, "0");
+        detail.findViewById(R.id.tv_apply).performClick();
+        StartApp.settle(server);
+        Activity card = screens.next(detail);
+        assertEquals(CompleteResourceInfoActivity.class, card.getClass());
+        ((EditText) card.findViewById(R.id.et_username)).setText("张三");
+        ((EditText) card.findViewById(R.id.et_company)).setText("甲公司");
+        ((android.widget.TextView) card.findViewById(R.id.tv_select_pos)).setText("总经理");
+        ((android.widget.TextView) card.findViewById(R.id.tv_select_trade)).setText("制造");
+        ((EditText) card.findViewById(R.id.et_introduce)).setText("做机床");
+        ((EditText) card.findViewById(R.id.et_demand)).setText("渠道");
+        ((EditText) card.findViewById(R.id.et_resource)).setText("设备");
+        card.findViewById(R.id.tv_submit).performClick();
+        StartApp.settle(server);
+        assertEquals("设备", server.last("class/edit-alumna-detail").form.get("resources"));
+        assertFalse(card.isFinishing());
+    }
+
     /** The basic-info form that a member without it is sent to stays open when the server refuses the save. */
     @Test
     public void aRefusedBasicInfoStaysOpenToBeCorrected() throws Exception {
