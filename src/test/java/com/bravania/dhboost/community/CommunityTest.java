@@ -131,10 +131,7 @@ public class CommunityTest {
         StartApp.settle(server);
         Activity card = screens.next(detail);
         assertEquals(CompleteResourceInfoActivity.class, card.getClass());
-        ((EditText) card.findViewById(R.id.et_username)).setText("张三");
-        ((EditText) card.findViewById(R.id.et_company)).setText("甲公司");
-        ((android.widget.TextView) card.findViewById(R.id.tv_select_pos)).setText("总经理");
-        ((android.widget.TextView) card.findViewById(R.id.tv_select_trade)).setText("制造");
+        fillBasicInfo(card);
         ((EditText) card.findViewById(R.id.et_introduce)).setText("做机床");
         ((EditText) card.findViewById(R.id.et_demand)).setText("渠道");
         ((EditText) card.findViewById(R.id.et_resource)).setText("设备");
@@ -144,6 +141,14 @@ public class CommunityTest {
         assertFalse(card.isFinishing());
     }
 
+    /** The name, company, position and trade that both info forms ask for. */
+    private static void fillBasicInfo(Activity form) {
+        ((EditText) form.findViewById(R.id.et_username)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_company)).setText("甲公司");
+        ((android.widget.TextView) form.findViewById(R.id.tv_select_pos)).setText("总经理");
+        ((android.widget.TextView) form.findViewById(R.id.tv_select_trade)).setText("制造");
+    }
+
     /** The basic-info form that a member without it is sent to stays open when the server refuses the save. */
     @Test
     public void aRefusedBasicInfoStaysOpenToBeCorrected() throws Exception {
@@ -151,10 +156,7 @@ public class CommunityTest {
         CommunityData.write(data, "class/edit-alumna-detail", 1, "公司名称不合规", "null");
         Activity basic = screens.next(detail(data, "1", "0"));
         assertEquals(CompleteBasicInfoActivity.class, basic.getClass());
-        ((EditText) basic.findViewById(R.id.et_username)).setText("张三");
-        ((EditText) basic.findViewById(R.id.et_company)).setText("甲公司");
-        ((android.widget.TextView) basic.findViewById(R.id.tv_select_pos)).setText("总经理");
-        ((android.widget.TextView) basic.findViewById(R.id.tv_select_trade)).setText("制造");
+        fillBasicInfo(basic);
         basic.findViewById(R.id.tv_submit).performClick();
         StartApp.settle(server);
         assertEquals("甲公司", server.last("class/edit-alumna-detail").form.get("company"));
