@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.bravania.dhboost.MyApp;
-import com.bravania.dhboost.base.utils.PackageUtil;
+import com.bravania.dhboost.base.bean.ConfigPull;
 import com.github.lazylibrary.util.ChannelUtil;
 
 import java.io.DataInputStream;
@@ -187,9 +187,9 @@ public class CommonUtils {
     }
 
     public static boolean isNewVersion() {
-        PackageInfo packageInfo0 = PackageUtil.getPackageInfo(MyApp.getInstance());
+        ConfigPull.UpdateBean update = MyApp.getInstance().getUpdate();
         int local = getVersionCode();
-        int net = Integer.valueOf(packageInfo0.versionCode);
+        int net = update == null ? local : Integer.valueOf(update.getCode());
         if (local >= net) {
             return true;
 

@@ -153,6 +153,20 @@ public class HomePopupTest {
         assertFalse(coupon.isShowing());
     }
 
+    /** The camp welcome closed by the back key lets go of its home screen: no static holder keeps it. */
+    @Test
+    public void theCampWelcomeClosedByBackLetsGoOfTheHome() throws Exception {
+        logIn();
+        AppData.start(data, "{\"wechat\":{\"appid\":\"wx1\"},\"vip_alert\":\"0\",\"camp_index\":{\"bg\":\"http://img/bg.png\"}," + OSS + "}");
+        AppData.launchToHome();
+        StartApp.settle(server);
+        shown(R.id.iv_close2).onBackPressed();
+        StartApp.settle(server);
+        java.lang.reflect.Field holder = com.bravania.dhboost.base.widget.WelCzgfDialog.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        assertNull(holder.get(null));
+    }
+
     @Test
     public void newerForcedUpdateCannotBeDismissedAndDownloadsTheApk() throws Exception {
         logIn();
@@ -184,6 +198,15 @@ public class HomePopupTest {
         assertEquals("修复已知问题", ((android.widget.TextView) update.findViewById(R.id.update_info)).getText().toString());
         assertEquals("马上更新", ((android.widget.TextView) update.findViewById(R.id.update_btn_text)).getText().toString());
         assertEquals(View.GONE, update.findViewById(R.id.close).getVisibility());
+    }
+
+    /** The new-version check holds the installed version against the server's newer one. */
+    @Test
+    public void theNewVersionCheckSeesTheServersNewerVersion() throws Exception {
+        AppData.start(data, "{\"wechat\":{\"appid\":\"wx1\"},\"vip_alert\":\"0\"," + OSS + ",\"update\":{\"code\":110700,"
+                + "\"name\":\"1.2.0\",\"desc\":\"\",\"apk_down\":\"\",\"type\":1}}");
+        AppData.launchToHome();
+        assertFalse("110646 is older than the server's 110700", com.bravania.dhboost.update.CommonUtils.isNewVersion());
     }
 
     @Test

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Environment;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
 import com.bravania.dhboost.activity.all_live.LiveDetailActivity;
+import com.bravania.dhboost.base.widget.PicH5ShareDialog;
+import com.bravania.dhboost.base.widget.PicShareDialog;
 import com.bravania.dhboost.enterprisejobs.EntData;
 
 import org.junit.After;
@@ -19,9 +22,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +118,29 @@ public class ShareImageTest {
         assertTrue(StartApp.texts(home).toString(), StartApp.texts(home).containsAll(Arrays.asList("微信好友", "朋友圈", "保存图片", "取消")));
         EntData.tap(home, "取消");
         assertFalse("the sheet stays", StartApp.texts(home).contains("保存图片"));
+    }
+
+    /** A certificate sheet closed by the back key is built anew for the next screen that asks for one. */
+    @Test
+    public void aSheetClosedByBackIsBuiltAnewForTheNextScreen() throws Exception {
+        PicShareDialog.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), "http://img/a.png").show();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.onBackPressed();
+        PicShareDialog.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), "http://img/b.png").show();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != closed && sheet.isShowing());
+        sheet.findViewById(R.id.tv_cancle).performClick();
+    }
+
+    /** A poster sheet closed by a tap beside it is built anew for the next screen that asks for one. */
+    @Test
+    public void aPosterSheetClosedBesideItIsBuiltAnewForTheNextScreen() throws Exception {
+        PicH5ShareDialog.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), "http://img/a.png", "").show();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.findViewById(R.id.tv_space_top).performClick();
+        PicH5ShareDialog.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), "http://img/b.png", "").show();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != closed && sheet.isShowing());
+        sheet.findViewById(R.id.tv_cancle).performClick();
     }
 }

@@ -148,4 +148,27 @@ public class KnowHomeTest {
         StartApp.settle(server);
         assertTrue(StartApp.texts(list).toString(), StartApp.texts(list).contains("门店扩张的三个关键"));
     }
+
+    /** The picker left open on a home that closes opens again, with the new choices, on the next home. */
+    @Test
+    public void thePickerOfAClosedHomeOpensAgainOnTheNextHome() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+        KnowData.section(home, server, 6);
+        KnowData.tap(home, "设置关注");
+        StartApp.settle(server);
+        Dialog left = ShadowDialog.getLatestDialog();
+        home.finish();
+
+        KnowData.write(data, "study-new/follow-data", KnowData.FOLLOW.replace("团队管理", "品牌建设"));
+        home = KnowData.knowTab(data, server, true);
+        KnowData.section(home, server, 6);
+        KnowData.tap(home, "设置关注");
+        StartApp.settle(server);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker != left && picker.isShowing());
+        assertTrue(StartApp.texts(home).toString(), StartApp.texts(home).contains("品牌建设"));
+        picker.findViewById(R.id.fl_close).performClick();
+    }
 }

@@ -73,6 +73,21 @@ public class CampRecordsTest {
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.num_tv)).getText().toString());
     }
 
+    /** A record's homework video whose address has no extension (the only dots are the host's) is saved all the same. */
+    @Test
+    public void homeworkVideoWithoutAnExtensionIsSaved() throws Exception {
+        File data = start();
+        Activity record = ServiceData.campTile(data, server, R.id.ll_record);
+        File video = new File(data, "oss/work/clip");
+        video.getParentFile().mkdirs();
+        java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
+        File saved = folder.newFolder("saved");
+
+        new com.bravania.dhboost.service.adapter.Homework2DoneListAdapter((com.bravania.dhboost.base.BaseActivity) record,
+                new java.util.ArrayList<>()).saveUrlAsVideo(server.url() + "work/clip", saved.getPath(), "GET");
+        assertEquals(1, saved.listFiles().length);
+    }
+
     @Test
     public void rankTileShowsMyPlaceAndTheList() throws Exception {
         File data = start();

@@ -124,11 +124,14 @@ public class PicH5ShareDialog {
     }
 
     /**
-     * Arguments are used only when no instance is cached; otherwise the earlier instance is
-     * returned with its old image, code and share types. Call release() first to get a dialog with
-     * new content.
+     * Arguments are used only when no instance is cached. While the dialog is showing, later calls
+     * ignore them and return it. A dialog closed by the space views, back key or hide() is released
+     * first, so the call builds one with its own activity and content.
      */
     public static PicH5ShareDialog getInstance(Activity activity, final String image, final String ercode) {
+        if (shareDialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new PicH5ShareDialog(activity, image, ercode);
         }
@@ -136,6 +139,9 @@ public class PicH5ShareDialog {
     }
 
     public static PicH5ShareDialog getInstance(BaseActivity activity, final String image, final String ercode, String title, String desc, String friendShareType, String lineShareType) {
+        if (shareDialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new PicH5ShareDialog(activity, image, ercode, title, desc, friendShareType, lineShareType);
         }
@@ -270,7 +276,8 @@ public class PicH5ShareDialog {
             }
         });
         // The space views around the content only dismiss the dialog. Unlike release(), this keeps
-        // the cached instance, so show() can reopen it with the same content.
+        // the cached instance, so show() can reopen it with the same content, until the next
+        // getInstance releases it.
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -104,10 +104,14 @@ public class PicShareDialog {
     }
 
     /**
-     * While an instance is live, it is returned unchanged and these arguments are ignored. The
-     * listener is stored only when a new instance is created.
+     * While the dialog is showing, it is returned unchanged and these arguments are ignored. A
+     * dialog closed by the back key or hide() is released first, so the call builds one with its
+     * own activity and content. The listener is stored only when a new instance is created.
      */
     public static PicShareDialog getInstance(Activity activity, int type, String username, String orgName, String mentor, String suggestion, String date, OnResouceShareListener listener) {
+        if (shareDialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new PicShareDialog(activity, type, username, orgName, mentor, suggestion, date);
             mOnResouceShareListener = listener;
@@ -116,6 +120,9 @@ public class PicShareDialog {
     }
 
     public static PicShareDialog getInstance(Activity activity, String image) {
+        if (shareDialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new PicShareDialog(activity, image);
         }
@@ -127,6 +134,9 @@ public class PicShareDialog {
      */
     public static PicShareDialog getInstance(Activity activity, int type, String username, String orgName
             , String mentor, String suggestion, String date) {
+        if (shareDialog != null && !shareDialog.dialog.isShowing()) {
+            shareDialog.release();
+        }
         if (shareDialog == null) {
             shareDialog = new PicShareDialog(activity, type, username, orgName,
                     mentor, suggestion, date);

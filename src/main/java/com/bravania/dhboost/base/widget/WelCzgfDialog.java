@@ -23,7 +23,7 @@ public class WelCzgfDialog {
 
     /**
      * The single instance keeps the activity passed on first creation. Later getInstance calls
-     * with another activity return it unchanged until release() clears it or that activity is
+     * with another activity return it unchanged until the dialog is closed or that activity is
      * finishing or destroyed.
      */
     private static WelCzgfDialog instance;
@@ -75,7 +75,8 @@ public class WelCzgfDialog {
     }
 
     /**
-     * Unlike release(), the dialog and the singleton are kept, so a later show() reuses them.
+     * Closing by this, the back key or a touch outside releases the dialog, as release() does, so
+     * the static fields keep no closed activity.
      */
     public void dismiss() {
         if (dialog != null) {
@@ -106,6 +107,7 @@ public class WelCzgfDialog {
         });
         dialog = new MyNoFullDialog(activity, dialogBinding.getRoot(), R.style.dialog_diag_style);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(d -> release());
         dialog.getWindow().setWindowAnimations(R.style.dialog_style);
         dialog.setContentView(dialogBinding.getRoot());
     }
@@ -125,6 +127,7 @@ public class WelCzgfDialog {
         });
         dialog = new MyNoFullDialog(activity, dialogBinding.getRoot(), R.style.dialog_diag_style);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(d -> release());
         dialog.getWindow().setWindowAnimations(R.style.dialog_style);
         dialog.setContentView(dialogBinding.getRoot());
     }

@@ -73,12 +73,18 @@ public class KnowBottomRecDialog {
 
 
     /**
-     * Both lists and the activity are used only when no instance exists. The adapters keep these
-     * lists and write isChecked into their elements.
+     * Both lists and the activity are used only when no instance exists. While the dialog is
+     * showing on a live activity, later calls ignore them and return it. A dialog closed by hide()
+     * is released first, and one held for a finishing or destroyed activity is replaced, so the
+     * call builds one with its own activity and lists. The adapters keep these lists and write
+     * isChecked into their elements.
      */
     public static KnowBottomRecDialog getInstance(Activity activity, ArrayList<KnowRemRecordBean> followDirRecord, ArrayList<KnowRemRecordBean> followMentorRecord) {
 
-        if (instance == null) {
+        if (instance != null && !instance.dialog.isShowing()) {
+            instance.release();
+        }
+        if (instance == null || instance.activity.isFinishing() || instance.activity.isDestroyed()) {
             instance = new KnowBottomRecDialog(activity, followDirRecord, followMentorRecord);
         }
 

@@ -375,9 +375,11 @@ public class Homework2DoneListAdapter extends RecyclerView.Adapter<RecyclerView.
                 fileFullPath = savePath + "/";
             }
 
-            // The suffix runs from the URL's last dot to its end. A URL with no dot makes
-            // substring(-1) throw, which ends in the failure branch.
-            String fileSuffix = videoUrl.substring(videoUrl.lastIndexOf("."), videoUrl.length());
+            // The suffix runs from the last dot of the URL path's final segment, so ".../a.mp4?x=1"
+            // gives ".mp4". A segment with no dot gives no suffix.
+            String urlPath = url.getPath();
+            urlPath = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String fileSuffix = urlPath.lastIndexOf(".") >= 0 ? urlPath.substring(urlPath.lastIndexOf(".")) : "";
             long currentTime = System.currentTimeMillis() / 1000;
 
             fileFullPath = fileFullPath + currentTime + fileSuffix;

@@ -447,11 +447,13 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             InputStream inputStream = conn.getInputStream();
             bis = new BufferedInputStream(inputStream);
             path = !path.endsWith("/") ? path + "/" : path;
-            // The extension is everything from the last "." in the URL. For example, "…/b.mp4"
-            // downloaded at 1700000000123 ms is saved as "1700000000.mp4". A URL with no "."
-            // throws here and lands in the catch. Two downloads in the same second get the same
+            // The extension is everything from the last "." in the URL path's final segment. For
+            // example, "…/b.mp4" downloaded at 1700000000123 ms is saved as "1700000000.mp4". A
+            // segment with no "." gives no extension. Two downloads in the same second get the same
             // name.
-            String substring = httpUrl.substring(httpUrl.lastIndexOf("."), httpUrl.length());
+            String urlPath = url.getPath();
+            urlPath = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String substring = urlPath.lastIndexOf(".") >= 0 ? urlPath.substring(urlPath.lastIndexOf(".")) : "";
             long time = System.currentTimeMillis() / 1000;
 
             FileOutputStream out = new FileOutputStream(path + time + substring);
