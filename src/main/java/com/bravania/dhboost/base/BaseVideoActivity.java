@@ -117,6 +117,12 @@ public abstract class BaseVideoActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        orientationUtils.setEnable(false);
+    }
+
     private void initVideoPlayer() {
 
         // setUpVideoPlayer can be called twice here when it returns a MyGsyVideoPlayer, so

@@ -851,6 +851,7 @@ public class SeriesVideosPlayerActivity extends BaseActivity {
         if (executorService != null) {
             executorService.shutdown();
         }
+        orientationUtils.setEnable(false);
     }
 
     private int getLineMaxNumber(String str, TextView textView, int width) {

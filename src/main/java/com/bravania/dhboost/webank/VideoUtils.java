@@ -18,9 +18,8 @@ public class VideoUtils {
 
     public void getVideoWidthAndHeightAndVideoTimes(String videoUrl) {
         final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        // setDataSource runs on the caller's thread. Only the metadata extraction runs on the
-        // worker.
-        mediaMetadataRetriever.setDataSource(videoUrl, new HashMap<String, String>());
+        // setDataSource runs on the worker with the metadata extraction, so an address that can't
+        // be read is reported as zeros like any other failure.
         new Thread() {
             @Override
             public void run() {
@@ -30,6 +29,7 @@ public class VideoUtils {
                 float videoHeight = 0f;
                 float duration = 0f;
                 try {
+                    mediaMetadataRetriever.setDataSource(videoUrl, new HashMap<String, String>());
                     duration = Float.parseFloat(
                             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                     videoWidth = Float.parseFloat(

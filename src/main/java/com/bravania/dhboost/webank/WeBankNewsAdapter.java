@@ -205,6 +205,18 @@ public class WeBankNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             //外部辅助的旋转，帮助全屏
             orientationUtils.setEnable(false);
+            // Leaving the window (scrolled away or the screen closed) stops the rotation listener.
+            // The next attach starts playback again, and onPrepared enables it once more.
+            detailPlayer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    orientationUtils.setEnable(false);
+                }
+            });
             gsyVideoOption = new GSYVideoOptionBuilder();
             gsyVideoOption.setIsTouchWiget(true)
                     .setRotateViewAuto(false)

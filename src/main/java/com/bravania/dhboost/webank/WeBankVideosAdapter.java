@@ -99,6 +99,18 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             orientationUtils = new OrientationUtils(activity,  detailPlayer);
             //是否旋转
             orientationUtils.setEnable(false);
+            // Leaving the window (paged away or the screen closed) stops the rotation listener.
+            // The next page selection or bind starts playback again, and onPrepared enables it once more.
+            detailPlayer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    orientationUtils.setEnable(false);
+                }
+            });
 
             gsyVideoOption = new GSYVideoOptionBuilder();
             gsyVideoOption.setIsTouchWiget(true)

@@ -182,10 +182,9 @@ public class MyGsyVideoPlayer extends NormalGSYVideoPlayer {
             MyToastUtils.showToastCenterSingleString("网络异常请检查您的网络");
 
         } else {
-            // This branch starts playback at once and again 100 ms later through mHandler.
+            // This branch starts playback at once.
             onVideoPause();
             super.startPlayLogic();
-            mHandler.sendEmptyMessageDelayed(WHAT_START_PLAY, 100);
         }
     }
 

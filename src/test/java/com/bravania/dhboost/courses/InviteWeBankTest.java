@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -30,8 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.HashMap;
 
 import stubserver.LocalServer;
 
@@ -119,6 +128,47 @@ public class InviteWeBankTest {
         Robolectric.buildActivity(WeBankActivity.class, CoursesData.started(host.get())).create().start().resume().pause().stop().destroy();
         StartApp.settle(server);
         host.close();
+    }
+
+    @Test
+    public void leavingWeBankWhileANewsVideoPlaysStopsTheRotationSensor() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "we-bank/index", "{\"banner\":[],\"video\":[],\"sort\":[{\"sort_name\":\"创业资讯\",\"sort_id\":\"7\"}]}");
+        CoursesData.write(data, "we-bank/article-list", "[{\"type\":\"1\",\"title\":\"三分钟读懂授信\",\"detail_url\":\"http://media.example/n9.mp4\",\"cover\":\"\",\"author\":\"\","
+                + "\"publish_time\":\"\",\"pv\":\"3\",\"is_top\":\"0\",\"article_id\":\"9\",\"agree_num\":\"2\"}]");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/n9.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        CoursesData.link("hmcloudscheme://webank/index", server);
+        // the news video plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        CoursesData.close();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @Test
+    public void leavingTheVideoPageWhileItPlaysStopsTheRotationSensor() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/v31.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        videoPage();
+        // the video plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        CoursesData.close();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @Test
+    public void aVideoWhoseAddressCannotBeReadStillGetsItsSizeAnswer() throws Exception {
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("http://media.example/v31.mp4", new HashMap<>()),
+                new IllegalArgumentException("unreachable"));
+        Activity videos = videoPage();
+        // the size probe answers no size, which shows the full screen button as for a wide video
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.fl_full_screen).getVisibility());
     }
 
     @Test

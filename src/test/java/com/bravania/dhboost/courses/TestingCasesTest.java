@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.widget.ListPopupWindow;
@@ -33,6 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -192,6 +200,29 @@ public class TestingCasesTest {
         assertEquals("12", server.last("cases/video-list").query.get("case_id"));
         // the user leaves the empty pager: it stops
         videos.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingACaseWhileItsVideoPlaysStopsTheRotationSensor() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"recommend_list\":[],\"video_list\":[{\"case_id\":\"12\",\"title\":\"新茶饮出海路演\","
+                + "\"auth\":\"1\",\"video_url\":\"http://media.example/c12.mp4\",\"cover\":\"\",\"collect_num\":\"2\",\"tags\":[]}]}");
+        CoursesData.write(data, "cases/video-list", "[{\"video_url\":\"http://media.example/c12.mp4\",\"case_id\":\"12\",\"create_time\":\"1700000000\",\"is_collect\":\"0\","
+                + "\"share\":null,\"share_num\":\"1\",\"pv\":\"8\",\"video_duration\":\"90\",\"collect_num\":\"2\",\"title\":\"新茶饮出海路演\"}]");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/c12.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
+        CoursesData.scroll(cases, R.id.rv_top, 2, server);
+        CoursesData.tap(cases, "播放");
+        CoursesData.next(cases, server);
+        // the case video plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        CoursesData.close();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +24,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +101,28 @@ public class SeriesVideoTest {
         StartApp.settle(server);
         assertEquals("101", server.last("short-video/log").form.get("relation_id"));
         assertEquals(StudyVideoActivity.class, KnowData.next(player, server).getClass());
+    }
+
+    @Test
+    public void leavingTheSeriesWhileItsVideoPlaysStopsTheRotationSensor() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "short-video/list", "[" + SHORT + "]");
+        KnowData.write(data, "short-video/video-detail", "[" + SHORT + "]");
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/s61.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+        KnowData.section(home, server, 2).findViewById(R.id.ll_more).performClick();
+        Activity list = KnowData.next(home, server);
+        KnowData.tap(list, "播放");
+        ActivityController<? extends Activity> player = StartApp.open(shadowOf(list).getNextStartedActivity());
+        StartApp.settle(server);
+        // the video plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        player.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +26,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +44,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** J17: a course video plays when bought; a locked one keeps its lock and sells itself for beans. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +102,42 @@ public class StudyVideoTest {
         LocalServer.Request report = server.last("tj/video");
         assertNotNull("no progress report", report);
         assertEquals("101", report.form.get("data_id"));
+    }
+
+    @Test
+    public void onWifiABoughtLessonLoadsItsVideoOnce() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "video/video-detail", detail("1"));
+        KnowData.write(data, "tj/video", "null");
+        ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AtomicInteger decoders = new AtomicInteger();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> decoders.incrementAndGet());
+        openLesson(data);
+        // one start makes one decoder: the video is not loaded again 100 ms later
+        assertEquals(1, decoders.get());
+    }
+
+    @Test
+    public void leavingALessonWhileItPlaysStopsTheRotationSensor() throws Exception {
+        File data = folder.newFolder("data");
+        KnowData.write(data, "video/video-detail", detail("1"));
+        KnowData.write(data, "tj/video", "null");
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/v101.mp4")),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        server = new LocalServer(data).startForApp();
+        Activity home = KnowData.knowTab(data, server, true);
+        KnowData.section(home, server, 3);
+        KnowData.tap(home, "从零搭建销售团队");
+        ActivityController<? extends Activity> video = StartApp.open(shadowOf(home).getNextStartedActivity());
+        StartApp.settle(server);
+        // the lesson plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        video.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     /** bean-apple/rest and bean-apple/order answer without the content envelope of BaseResult. */

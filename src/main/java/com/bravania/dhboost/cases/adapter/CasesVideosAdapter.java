@@ -75,6 +75,18 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Rotation starts off and is turned on only in onPrepared, so the screen cannot rotate
             // before playback begins.
             orientationUtils.setEnable(false);
+            // Leaving the window (paged away or the screen closed) stops the rotation listener.
+            // The next page selection or bind starts playback again, and onPrepared enables it once more.
+            detailPlayer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    orientationUtils.setEnable(false);
+                }
+            });
 
             gsyVideoOption = new GSYVideoOptionBuilder();
             gsyVideoOption.setIsTouchWiget(true)
