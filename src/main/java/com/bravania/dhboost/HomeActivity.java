@@ -350,9 +350,9 @@ public class HomeActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         Bundle bundle = intent.getExtras();
-        // "login_from" takes precedence; "tab" is read only when it is absent. 0 goes home, 2 and
-        // 3 open study, 8 refreshes config before offering the coupon, and other values are
-        // ignored.
+        // "login_from" takes precedence; "tab" is read only when it is absent. 0 goes home, 2 opens
+        // study, 3 opens service, 8 refreshes config before offering the coupon, and other values
+        // are ignored.
         if (null != bundle && bundle.containsKey(ConstanceValue.LOGIN_FROM)) {
             login_from = bundle.getInt(ConstanceValue.LOGIN_FROM, -1);
             Log.e(TAG, "onNewIntent:login_form " + login_from);
@@ -362,7 +362,7 @@ public class HomeActivity extends BaseActivity {
                 } else if (2 == login_from) {
                     homeViewModel.study();
                 } else if (3 == login_from) {
-                    homeViewModel.study();
+                    homeViewModel.service();
                 } else if (8 == login_from) {
                     getVipAlertConfigPull();
                 }

@@ -24,16 +24,21 @@ public abstract class ActivityEditClassmateInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText etName;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView serviceRecycler;
+
   protected ActivityEditClassmateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView clearCompanyImg,
       android.widget.ImageView clearNameImg,
       android.widget.EditText etCompany,
-      android.widget.EditText etName) {
+      android.widget.EditText etName,
+      androidx.recyclerview.widget.RecyclerView serviceRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearCompanyImg = clearCompanyImg;
     this.clearNameImg = clearNameImg;
     this.etCompany = etCompany;
     this.etName = etName;
+    this.serviceRecycler = serviceRecycler;
   }
 
   @NonNull

@@ -20,13 +20,14 @@ public class ActivityEditClassmateInfoBindingImpl extends ActivityEditClassmateI
         sViewsWithIds.put(R.id.clear_name_img, 2);
         sViewsWithIds.put(R.id.et_company, 3);
         sViewsWithIds.put(R.id.clear_company_img, 4);
+        sViewsWithIds.put(R.id.service_recycler, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityEditClassmateInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityEditClassmateInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class ActivityEditClassmateInfoBindingImpl extends ActivityEditClassmateI
             , (android.widget.ImageView) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

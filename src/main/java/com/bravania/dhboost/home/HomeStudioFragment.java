@@ -740,7 +740,7 @@ public class HomeStudioFragment extends Fragment {
                             }
                             if (notice_list != null && !notice_list.isEmpty()) {
                                 StudioIndexBean.NoticeListBean notice = notice_list.get(0);
-                                binding.llRecRel.setVisibility(View.VISIBLE);
+                                binding.llNotice.setVisibility(View.VISIBLE);
                                 String link = notice.getLink();
                                 binding.tvNoticeContent.setText(notice.getInfo());
                                 binding.tvNoticeTitle.setText(notice.getTitle());

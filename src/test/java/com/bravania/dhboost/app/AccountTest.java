@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.StartApp;
+import com.bravania.dhboost.activity.classmate.EditClassmateCardActivity;
+import com.bravania.dhboost.base.bean.LoginBean;
 import com.bravania.dhboost.base.utils.PreferenceUtil;
 import com.bravania.dhboost.ucenter.NewUCFragment;
 import com.bravania.dhboost.ucenter.activity.SystemSettingActivity;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,6 +105,20 @@ public class AccountTest {
         assertEquals("Y", sent.form.get("is_show"));
         assertEquals("张三丰", PreferenceUtil.getUserName());
         assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void theCardEditorShowsTheServiceChoices() throws Exception {
+        LoginBean bean = new LoginBean();
+        bean.setWant_get("1,3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditClassmateCardActivity.class).putExtra("LOGIN_BEAN", bean);
+        EditClassmateCardActivity edit = (EditClassmateCardActivity) StartApp.open(intent).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView choices = edit.findViewById(R.id.service_recycler);
+        assertEquals(6, choices.getChildCount());
+        assertEquals("资源合作", ((TextView) choices.getChildAt(2).findViewById(R.id.data_name_tv)).getText().toString());
+        choices.getChildAt(1).findViewById(R.id.main_card).performClick();
+        assertEquals(Arrays.asList("1", "3", "2"), edit.adapter.getSelectList());
     }
 
     @Test

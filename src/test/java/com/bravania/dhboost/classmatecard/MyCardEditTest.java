@@ -2,6 +2,7 @@ package com.bravania.dhboost.classmatecard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -109,6 +112,23 @@ public class MyCardEditTest {
         assertEquals("浙江大学", sent.get("location"));
         assertEquals("机械工程", sent.get("industry"));
         assertTrue(study.isFinishing());
+    }
+
+    @Test
+    public void aStudyPictureThatCannotGoUpClosesTheWaitAndSaysSo() throws Exception {
+        File data = folder.newFolder("data");
+        Activity card = screens.myCard(data, "");
+        screens.row(card, 8).findViewById(R.id.ll_add_study).performClick();
+        ClassmateEditSchoolActivity study = (ClassmateEditSchoolActivity) screens.next(card);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        study.clickAddPic();
+        screens.server.stop(); // no network
+        ClassmateCardData.pick(study, folder.getRoot(), "school.jpg", new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        for (int i = 0; i < 10 && !"上传失败，请重试".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            StartApp.settle(screens.server);
+        }
+        assertEquals("上传失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -86,4 +86,20 @@ public class ResourceCardShareTest {
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith("sendReq")));
         assertFalse(again.isShowing());
     }
+
+    @Test
+    public void theCardIsSizedToItsLoadedContent() throws Exception {
+        File data = folder.newFolder("data");
+        ClassmateCardData.write(data, "class/alumna-detail", 0, "", "{\"alumna\":{\"truename\":\"张三\",\"company\":\"甲公司\","
+                + "\"position\":\"总经理\",\"company_info\":\"做设备\\n做模具\\n做整机\",\"demand\":\"找渠道\",\"resources\":\"厂房\","
+                + "\"identity\":[],\"full_identity\":[],\"tag\":[],\"mini_code\":\"\"},\"community_list\":[]}");
+        Activity card = screens.myCard(data, "");
+        screens.row(card, 3).performClick();
+        Activity resource = screens.next(card);
+        StartApp.settle(screens.server);
+        // the card behind the content is as high as the loaded content plus dp_40
+        int content = resource.findViewById(R.id.ll_content).getHeight();
+        assertEquals(content + resource.getResources().getDimensionPixelOffset(R.dimen.dp_40),
+                resource.findViewById(R.id.rl_container).getLayoutParams().height);
+    }
 }

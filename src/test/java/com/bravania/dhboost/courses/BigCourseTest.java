@@ -117,6 +117,29 @@ public class BigCourseTest {
     }
 
     @Test
+    public void aRefusedRefreshOfPastCoursesStopsTheTurningIcon() throws Exception {
+        // frames come only as the looper's clock goes on
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "services/course", "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[{\"course_id\":\"3\","
+                + "\"cover\":\"\",\"attend_value\":\"\",\"golden_sentence\":\"\",\"history_banner\":[],\"title\":\"往期经营大课\",\"tags\":[],\"teacher_list\":[],\"detail_url\":\"\"}]}");
+        server = new LocalServer(data).startForApp();
+        Activity list = CoursesData.link("hmcloudscheme://course/list", server);
+        CoursesData.scroll(list, R.id.recycler_view, 2, server);
+        CoursesData.write(data, "services/course", 1, "课程维护中", "null");
+
+        CoursesData.tap(list, "换一批");
+        // the answer comes within half a second; Robolectric turns an endless animator only twice (4 s)
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        float turned = list.findViewById(R.id.refresh_img).getRotation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(turned, list.findViewById(R.id.refresh_img).getRotation(), 0f);
+    }
+
+    @Test
     public void recreatedCourseListHoldsOneCourseList() throws Exception {
         File data = folder.newFolder("data");
         CoursesData.write(data, "services/course", "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[]}");

@@ -142,6 +142,24 @@ public class HomeStudioTest {
         assertTrue("msg/loop-read not polled after coming back", loopReads() > polled);
     }
 
+    @Test
+    public void aNoticeAfterARefreshWithoutOneIsShown() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", STUDIO.replace("\"notice_list\":[{\"title\":\"公告\",\"info\":\"开学典礼\",\"link\":\"hmcloudscheme://course/list\"}]", "\"notice_list\":[]"));
+        server = new LocalServer(data).startForApp();
+
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        assertEquals(View.GONE, home.findViewById(R.id.ll_notice).getVisibility());
+        HomeData.write(data, "studio/index", 0, "", STUDIO);
+        HomeData.leaveAndComeBack();
+        StartApp.settle(server);
+        assertEquals("开学典礼", ((TextView) home.findViewById(R.id.tv_notice_content)).getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_notice).getVisibility());
+    }
+
     private long loopReads() {
         return server.requests().stream().filter(r -> r.path.equals("msg/loop-read")).count();
     }

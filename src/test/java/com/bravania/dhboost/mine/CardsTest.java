@@ -112,6 +112,25 @@ public class CardsTest {
     }
 
     @Test
+    public void aServiceHallCouponOpensTheServiceTabOfTheOpenHome() throws Exception {
+        File data = folder.newFolder("data");
+        data(data);
+        MineData.write(data, "my/coupon-list", 0, "", "[{\"coupon_type\":\"1\",\"coupon_value\":\"50.00\",\"allow_share\":\"0\","
+                + "\"coupon_title\":\"服务券\",\"valid_time\":\"1893456000\",\"tags\":[],\"status\":\"0\",\"use_url\":\"hmcloudscheme://service/index\"}]");
+        server = new LocalServer(data).startForApp();
+        Activity home = MineData.mineTab(server, true);
+        Activity cards = MineData.next(home, home.findViewById(R.id.ll_cards), server);
+        ((RecyclerView) list(cards, CouponListFragment.class).findViewById(R.id.rv)).getChildAt(0).performClick();
+        Intent use = shadowOf(cards).getNextStartedActivity();
+        assertEquals(3, use.getIntExtra("login_from", -1));
+        // HomeActivity is singleTask: the open home gets the intent
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(home, "onNewIntent",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, use));
+        StartApp.settle(server);
+        assertTrue(com.bravania.dhboost.newservice.NewServiceFragment.getInstance().isVisible());
+    }
+
+    @Test
     public void theCardListLinkOpensTheCardsTab() throws Exception {
         File data = folder.newFolder("data");
         data(data);

@@ -508,7 +508,7 @@ public class ClassmateEditSchoolActivity extends BaseActivity {
                     String url = managePicBean.getUrl();
 
                     new File(url);
-                    // The dialog is shown before the upload starts; onSuccess dismisses it.
+                    // The dialog is shown before the upload starts; onSuccess and onFailure dismiss it.
                     showPleaseDialog();
                     OSSHelper.getInstance().uploadWorkLogo(url, new OSSHelper.IUploadCallback() {
                         @Override
@@ -521,6 +521,13 @@ public class ClassmateEditSchoolActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                            dismissDialog();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtils.s(ClassmateEditSchoolActivity.this, "上传失败，请重试");
+                                }
+                            });
                         }
 
                         @Override

@@ -71,7 +71,9 @@ public class EditClassmateCardActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_classmate_info);
         userInfoVM = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(UserInfoVM.class);
         GridLayoutManager manager = new GridLayoutManager(this, 2);
+        binding.serviceRecycler.setLayoutManager(manager);
         adapter = new InfoEditChosServListAdapter(all_choose_service);
+        binding.serviceRecycler.setAdapter(adapter);
 
         Bundle extra = getIntent().getExtras();
         // The instanceof check leaves loginBean null when the key holds some other Parcelable.

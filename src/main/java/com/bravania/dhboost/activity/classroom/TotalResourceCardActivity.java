@@ -225,13 +225,19 @@ public class TotalResourceCardActivity extends BaseActivity {
                     }
                     List<CommunityListBean> community_list = data.getCommunity_list();
                     initCommunityLayout(community_list);
-                    // Resize the container to fit the content plus a margin
-                    int measuredHeight = binding.llContent.getMeasuredHeight();
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.rlContainer.getLayoutParams();
-                    // For example, if the dp_40 dimension resolves to 120 px and the content
-                    // measures 1000 px, the container is set to 1120 px.
-                    layoutParams.height = measuredHeight + dp_40;
-                    binding.rlContainer.setLayoutParams(layoutParams);
+                    // Resize the container to fit the content plus a margin, once the new content
+                    // has been laid out
+                    binding.llContent.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            int measuredHeight = binding.llContent.getMeasuredHeight();
+                            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.rlContainer.getLayoutParams();
+                            // For example, if the dp_40 dimension resolves to 120 px and the content
+                            // measures 1000 px, the container is set to 1120 px.
+                            layoutParams.height = measuredHeight + dp_40;
+                            binding.rlContainer.setLayoutParams(layoutParams);
+                        }
+                    });
                 }
             }
 

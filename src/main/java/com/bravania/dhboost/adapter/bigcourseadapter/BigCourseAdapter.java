@@ -319,13 +319,15 @@ public class BigCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                         objectAnimator.cancel();
                                     }
                                 }, 2000);
+                            } else {
+                                objectAnimator.cancel();
                             }
 
                         }
 
                         @Override
                         public void onFailure(Call<BaseResult<BigCourseListBean>> call, Throwable t) {
-
+                            objectAnimator.cancel();
                         }
                     });
                 }
