@@ -68,7 +68,7 @@ public class CasesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             // ClassCastException.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.sdv.getLayoutParams();
             params.width = sdv_w;
-            // -2 is LayoutParams.WRAP_CONTENT, so the height follows the image.
+            // The height follows the image.
             params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
             binding.sdv.setLayoutParams(params);
             // ll gets the very same params instance, so both views are sdv_w wide. A later change

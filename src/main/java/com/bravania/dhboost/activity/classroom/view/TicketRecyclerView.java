@@ -44,8 +44,7 @@ public class TicketRecyclerView extends FrameLayout {
     public TicketRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SeatRecyclerView);
-        // Attribute index 0 of SeatRecyclerView is read as the group tag, defaulting to 0 when
-        // absent.
+        // The group tag defaults to 0 when absent.
         int grp_tag = typedArray.getInt(R.styleable.SeatRecyclerView_grp_tag, 0);
         typedArray.recycle();
         init(context, grp_tag);
