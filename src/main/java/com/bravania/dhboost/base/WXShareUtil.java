@@ -820,13 +820,8 @@ public class WXShareUtil {
         if (!checkForSupport(MyApp.getInstance()))
             return;
 
-        // A new thread is used because the download must stay off the main thread.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                WXShareUtil.shareNetImageToTimeline("加速云", "加速云", imageUrl);
-            }
-        }).start();
+        // scene is the share path and share_type the media type of shareToWX.
+        shareToWX(context, webpageUrl, imageUrl, title, description, userName, path, scene, share_type);
 
     }
 

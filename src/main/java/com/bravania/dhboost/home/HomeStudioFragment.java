@@ -307,6 +307,10 @@ public class HomeStudioFragment extends Fragment {
      * 显示微信二维码
      */
     public void showWxDialog(AdviserBean bean) {
+        // Before the studio index has brought an adviser there is none to show.
+        if (bean == null) {
+            return;
+        }
         String wx_code = bean.getWechat();
         String er_code = bean.getErcode();
         String name = bean.getUsername();
@@ -754,11 +758,7 @@ public class HomeStudioFragment extends Fragment {
                                 binding.llNotice.setVisibility(View.GONE);
                             }
                             if (todo_list != null && !todo_list.isEmpty()) {
-                                if (todo_list.size() <= todoListSize && todoListSize != 0) {
-                                    setNews(todo_list);
-                                } else if (todoListSize == 0) {
-                                    setNews(todo_list);
-                                }
+                                setNews(todo_list);
 
                                 binding.llTodo.setVisibility(View.VISIBLE);
                             } else {
@@ -824,6 +824,11 @@ public class HomeStudioFragment extends Fragment {
      */
     private void setNews(List<StudioIndexBean.TodoListBean> todo_list) {
         Log.e("devuser", "first todolistsize=" + todo_list.size());
+        // The ticker of an earlier load stops, so it no longer shows or routes from its old list.
+        if (objectAnimatorY != null) {
+            objectAnimatorY.removeAllListeners();
+            objectAnimatorY.cancel();
+        }
         newsIndex = 0;
         todoListSize = todo_list.size();
         binding.tvWaitToDo.setText(todo_list.get(newsIndex).getInfo());

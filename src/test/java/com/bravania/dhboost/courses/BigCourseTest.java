@@ -94,6 +94,24 @@ public class BigCourseTest {
     }
 
     @Test
+    public void aShareSheetClosedByBackLetsGoOfTheClosedDetail() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "services/course-detail", "{\"title\":\"经营大课\",\"pay_status\":\"1\",\"pay_url\":\"\","
+                + "\"introduction\":\"课程简介文字\",\"arrange\":\"\",\"history_banner\":[],\"video_url\":\"\",\"banner\":[],\"teacher_list\":[],\"service_rights\":[],"
+                + "\"share\":{\"share_title\":\"经营大课\",\"share_desc\":\"\",\"share_image\":\"\",\"share_link\":\"http://m.example/course/3\"}}");
+        server = new LocalServer(data).startForApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.bravania.dhboost.activity.BigCourseActivity.class);
+        intent.putExtra("course_id", "3");
+        Activity detail = CoursesData.open(intent, server);
+        detail.findViewById(R.id.tv_share).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        CoursesData.close();
+        java.lang.reflect.Field holder = com.bravania.dhboost.base.widget.BottomShareDialog.class.getDeclaredField("shareDialog");
+        holder.setAccessible(true);
+        assertEquals(null, holder.get(null));
+    }
+
+    @Test
     public void refreshingPastCoursesShowsTheNewOnesWithoutHoldingTheScreen() throws Exception {
         File data = folder.newFolder("data");
         String course = "{\"banner\":[],\"lesson_list\":[],\"feedback_list\":[],\"history_list\":[{\"course_id\":\"3\",\"cover\":\"\",\"attend_value\":\"\","

@@ -160,6 +160,40 @@ public class HomeStudioTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_notice).getVisibility());
     }
 
+    @Test
+    public void aRefreshWithMoreToDosTicksThroughTheNewOnes() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", STUDIO);
+        server = new LocalServer(data).startForApp();
+
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        HomeData.write(data, "studio/index", 0, "", STUDIO.replace("{\"info\":\"交作业\",\"link\":\"hmcloudscheme://homepage\",\"msg_id\":\"5\"}",
+                "{\"info\":\"写周报\",\"link\":\"\",\"msg_id\":\"6\"},{\"info\":\"写月报\",\"link\":\"\",\"msg_id\":\"7\"}"));
+        HomeData.leaveAndComeBack();
+        StartApp.settle(server);
+        String todo = ((TextView) home.findViewById(R.id.tv_wait_to_do)).getText().toString();
+        assertTrue(todo, todo.equals("写周报") || todo.equals("写月报"));
+    }
+
+    @Test
+    public void theServiceButtonOfAFailedStudioDoesNothing() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 1001, "err", "null");
+        server = new LocalServer(data).startForApp();
+
+        Activity home = HomeData.openHome(false);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        // no adviser came with the studio, so there is no QR code to show
+        home.findViewById(R.id.ll_service).performClick();
+        StartApp.settle(server);
+        assertEquals(View.VISIBLE, HomeStudioFragment.getInstance().getView().findViewById(R.id.ll_empty).getVisibility());
+    }
+
     private long loopReads() {
         return server.requests().stream().filter(r -> r.path.equals("msg/loop-read")).count();
     }

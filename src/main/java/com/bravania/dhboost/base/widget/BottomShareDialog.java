@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bravania.dhboost.R;
 import com.bravania.dhboost.service.dialog.MyNoFullDialog;
@@ -31,8 +35,8 @@ import retrofit2.Response;
 
 /**
  * Bottom share sheet held as one static instance. The getInstance methods return it until
- * release() clears it; the overload with a listener also releases a sheet that is not showing,
- * and the ten-argument overload builds a new sheet for another activity.
+ * release() clears it or its activity is destroyed; the overload with a listener also releases a
+ * sheet that is not showing, and the ten-argument overload builds a new sheet for another activity.
  */
 public class BottomShareDialog {
     public MyNoFullDialog dialog = null;
@@ -84,12 +88,31 @@ public class BottomShareDialog {
 
     private BottomShareDialog(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image) {
         this.activity = activity;
+        releaseWithActivity();
         generateShareDialog(share_title, share_desc, share_icon, share_link, wxProid, share_lite_link, share_friend_type, share_group_type, big_image);
     }
 
     private BottomShareDialog(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image, String shareBg, String productId) {
         this.activity = activity;
+        releaseWithActivity();
         generateShareDialog(share_title, share_desc, share_icon, share_link, wxProid, share_lite_link, share_friend_type, share_group_type, big_image, shareBg, productId);
+    }
+
+    /**
+     * A sheet that was only dismissed stays the static instance. It is released when its activity
+     * is destroyed, so the static fields keep no destroyed activity or its views.
+     */
+    private void releaseWithActivity() {
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY && shareDialog == BottomShareDialog.this) {
+                        release();
+                    }
+                }
+            });
+        }
     }
 
     public static BottomShareDialog getInstance(Activity activity, String share_title, String share_desc, String share_icon, String share_link, String wxProid, String share_lite_link, String share_friend_type, String share_group_type, String big_image) {
