@@ -101,6 +101,33 @@ public class MyPurchasesTest {
     }
 
     @Test
+    public void aConfirmedAttendanceIsNotSentAgain() throws Exception {
+        File data = folder.newFolder("data");
+        server = new LocalServer(data).startForApp();
+        ServiceData.write(data, "sys/apply-list", 0, "", "[{\"apply_id\":\"3\",\"title\":\"增长营报名\",\"apply_status\":\"15\","
+                + "\"confirm_status\":\"0\",\"cover\":\"\",\"interview\":{\"interview_time\":\"5月1日\",\"interview_location\":\"北京\"}}]");
+        ServiceData.write(data, "sys/interview-confirm", 0, "", "null");
+        Activity home = ServiceData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_mine).performClick();
+        StartApp.settle(server);
+        Activity bought = ServiceData.next(home, home.findViewById(R.id.ll_buy), server);
+        ((ViewPager) bought.findViewById(R.id.viewpager)).setCurrentItem(1);
+        StartApp.settle(server);
+        TextView confirm = ServiceData.text(bought.getWindow().getDecorView(), "确认参加");
+        confirm.performClick();
+        StartApp.settle(server);
+        assertEquals("已确认参加", confirm.getText().toString());
+        confirm.performClick();
+        StartApp.settle(server);
+        int sent = 0;
+        for (LocalServer.Request r : server.requests()) {
+            sent += r.path.equals("sys/interview-confirm") ? 1 : 0;
+        }
+        assertEquals(1, sent);
+    }
+
+    @Test
     public void aRefreshWithFewerCategoriesSelectsTheFirstOne() throws Exception {
         File data = folder.newFolder("data");
         server = new LocalServer(data).startForApp();

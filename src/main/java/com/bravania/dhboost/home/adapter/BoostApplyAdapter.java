@@ -229,7 +229,7 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             public void onClick(View view) {
               // Only an unconfirmed row ("0") sends the confirm request. The button is restyled
               // only when the server returns code 0; a null body or a failure leaves it unchanged.
-              if (TextUtils.equals("0", confirmStatus)) {
+              if (TextUtils.equals("0", bean.getConfirm_status())) {
                 Call<BaseResult> call = ApiClient.getInstance().getApiService().applyConfirm(apply_id);
                 call.enqueue(new Callback<BaseResult>() {
                   @Override
@@ -237,6 +237,9 @@ public class BoostApplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     BaseResult baseResult = response.body();
                     if (baseResult == null) return;
                     if (baseResult.getCode() == 0) {
+                      bean.setConfirm_status("1");
+                      // The holder may show another row by now; that row keeps its own style.
+                      if (getAdapterPosition() != mLists.indexOf(bean)) return;
                       binding.tvStatus.setText("已确认参加");
                       binding.tvStatus.setBackgroundResource(R.drawable.bg_cor45_d8d8d8_shape);
                       binding.tvStatus.setTextColor(Color.parseColor("#262B41"));
