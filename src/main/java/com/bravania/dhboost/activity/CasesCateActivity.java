@@ -152,10 +152,11 @@ public class CasesCateActivity extends BaseActivity  {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Runs only from a non-empty category response, so testingCateListFragment is null until
-        // then. commit() applies the transaction asynchronously.
+        // then. The transaction applies asynchronously; after the screen has stopped it still
+        // applies, and after the screen has closed it is dropped.
         testingCateListFragment = new CaseCateListFragment();
         transaction.replace(R.id.frame_layout, testingCateListFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void getRightData() {
@@ -252,7 +253,7 @@ public class CasesCateActivity extends BaseActivity  {
             @Override
             public void onResponse(retrofit2.Call<BaseResult<List<CasesCateBean>>> call, retrofit2.Response<BaseResult<List<CasesCateBean>>> response) {
 
-                List<CasesCateBean> list_data=response.body().getData();
+                List<CasesCateBean> list_data=response.body()==null?null:response.body().getData();
 
                 if ((null == list_data) || (list_data.isEmpty())) {
                     return;

@@ -206,7 +206,8 @@ public class CaseCateListFragment extends BaseFragment {
 
     /**
      * Public filter values, "" by default. They are stored by getList(String) and the
-     * four-argument getListForSelect and reused by scrolling and by getListForSelect(int).
+     * four-argument getListForSelect (module_id also by getList()) and reused by scrolling and by
+     * getListForSelect(int).
      */
     public String module_id="";
     public String period="";
@@ -214,12 +215,14 @@ public class CaseCateListFragment extends BaseFragment {
     public String mentor="";
 
     /**
-     * Loads the category named by activity.typeString. The "" prefix turns it into a String
-     * whatever its type. Needs activity to have been set in loadViewLayout.
+     * Loads the category named by activity.typeString and keeps it as module_id, so scrolling
+     * asks for more of the same category. The "" prefix turns it into a String whatever its type.
+     * Needs activity to have been set in loadViewLayout.
      */
     public void getList() {
 
         int useVideo = activity.binding.videoSwitch.isChecked()?1:0;
+        module_id = activity.typeString;
 
         ApiClient.getInstance().getApiService().CasesCateAllIsVideoList(""+activity.typeString,page, 10, useVideo)
                 .enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {

@@ -84,9 +84,9 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
        // The adapter-level binding points to the most recently inflated item until bindData
        // points it at the holder being bound, before setFullScreenIcon and setUpVideoUrl use it.
        binding = DataBindingUtil.inflate(mLayoutInflater, R.layout.we_bank_video_item, parent, false);
-       // The back button, orientation handling and option builder are wired only to the player of
-       // the first binding ever created. Holders inflated later get none of this setup.
-       if(isInited==0){
+       // The back button, orientation handling and option builder are wired to the player of every
+       // inflated binding, each with its own orientation handling.
+       {
             final GSYBaseVideoPlayer detailPlayer = binding.detailPlayer;
             detailPlayer.getBackButton().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,7 +96,7 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             });
             // Rotation stays disabled until onPrepared enables it, so the screen cannot rotate
             // before playback starts.
-            orientationUtils = new OrientationUtils(activity,  detailPlayer);
+            final OrientationUtils orientationUtils = this.orientationUtils = new OrientationUtils(activity,  detailPlayer);
             //是否旋转
             orientationUtils.setEnable(false);
             // Leaving the window (paged away or the screen closed) stops the rotation listener.
@@ -336,6 +336,8 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     binding.ivPride.setBackgroundResource(R.drawable.video_pride_red);
                                     collectNum = collectNum + 1;
                                     binding.tvPrideNum.setText(""+collectNum);
+                                    bean.setHas_agree(has_agree);
+                                    bean.setAgree_num(""+collectNum);
                                 }
                             }
 
@@ -349,11 +351,13 @@ public class WeBankVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             @Override
                             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
 
-                                if(response.body()!=null&&response.body().getCode()==0) {
+                                if(response.body()!=null&&response.body().getCode()==0&&TextUtils.equals("1",has_agree)) {
                                     has_agree = "0";
                                     binding.ivPride.setBackgroundResource(R.drawable.video_pride_white);
                                     collectNum = collectNum - 1;
                                     binding.tvPrideNum.setText(""+collectNum);
+                                    bean.setHas_agree(has_agree);
+                                    bean.setAgree_num(""+collectNum);
                                 }
                             }
 

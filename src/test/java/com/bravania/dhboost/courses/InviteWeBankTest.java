@@ -195,12 +195,56 @@ public class InviteWeBankTest {
         assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
     }
 
-    /** Opens the WeBank home from its link and taps 播放 on its one video (likes 5, not liked yet). */
+    @Test
+    public void twoUnlikeTapsBeforeTheReplyTakeOneLikeBack() throws Exception {
+        Activity videos = videoPage(VIDEO_DETAIL.replace("\"has_agree\":\"0\"", "\"has_agree\":\"1\""));
+        CoursesData.write(new File(folder.getRoot(), "data"), "we-bank/cancel-agree", "null");
+        // the second tap comes before the first reply has arrived
+        videos.findViewById(R.id.ll_pride).performClick();
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("4", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+    }
+
+    @Test
+    public void theSecondVideoOfThePageTurnsWithThePhoneToo() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        for (String id : new String[]{"31", "32"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://media.example/v" + id + ".mp4")),
+                    new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        Activity videos = videoPage(videos("31", "32"));
+        CoursesData.scroll(videos, R.id.rv, 1, server);
+        // the second video plays, so turning the phone turns it
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+    }
+
+    @Test
+    public void aLikeStaysWhenTheUserScrollsAwayAndBack() throws Exception {
+        Activity videos = videoPage(videos("31", "32", "33", "34", "35", "36"));
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        for (int position : new int[]{1, 2, 3, 4, 5, 0}) {
+            CoursesData.scroll(videos, R.id.rv, position, server);
+        }
+        assertEquals("6", ((TextView) videos.findViewById(R.id.tv_pride_num)).getText().toString());
+        // the next tap takes the like back
+        videos.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        assertEquals("31", server.last("we-bank/cancel-agree").form.get("article_id"));
+    }
+
     private Activity videoPage() throws Exception {
+        return videoPage(VIDEO_DETAIL);
+    }
+
+    /** Opens the WeBank home from its link and taps 播放 on its one video, whose page lists detail (likes 5, not liked yet). */
+    private Activity videoPage(String detail) throws Exception {
         File data = folder.newFolder("data");
         CoursesData.write(data, "we-bank/index", "{\"banner\":[],\"sort\":[],\"video\":[{\"agree_num\":\"5\",\"video_cover\":\"http://media.example/c31.png\","
                 + "\"video_duration\":\"65\",\"video_url\":\"http://media.example/v31.mp4\",\"article_id\":\"31\"}]}");
-        CoursesData.write(data, "we-bank/video-detail", VIDEO_DETAIL);
+        CoursesData.write(data, "we-bank/video-detail", detail);
         CoursesData.write(data, "we-bank/agree", "null");
         server = new LocalServer(data).startForApp();
         CoursesData.user(true);
@@ -208,6 +252,15 @@ public class InviteWeBankTest {
         CoursesData.tap(bank, "播放");
         Activity videos = CoursesData.next(bank, server);
         return videos;
+    }
+
+    /** The detail list of videos like VIDEO_DETAIL's one, with these article ids. */
+    private static String videos(String... ids) {
+        StringBuilder list = new StringBuilder("[");
+        for (String id : ids) {
+            list.append(list.length() > 1 ? "," : "").append(VIDEO_DETAIL.substring(1, VIDEO_DETAIL.length() - 1).replace("31", id));
+        }
+        return list.append(']').toString();
     }
 
     private static final String VIDEO_DETAIL = "[{\"video_url\":\"http://media.example/v31.mp4\",\"pv\":\"12\",\"article_id\":\"31\",\"title\":\"小微企业如何融资\",\"publish_time\":\"\","

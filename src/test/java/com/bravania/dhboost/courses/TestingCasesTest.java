@@ -248,6 +248,7 @@ public class TestingCasesTest {
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
         StartApp.settle(server);
         assertEquals("2", server.last("cases/list").query.get("page"));
+        assertEquals("page 2 is of the same category", "3", server.last("cases/list").query.get("type"));
         cate.findViewById(R.id.video_switch).performClick();
         StartApp.settle(server);
         assertEquals("1", server.last("cases/list").query.get("is_video"));
@@ -295,6 +296,57 @@ public class TestingCasesTest {
         cate.findViewById(R.id.video_switch).performClick();
         StartApp.settle(server);
         assertNull(server.last("cases/list"));
+    }
+
+    @Test
+    public void categoriesAnsweredWithoutABodyLeaveTheScreenOpen() throws Exception {
+        File data = folder.newFolder("data");
+        new File(data, "cases").mkdirs();
+        // the stand-in answers 200 only: a JSON null hands the callback the null body() of an HTTP error
+        java.nio.file.Files.write(new File(data, "cases/type-list.json").toPath(), "null".getBytes("UTF-8"));
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        Activity cate = CoursesData.open(new Intent(RuntimeEnvironment.getApplication(), CasesCateActivity.class), server);
+        assertFalse(cate.isFinishing());
+    }
+
+    @Test
+    public void leavingTheCategoriesBeforeTheyArriveDoesNotCrash() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "cases/type-list", "[{\"type\":\"0\",\"type_name\":\"全部\"}]");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        // the user goes back before the categories have come (the looper runs no task in between)
+        org.robolectric.Robolectric.buildActivity(CasesCateActivity.class, new Intent(RuntimeEnvironment.getApplication(), CasesCateActivity.class))
+                .create().start().resume().pause().stop().destroy();
+        StartApp.settle(server);
+        assertNotNull(server.last("cases/type-list"));
+    }
+
+    @Test
+    public void aCollectedCaseVideoStaysCollectedWhenScrolledAwayAndBack() throws Exception {
+        File data = folder.newFolder("data");
+        CoursesData.write(data, "cases/index", "{\"banner\":[],\"rank\":[],\"recommend_list\":[],\"video_list\":[{\"case_id\":\"12\",\"title\":\"新茶饮出海路演\","
+                + "\"auth\":\"1\",\"video_url\":\"http://media.example/c12.mp4\",\"cover\":\"\",\"collect_num\":\"2\",\"tags\":[]}]}");
+        StringBuilder videos = new StringBuilder("[");
+        for (int i = 12; i <= 17; i++) {
+            videos.append(i == 12 ? "" : ",").append("{\"video_url\":\"http://media.example/c").append(i).append(".mp4\",\"case_id\":\"12\",\"create_time\":\"1700000000\","
+                    + "\"is_collect\":\"0\",\"share\":null,\"share_num\":\"1\",\"pv\":\"8\",\"video_duration\":\"90\",\"collect_num\":\"2\",\"title\":\"新茶饮出海路演\"}");
+        }
+        CoursesData.write(data, "cases/video-list", videos.append(']').toString());
+        CoursesData.write(data, "cases/collect", "null");
+        server = new LocalServer(data).startForApp();
+        CoursesData.user(true);
+        Activity cases = CoursesData.link("hmcloudscheme://case/list", server);
+        CoursesData.scroll(cases, R.id.rv_top, 2, server);
+        CoursesData.tap(cases, "播放");
+        Activity page = CoursesData.next(cases, server);
+        page.findViewById(R.id.ll_pride).performClick();
+        StartApp.settle(server);
+        for (int position : new int[]{1, 2, 3, 4, 5, 0}) {
+            CoursesData.scroll(page, R.id.rv, position, server);
+        }
+        assertEquals("3", ((android.widget.TextView) page.findViewById(R.id.tv_pride_num)).getText().toString());
     }
 
     @Test

@@ -85,6 +85,27 @@ public class MsgTest {
         assertNotNull("all read not asked", server.last("msg/batch-read"));
     }
 
+    @Test
+    public void clearActsOnTheShownTab() throws Exception {
+        File data = folder.newFolder("data");
+        HomeData.write(data, "studio/index", 0, "", HomeStudioTest.STUDIO);
+        server = new LocalServer(data).startForApp();
+        Activity home = HomeData.openHome(true);
+        StartApp.settle(server);
+        home.findViewById(R.id.bottom_home).performClick();
+        StartApp.settle(server);
+        home.findViewById(R.id.rl_msg).performClick();
+        MsgActivity msg = (MsgActivity) StartApp.open(shadowOf(home).getNextStartedActivity()).get();
+        StartApp.settle(server);
+        msg.binding.llMsgClear.performClick();
+        StartApp.settle(server);
+        assertEquals("0", server.last("msg/batch-read").query.get("type"));
+        msg.binding.viewpager.setCurrentItem(1);
+        msg.binding.llMsgClear.performClick();
+        StartApp.settle(server);
+        assertEquals("1", server.last("msg/batch-read").query.get("type"));
+    }
+
     /** J12: the adviser's QR, closed by the back key, shows the next home's adviser. */
     @Test
     public void theAdviserQrClosedByBackShowsTheCurrentAdviserNextTime() throws Exception {

@@ -118,4 +118,13 @@ public class CityResourceTest {
         assertEquals(View.VISIBLE, city.findViewById(R.id.ll_data).getVisibility());
         assertNotNull("no hot city shown", ResourceData.text(home, "苏州"));
     }
+
+    @Test
+    public void leavingBeforeTheCityPageAnswersDoesNotCrash() throws Exception {
+        View city = ResourceData.page(resourceTab("{\"banner\":[{\"images\":\"\",\"href\":\"\"}]}"), 0, FindCityFragment.class);
+        ((SmartRefreshLayout) city.findViewById(R.id.smart)).autoRefresh();
+        screens.close();
+        StartApp.settle(server);
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("city/index")).count());
+    }
 }

@@ -193,6 +193,9 @@ public class FindBusPerFragment extends BaseFragment {
 
 
             }
+            if (arguments.containsKey(COMMUNITY_ID)) {
+                queryMap.put(COMMUNITY_ID, arguments.getString(COMMUNITY_ID));
+            }
         }
 
         // Runs even when there are no arguments, and then queryMap is empty.

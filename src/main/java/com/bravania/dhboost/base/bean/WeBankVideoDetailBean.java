@@ -44,8 +44,16 @@ public class WeBankVideoDetailBean {
         return agree_num;
     }
 
+    public void setAgree_num(String agree_num) {
+        this.agree_num = agree_num;
+    }
+
     public String getHas_agree() {
         return has_agree;
+    }
+
+    public void setHas_agree(String has_agree) {
+        this.has_agree = has_agree;
     }
 
     public String getVideo_duration() {

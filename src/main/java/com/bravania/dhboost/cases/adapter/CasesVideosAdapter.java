@@ -246,8 +246,8 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                             if (response.body() != null && response.body().getCode() == 0
                                 && getAdapterPosition() == position) {
-                                // The toggle reads the holder's is_collect, not the bean's, so the
-                                // bean keeps the value it had when bound.
+                                // The toggle reads the holder's is_collect and writes the new
+                                // state back to the bean, so a later bind shows it.
                                 if (TextUtils.equals("1", is_collect)) {
                                     is_collect = "0";
                                     binding.ivPride.setBackgroundResource(R.drawable.video_pride_white);
@@ -259,6 +259,8 @@ public class CasesVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     collectNum = collectNum + 1;
                                     binding.tvPrideNum.setText(collectNum + "");
                                 }
+                                alphaBean.setIs_collect(is_collect);
+                                alphaBean.setCollect_num(collectNum + "");
                             }
 
                         }

@@ -198,7 +198,7 @@ public class ClassmatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * handling of the event to allRv.
      */
     public void disallowParent() {
-        casesItemAllBinding.allRv.setOnTouchListener(new View.OnTouchListener() {
+        binding.allRv.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction()== MotionEvent.ACTION_DOWN||motionEvent.getAction()== MotionEvent.ACTION_MOVE){

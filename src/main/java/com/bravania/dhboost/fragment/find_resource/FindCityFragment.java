@@ -231,9 +231,10 @@ public class FindCityFragment extends BaseFragment {
         ApiClient.getInstance().getApiService().getCityIndex().enqueue(new Callback<BaseResult<CityIndexBean>>() {
             @Override
             public void onResponse(Call<BaseResult<CityIndexBean>> call, Response<BaseResult<CityIndexBean>> response) {
-                // A response with no body, or with no data, leaves the current views untouched.
+                // A response with no body, or with no data, or one that arrives after the user has
+                // left the page, leaves the current views untouched.
                 BaseResult<CityIndexBean> body = response.body();
-                if (body == null) return;
+                if (body == null || getActivity() == null) return;
                 if (body.getData() != null) {
                     CityIndexBean bean = body.getData();
                     List<CityIndexBean.BannerBean> banner = bean.getBanner();

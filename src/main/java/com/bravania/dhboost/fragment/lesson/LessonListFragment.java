@@ -180,9 +180,10 @@ public class LessonListFragment extends BaseFragment {
 
     public void getList() {
         int videoSwitch = activity.binding.videoSwitch.isChecked() ? 1 : 0;
-        // Sends the activity's type as the module id and the switch state as the video flag. A
-        // successful non-empty response replaces allLists.
-        ApiClient.getInstance().getApiService().CasesCateAllIsVideoList(activity.type + "", page, 10,videoSwitch).enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
+        // Sends the activity's module id and the switch state as the video flag, and keeps the id
+        // for load-more. A successful non-empty response replaces allLists.
+        module_id = activity.typeString;
+        ApiClient.getInstance().getApiService().CasesCateAllIsVideoList(module_id, page, 10,videoSwitch).enqueue(new Callback<BaseResult<List<CasesPerBean>>>() {
             @Override
             public void onResponse(Call<BaseResult<List<CasesPerBean>>> call, retrofit2.Response<BaseResult<List<CasesPerBean>>> response) {
                 binding.smart.finishRefresh();

@@ -61,6 +61,7 @@ public class SysMsgFragment extends BaseFragment {
     private CustomLoadMoreWrapper mLoadMoreWrapper;
     private CardListViewBinding binding;
     private MsgActivity activity;
+    private View.OnClickListener clearListener;
     // First page that came back empty; -1 while not yet known
     private int endPage  = -1;
 
@@ -81,11 +82,11 @@ public class SysMsgFragment extends BaseFragment {
             }
         });
         smartRefreshView();
-        // The host activity must be a MsgActivity or this cast throws. setOnClickListener replaces
-        // any earlier listener, so the clear button acts on the type of whichever instance set it
-        // last.
+        // The host activity must be a MsgActivity or this cast throws. The clear button is shared
+        // by all tabs, so only the shown tab sets its listener, here and again in onVisible, and
+        // the button acts on the shown tab's type.
         activity = (MsgActivity)getActivity();
-        activity.binding.llMsgClear.setOnClickListener(new View.OnClickListener() {
+        clearListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ApiClient.getInstance().getApiService().clearAllMsg(type).enqueue(new Callback<BaseResult>() {
@@ -103,8 +104,19 @@ public class SysMsgFragment extends BaseFragment {
                     }
                 });
             }
-        });
+        };
+        if (getUserVisibleHint()) {
+            activity.binding.llMsgClear.setOnClickListener(clearListener);
+        }
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onVisible() {
+        super.onVisible();
+        if (activity != null) {
+            activity.binding.llMsgClear.setOnClickListener(clearListener);
+        }
     }
 
     private void smartRefreshView() {

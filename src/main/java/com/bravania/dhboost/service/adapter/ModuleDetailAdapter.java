@@ -116,6 +116,11 @@ public class ModuleDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ServiceFileItemBinding serviceFileItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.service_file_item, parent, false);
             holder = new FileHolder(serviceFileItemBinding.getRoot());
             //加载单个文件
+        } else {
+            // A type without a row here, such as 11 (a live class, which the task list also
+            // sends), gets an empty row, as the list may not be given a null holder.
+            holder = new RecyclerView.ViewHolder(new View(parent.getContext())) {
+            };
         }
         return holder;
     }

@@ -88,8 +88,9 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder = null;
-        // Any other view type leaves viewHolder null. A new file_type needs a branch here and a
-        // matching holder in onBindViewHolder.
+        // Any other view type, such as 11 (a live class, which the task list also sends), gets an
+        // empty row, as the list may not be given a null holder. A new file_type needs a branch
+        // here and a matching holder in onBindViewHolder.
         if (viewType == 1) {
             //文件
             ServiceFileItemBinding serviceFileItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.service_file_item, parent, false);
@@ -119,6 +120,9 @@ public class StudyFragmentDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             //文件
             ServiceFileItemBinding serviceFileItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.service_file_item, parent, false);
             viewHolder = new FileHolder(serviceFileItemBinding.getRoot());
+        } else {
+            viewHolder = new RecyclerView.ViewHolder(new View(parent.getContext())) {
+            };
         }
 
 

@@ -28,6 +28,10 @@ public class VideoListBean {
         return is_collect;
     }
 
+    public void setIs_collect(String is_collect) {
+        this.is_collect = is_collect;
+    }
+
     public VideoListBean.ShareBean getShare() {
         return share;
     }
@@ -46,6 +50,10 @@ public class VideoListBean {
 
     public String getCollect_num() {
         return collect_num;
+    }
+
+    public void setCollect_num(String collect_num) {
+        this.collect_num = collect_num;
     }
 
     public String getTitle() {
