@@ -83,23 +83,8 @@ public class MsgTest {
         msg.binding.llMsgClear.performClick();
         StartApp.settle(server);
         assertNotNull("all read not asked", server.last("msg/batch-read"));
-    }
-
-    @Test
-    public void clearActsOnTheShownTab() throws Exception {
-        File data = folder.newFolder("data");
-        HomeData.write(data, "studio/index", 0, "", HomeStudioTest.STUDIO);
-        server = new LocalServer(data).startForApp();
-        Activity home = HomeData.openHome(true);
-        StartApp.settle(server);
-        home.findViewById(R.id.bottom_home).performClick();
-        StartApp.settle(server);
-        home.findViewById(R.id.rl_msg).performClick();
-        MsgActivity msg = (MsgActivity) StartApp.open(shadowOf(home).getNextStartedActivity()).get();
-        StartApp.settle(server);
-        msg.binding.llMsgClear.performClick();
-        StartApp.settle(server);
         assertEquals("0", server.last("msg/batch-read").query.get("type"));
+        // the clear button acts on the shown tab
         msg.binding.viewpager.setCurrentItem(1);
         msg.binding.llMsgClear.performClick();
         StartApp.settle(server);

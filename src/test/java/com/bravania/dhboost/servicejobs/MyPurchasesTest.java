@@ -120,11 +120,7 @@ public class MyPurchasesTest {
         assertEquals("已确认参加", confirm.getText().toString());
         confirm.performClick();
         StartApp.settle(server);
-        int sent = 0;
-        for (LocalServer.Request r : server.requests()) {
-            sent += r.path.equals("sys/interview-confirm") ? 1 : 0;
-        }
-        assertEquals(1, sent);
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("sys/interview-confirm")).count());
     }
 
     @Test
